@@ -1,0 +1,268 @@
+package P0
+
+import org.json.JSONObject
+
+/**
+ * Dispatches on f; each branch casts p1 and p2 to fixed types, so a mismatched pair throws
+ * ClassCastException.
+ */
+class y_2(@JvmField val f: Int) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = when (f) {
+        0 -> {
+            val encoder = p1 as c0.b_2
+            val value = p2 as a1.i_2
+            val files = value.a
+            val snapshotState = value.b
+            c4.p_2.W(
+                a1.f_2(files),
+                a1.h_2(snapshotState),
+                a1.g_2()
+            )
+        }
+
+        1 -> {
+            val encoder = p1 as c0.b_2
+            val value = p2 as e_2
+            val content = value.a
+            // Any content subtype outside these seven throws, so a new subtype needs its own tag
+            // and branch here.
+            val records = when (content) {
+                is u_2 -> i_2.Paragraph
+                is F_2 -> i_2.Span
+                is P_2 -> i_2.VerbatimTts
+                is O -> i_2.Url
+                is l_2 -> i_2.Link
+                is k_2 -> i_2.Clickable
+                is H_2 -> i_2.String
+                else -> throw UnsupportedOperationException()
+            }
+            // Only the plain string variant is stored raw; every other variant is encoded through
+            // C_2.a with its own companion from C_2.
+            val recordsAsString = when (records) {
+                i_2.Paragraph -> C_2.a(
+                    (content as u_2),
+                    C_2.g,
+                    encoder
+                )
+
+                i_2.Span -> C_2.a((content as F_2), C_2.h, encoder)
+                i_2.VerbatimTts -> C_2.a((content as P_2), C_2.c, encoder)
+                i_2.Url -> C_2.a((content as O), C_2.d, encoder)
+                i_2.Link -> C_2.a((content as l_2), C_2.e, encoder)
+                i_2.Clickable -> C_2.a((content as k_2), C_2.f, encoder)
+                i_2.String -> (content as H_2).a
+            }
+
+            c4.p_2.W(
+                records,
+                recordsAsString,
+                value.b,
+                value.c,
+                value.d
+            )
+        }
+
+        2 -> {
+            val encoder = p1 as c0.b_2
+            val value = p2 as k_2
+            c4.p_2.W(
+                value.a,
+                C_2.a(value.b, C_2.i, encoder)
+            )
+        }
+
+        3 -> {
+            val encoder = p1 as c0.b_2
+            val value = p2 as P_2
+            (value.a)
+        }
+
+        4 -> {
+            val encoder = p1 as c0.b_2
+            val value = p2 as O
+            (value.a)
+        }
+
+        5 -> {
+            val encoder = p1 as c0.b_2
+            val value = p2 as u_2
+            c4.p_2.W(
+                a1.k_2(value.a),
+                a1.m_2(value.b),
+                C_2.a(b1.o_2(value.c), C_2.q, encoder),
+                C_2.a(value.d, C_2.l, encoder),
+                C_2.a(value.e, E_2.a, encoder),
+                C_2.a(value.f, C_2.u, encoder),
+                C_2.a(a1.e_2(value.g), E_2.b, encoder),
+                a1.d_2(value.h),
+                C_2.a(value.i, E_2.c, encoder)
+            )
+        }
+
+        6 -> {
+            val encoder = p1 as c0.b_2
+            val value = p2 as F_2
+            val contentAsString = C_2.a(m0.p_2(value.a.b()), C_2.p, encoder)
+            val partypes = C_2.a(b1.o_2(value.b), C_2.q, encoder)
+            val g = C_2.a(value.c, C_2.m, encoder)
+            // This position is always written as -1, whatever value holds.
+            val detach = -1
+            val type = C_2.a(b1.o_2(value.h), C_2.q, encoder)
+            val dropWhile = C_2.a(value.i, C_2.n, encoder)
+            val plist = C_2.a(value.j, C_2.k, encoder)
+            val put = C_2.a(value.k, C_2.s, encoder)
+            c4.p_2.W(
+                contentAsString,
+                partypes,
+                g,
+                value.d,
+                value.e,
+                detach,
+                value.g,
+                type,
+                dropWhile,
+                plist,
+                put,
+                C_2.a(m0.p_2(value.l), C_2.p, encoder),
+                C_2.a(value.m, C_2.j, encoder),
+                C_2.a(value.n, C_2.o, encoder)
+            )
+        }
+
+        7 -> {
+            val encoder = p1 as c0.b_2
+            val value = p2 as L_2
+            c4.p_2.W(
+                C_2.a(value.a, C_2.h, encoder),
+                C_2.a(value.b, C_2.h, encoder),
+                C_2.a(value.c, C_2.h, encoder),
+                C_2.a(value.d, C_2.h, encoder)
+            )
+        }
+
+        8 -> {
+            val encoder = p1 as c0.b_2
+            val value = p2 as w
+            c4.p_2.W(
+                value.a,
+                j()
+            )
+        }
+
+        9 -> {
+            val encoder = p1 as c0.b_2
+            val value = p2 as a1.e_2
+            (value.a)
+        }
+
+        10 -> {
+            val encoder = p1 as c0.b_2
+            val value = p2 as a1.s_2
+            c4.p_2.W(
+                a1.r_2(value.a),
+                value.b
+            )
+        }
+
+        11 -> {
+            val encoder = p1 as c0.b_2
+            val value = p2 as c0.d_2
+            val g = value.g
+            val control = g.b
+            val keys = g.c
+            val inv = g.a
+            var i = 0
+            val i3 = inv.size - 2
+            val readFrom = value.f
+            // Walk the occupied slots of the scatter map, eight metadata bytes per group
+            if (i3 >= 0) {
+                while (true) {
+                    var k = inv[i]
+                    // The mask test skips groups whose eight metadata bytes hold no occupied slot.
+                    if (k.inv() shl '\u0007'.code and k and -9187201950435737472L != -9187201950435737472L) {
+                        // For example, t is 8 for every group except the last (i == i3), where it
+                        // is 7.
+                        val t = 8 - (i - i3).inv().ushr(31)
+                        for (j in 0 until t) {
+                            // A metadata byte below 128 marks an occupied slot; k shifts one byte
+                            // per slot.
+                            if (k and 255L < 128L) {
+                                val v = control[(i shl 3) + j]
+                                val entry = (keys[(i shl 3) + j] as c0.f_2).f()
+                                // An empty entry removes its key from readFrom rather than storing
+                                // an empty value.
+                                if (entry.isEmpty()) {
+                                    readFrom.remove(v)
+                                } else {
+                                    readFrom.put(v, entry)
+                                }
+                            }
+                            k = k shr 8
+                        }
+                        // A shortened scan only happens on the last group, so the walk ends there.
+                        if (t != 8) break
+                    }
+                    if (i == i3) break
+                    i++
+                }
+            }
+            // Returns null instead of an empty map.
+            readFrom.ifEmpty { null }
+        }
+
+        12 -> {
+            val encoder = p1 as c0.b_2
+            // Passes the value through unchanged.
+            p2
+        }
+
+        13 -> {
+            val path = p1 as String
+            val value = p2 as f4.f_2
+            // For example, "a" and b give "a, b"; an empty path gives just "b".
+            if (path.isEmpty()) value.toString() else "$path, $value"
+        }
+
+        14 -> {
+            val other = p1 as f4.h_2
+            val value = p2 as f4.f_2
+            // Removes value's key first, so the result never holds two entries under that key.
+            val rest = other.J(value.key)
+            // When nothing remains, the result is value alone.
+            val folder = if (rest !== f4.i_2.f) {
+                val key = f4.d_2.f
+                val file = rest.j(key) as f4.e_2?
+                if (file == null) {
+                    f4.b_2(value, rest)
+                } else {
+                    // The entry under f4.d_2.f is split off and recombined on the other side of
+                    // value, keeping it apart from the rest.
+                    val left = rest.J(key)
+                    if (left === f4.i_2.f) {
+                        f4.b_2(file, value)
+                    } else {
+                        f4.b_2(file, f4.b_2(value, left))
+                    }
+                }
+            } else {
+                value
+            }
+            folder
+        }
+
+        else -> {
+            val item = p1 as JSONObject
+            val type = p2 as String
+            u3.l_2(
+                item.getString("name"),
+                item.optString("url"),
+                item.optString("year"),
+                item.optString("spdxId"),
+                item.optString("content"),
+                type
+            )
+        }
+    }
+
+
+}

@@ -1,0 +1,35 @@
+package app.auth
+
+import app.dao.SettingLookup
+import app.dao.VpnDisallowedAppDao
+import app.dao.VpnStatusDao
+import app.db.DbCalls
+import app.entity.VpnSetting
+import app.nav.movies.NavHostLambda
+import app.vpn.ConnectionState
+import app.vpn.ConnectionTarget
+import com.teldaren.tv.clair.room.AppDatabase
+
+class VpnStatusRepository(
+        val vpnStatusDao: VpnStatusDao,
+        val vpnDisallowedAppDao: VpnDisallowedAppDao,
+        val database: AppDatabase
+) {
+    // Missing or unknown stored names fall back to NOPROCESS
+    suspend fun getVpnStatus() = (DbCalls.perform(vpnStatusDao.database, SettingLookup("vpnStatus", 1), true, false) as VpnSetting?)?.value?.let { ConnectionTarget.fromName(it) } ?: ConnectionTarget.NOPROCESS
+    /**
+     * Any stored name that matches no ConnectionState constant makes valueOf throw, which is
+     * caught and becomes NOPROCESS.
+     */
+    suspend fun getExpectedStatus() = (DbCalls.perform(vpnStatusDao.database, SettingLookup("vpnExpectedStatus", 1), true, false) as VpnSetting?)?.value?.let { kotlin.runCatching { ConnectionState.valueOf(it) }.getOrNull() } ?: ConnectionState.NOPROCESS
+    /**
+     * Settings are stored by enum name, so renaming a constant leaves saved rows unreadable, and
+     * readers then get the NOPROCESS fallback.
+     */
+    suspend fun setVpnStatus(status: ConnectionTarget) = upsertSetting(VpnSetting("vpnStatus", status.name))
+    suspend fun setExpectedStatus(state: ConnectionState) = upsertSetting(VpnSetting("vpnExpectedStatus", state.name))
+    /**
+     * Both setters write through here, keyed by the setting name.
+     */
+    suspend fun upsertSetting(setting: VpnSetting) { DbCalls.perform(vpnStatusDao.database, NavHostLambda(5, vpnStatusDao, setting), false, true) }
+}

@@ -1,0 +1,42 @@
+package app.browser;
+
+import base.Unit;
+import focus.FocusRequester;
+import functions.Function1;
+import geometry.Offset;
+import runtime.MutableIntState;
+
+/**
+ * Tap callback: it marks the index as selected, then requests focus; both kinds behave the same.
+ */
+public final class ClickHandler implements Function1 {
+	public final MutableIntState focusRequester;
+	public final int index;
+	public final FocusRequester focusState;
+	public final int kind;
+
+	public ClickHandler(int index, FocusRequester focusState, MutableIntState focusRequester, int kind) {
+		this.kind = kind;
+		this.index = index;
+		this.focusState = focusState;
+		this.focusRequester = focusRequester;
+	}
+
+	@Override // functions.Function1
+	public final Object invoke(Object obj) {
+		switch (this.kind) {
+			case 0:
+				long position = ((Offset) obj).packedValue;
+				// The selection is set before focus is requested, so focus observers already see
+				// the new index.
+				this.focusRequester.setIntValue(this.index);
+				FocusRequester.requestFocus(this.focusState);
+				return Unit.INSTANCE;
+			default:
+				long position2 = ((Offset) obj).packedValue;
+				this.focusRequester.setIntValue(this.index);
+				FocusRequester.requestFocus(this.focusState);
+				return Unit.INSTANCE;
+		}
+	}
+}

@@ -1,0 +1,53 @@
+package app.browser;
+
+import android.content.Context;
+
+/**
+ * Callback that takes an Integer and starts a string-loading task in the given coroutine scope.
+ */
+public final class ConnectLaunchAction implements p4.c_2 {
+   public final int mode;
+   public final F4.w scope;
+   public final Q.o0_2 state;
+   public final Context context;
+
+   public ConnectLaunchAction(F4.w scope, Q.o0_2 state, Context context, int mode) {
+      this.mode = mode;
+      this.scope = scope;
+      this.state = state;
+      this.context = context;
+   }
+
+   // Launches a coroutine in the scope for the given value.
+   @Override
+   public final Object l(Object event) {
+      int mode = this.mode;
+      // Unboxing throws if the event is null or is not an Integer.
+      int value = ((Integer)event);
+
+      switch(mode) {
+         // Mode 0 selects the primary task and any other mode selects the alternate one; both are
+         // launched the same way.
+         case 0:
+            LoadStringSuspend task = new LoadStringSuspend(
+                   this.state,
+                   this.context,
+                   value,
+                   null
+            );
+            // The 3 is a mask for the launch parameters left at their defaults.
+            F4.z_2.u(scope, null, null, task, 3);
+            return b4.o_2.a;
+
+         default:
+            LoadStringSuspendAlt altTask = new LoadStringSuspendAlt(
+                  this.state,
+                  this.context,
+                  value,
+                  null
+            );
+            F4.z_2.u(scope, null, null, altTask, 3);
+            return b4.o_2.a;
+      }
+   }
+}

@@ -1,0 +1,29 @@
+package app.browser;
+
+/**
+ * Action bound to a view model; kind 0 sends a fixed state, any other kind passes true.
+ */
+public final class DismissAction implements p4.a_2 {
+    public final int kind;
+    public final O3.A_2 viewModel;
+
+    public DismissAction(O3.A_2 viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object b() {
+        switch (kind) {
+            case 0:
+                {
+                    L3.p_2 state = L3.p_2.a;
+                    viewModel.k(state);
+                    return b4.o_2.a;
+                }
+            default:
+                viewModel.j(true);
+                return b4.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,262 @@
+package app.browser;
+
+import android.graphics.Point;
+import android.graphics.PointF;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.View;
+import android.webkit.WebChromeClient;
+
+import app.compose.MultiTaskRunnable;
+import com.teldaren.tv.clair.ui.holder.CursorSource;
+import com.teldaren.tv.clair.ui.holder.WebCursorController;
+
+import cursor.CursorKeyState;
+import cursor.CursorPointer;
+import cursor.CustomViewTracker;
+import cursor.TouchInjector;
+import model.MenuItem;
+
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * One class serves several unrelated callbacks; kind picks the branch, and owner, callback and
+ * enabled are cast to whatever that branch expects.
+ */
+public final class KeyEventHandler implements p4.c_2 {
+    public final int kind;
+    public final Object owner;
+    public final Object callback;
+    public final Object enabled;
+
+    public KeyEventHandler(Object owner, Object callback, Object enabled, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.callback = callback;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object l(Object event) {
+        switch (kind) {
+            case 0:
+                l0.b_2 target = (l0.b_2) event;
+                long position = target.a;
+                Integer index = ((MenuItem) callback).id;
+                k0.q_2.b((k0.q_2) c4.D_2.J((Map) owner, index));
+                ((p4.c_2) enabled).l(index);
+                return b4.o_2.a;
+            case 1:
+                w0.b_2 keyEvent = (w0.b_2) event;
+                KeyEvent k = keyEvent.a;
+                q4.k_2.e(k, "k");
+                int keyCode = k.getKeyCode();
+                // Only action values 2 and 1 from w0.c_2.x are handled as press and release; any
+                // other action returns false so the event passes on unhandled.
+                boolean down = w0.c_2.x(k) == 2;
+                Object handler = (down || w0.c_2.x(k) == 1)
+                        ? keyEventHandler(
+                                k,
+                                keyCode,
+                                down,
+                                (WebCursorController) owner,
+                                (p4.a_2) callback,
+                                (T.X_2) enabled)
+                        : Boolean.FALSE;
+                return handler;
+            default:
+                Throwable cause = (Throwable) event;
+                T.d_2 t = (T.d_2) owner;
+                t.a = null;
+                t.b = null;
+                AtomicInteger state = ((T.e_2) callback).i;
+
+                int expected = ((q4.s_2) enabled).f;
+                int prev;
+                int next;
+                // Decrements the state only while bits 27..30 still hold the expected value.
+                do {
+                    prev = state.get();
+                    int marker = (prev >>> 27) & 0xF;
+                    next = (marker == expected) ? (prev - 1) : prev;
+                } while (!state.compareAndSet(prev, next));
+
+                return b4.o_2.a;
+        }
+    }
+
+    private Object keyEventHandler(
+            KeyEvent k,
+            int keyCode,
+            boolean down,
+            WebCursorController owner,
+            p4.a_2 callback,
+            T.X_2 enabled) {
+
+        logKey(keyCode);
+        // Back and Escape
+        if (keyCode == 4 || keyCode == 111) {
+            return backKeyEvent(owner, down, callback);
+        }
+        // D-pad center, Enter, button A and numpad Enter
+        if (keyCode == 23 || keyCode == 66 || keyCode == 96 || keyCode == 160) {
+            return pointerEvent(owner, k, enabled, down);
+        }
+
+        // Cursor direction per key; Integer.MIN_VALUE keeps that axis as it was.
+        int longPress;
+        int tap;
+        switch (keyCode) {
+            case 19:
+                longPress = Integer.MIN_VALUE;
+                tap = -1;
+                break;
+            case 20:
+                longPress = Integer.MIN_VALUE;
+                tap = 1;
+                break;
+            case 21:
+                longPress = -1;
+                tap = Integer.MIN_VALUE;
+                break;
+            case 22:
+                longPress = 1;
+                tap = Integer.MIN_VALUE;
+                break;
+            case 268:
+                longPress = -1;
+                tap = -1;
+                break;
+            case 269:
+                longPress = -1;
+                tap = 1;
+                break;
+            case 270:
+                longPress = 1;
+                tap = -1;
+                break;
+            case 271:
+                longPress = 1;
+                tap = 1;
+                break;
+            default:
+                // Keys without a direction mapping are reported as unhandled.
+                return Boolean.FALSE;
+        }
+
+        int repeatCount = k.getRepeatCount();
+        CursorKeyState keyPress = owner.gestureHandler;
+        // A repeat only counts as held when the repeat comes from the same key as the last one
+        // seen.
+        boolean shortHold = down && repeatCount > 0 && keyPress.lastKeyCode == keyCode;
+        keyPress.repeating = shortHold;
+        // A fresh press, or any event for a different key than the last, restarts movement and
+        // resets the move listener.
+        boolean restart = (down && repeatCount == 0) || keyPress.lastKeyCode != keyCode;
+        CursorPointer pointer = keyPress.pointer;
+        if (restart) {
+            pointer.moveListener.l(null);
+        }
+        keyPress.lastKeyCode = keyCode;
+        if (down) {
+            if (restart) {
+                View view = pointer.host.controller.getCursorView();
+                if (view != null) {
+                    keyPress.pressTime = SystemClock.uptimeMillis();
+                    MultiTaskRunnable multiTaskRunnable = keyPress.moveRunnable;
+                    // Removing before posting keeps at most one pending copy of the move runnable
+                    // on the view.
+                    view.removeCallbacks(multiTaskRunnable);
+                    view.post(multiTaskRunnable);
+                }
+            }
+            // Pressing a second arrow while one is held keeps the other axis, so up then left
+            // gives (-1, -1).
+            keyPress.direction = new Point(
+                    (longPress == Integer.MIN_VALUE ? keyPress.direction.x : longPress),
+                    (tap == Integer.MIN_VALUE ? keyPress.direction.y : tap));
+        } else {
+            // Any release of a direction key stops all movement, not just the released axis.
+            keyPress.velocity = new PointF(0.0f, 0.0f);
+            keyPress.direction = new Point(0, 0);
+            keyPress.countX = 0;
+            keyPress.countY = 0;
+        }
+        return Boolean.TRUE;
+    }
+
+    /**
+     * On press, an open custom view (such as fullscreen video) is hidden and the cursor flag is
+     * set; that flag makes the matching release only clear it, so the same Back does not also
+     * reach onBack.
+     */
+    private boolean backKeyEvent(WebCursorController webCursorController, boolean down, p4.a_2 onBack) {
+        boolean handled = true;
+        if (down) {
+            CustomViewTracker tracker = webCursorController.viewTracker;
+            if ((View) tracker.customView != null) {
+                WebChromeClient.CustomViewCallback customViewCallback =
+                        (WebChromeClient.CustomViewCallback) tracker.customViewCallback;
+                if (customViewCallback != null) {
+                    customViewCallback.onCustomViewHidden();
+                    webCursorController.cursorEnabled = true;
+                } else {
+                    handled = false;
+                }
+            } else {
+                handled = false;
+            }
+        } else if (webCursorController.cursorEnabled) {
+            webCursorController.cursorEnabled = false;
+        } else {
+            // Only a release with no pending flag passes Back on to onBack, whose result becomes
+            // the return value.
+            handled = (Boolean) onBack.b();
+        }
+        return handled;
+    }
+
+    // Select keys press (0) and release (1) a touch at the cursor position.
+    private boolean pointerEvent(
+            WebCursorController webCursorController,
+            KeyEvent k,
+            T.X_2 enabled,
+            boolean down) {
+
+        int repeatCount = k.getRepeatCount();
+        Object value = enabled.getValue();
+        boolean clickEnabled = ((Boolean) value).booleanValue();
+        View cursorView = webCursorController.getCursorView();
+        // Repeats of a held select key are ignored; only the first press and the release act.
+        if (cursorView != null && (!down || repeatCount <= 0)) {
+            CursorSource cursorSource = webCursorController.cursorSource;
+            if (cursorSource != null) {
+                PointF point = (PointF) cursorSource.cursorGetter.b();
+                TouchInjector mover = webCursorController.cursorMover;
+                if (down) {
+                    cursorSource.cursorTrigger.b();
+                    if (clickEnabled) {
+                        webCursorController.setCursorVisible(true);
+                        // Action 0 is the touch-down at the cursor point, injected only when
+                        // clicking is enabled.
+                        mover.inject(cursorView, 0, point.x, point.y);
+                    }
+                } else if (webCursorController.cursorVisible) {
+                    mover.inject(cursorView, 1, point.x, point.y);
+                    webCursorController.setCursorVisible(false);
+                }
+            }
+        }
+        // Select keys are always reported as handled, even when nothing is injected.
+        return true;
+    }
+
+    private static void logKey(int keyCode) {
+        h5.f_2 logger = o5.a_2.a;
+        KeyEvent.keyCodeToString(keyCode);
+        Object[] objArr = new Object[0];
+        logger.getClass();
+        h5.f_2.k(objArr);
+    }
+}

@@ -1,0 +1,203 @@
+package app.browser;
+
+import java.util.Map;
+
+/**
+ * Composable body shared by two modes. Mode 0 lays out the tab grid; any other mode draws an
+ * animated selectable item. The four fields are reused with different types in each mode.
+ */
+public final class SelectionContent implements p4.Function3 {
+    public final int mode;
+    public final Object tabs;
+    public final Object labels;
+    public final Object selectedState;
+    public final Object value;
+
+    public SelectionContent(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        this.mode = i;
+        this.tabs = obj;
+        this.labels = obj2;
+        this.selectedState = obj3;
+        this.value = obj4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.mode) {
+            case 0:
+                z.t_2 boxWithConstraintsScope = (z.t_2) obj;
+                T.p_2 composer = (T.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                q4.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                int i = intValue & 6;
+                if (i == 0) {
+                    intValue |= composer.f(boxWithConstraintsScope) ? 4 : 2;
+                }
+                // Mask 19 with 18 means nothing changed, so this runs only if something changed or
+                // the composer cannot skip.
+                if ((intValue & 19) != 18 || !composer.z()) {
+                    float maxWidth = boxWithConstraintsScope.a();
+                    composer.V(-1633490746);
+                    boolean changed = composer.c(maxWidth);
+                    Object rememberedValue = composer.K();
+                    T.T_2 empty = T.k_2.a;
+                    if (changed || rememberedValue == empty) {
+                        // Spacing is 6% of one fifth of the width, e.g. 500 wide gives 100 per
+                        // column and 6.0 spacing. It is recalculated only when maxWidth changes.
+                        float maxWidth2 = (boxWithConstraintsScope.a() / 5) * 0.06f;
+                        rememberedValue = new b1.f_2(maxWidth2);
+                        composer.g0(rememberedValue);
+                    }
+                    float spacing = ((b1.f_2) rememberedValue).f;
+                    composer.p(false);
+                    // The side padding is 10% of the available width.
+                    f0.p_2 padding = androidx.compose.foundation.layout.a_2.j(f0.m_2.a, boxWithConstraintsScope.a() * 0.1f, 0.0f, 2);
+                    z.v_2 boxMeasurePolicy = z.u_2.a(z.k_2.c, f0.c_2.q, composer, 0);
+                    int compositeKeyHash = Long.hashCode(composer.T_3);
+                    T.j0_2 currentCompositionLocalMap = composer.l();
+                    f0.p_2 materializeModifier = f0.a_2.c(composer, padding);
+                    E0.h_2.a.getClass();
+                    E0.B_2 factory = E0.g_2.b;
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.j0();
+                    }
+                    T.w.z(composer, boxMeasurePolicy, E0.g_2.e);
+                    T.w.z(composer, currentCompositionLocalMap, E0.g_2.d);
+                    E0.f_2 setCompositeKeyHash = E0.g_2.f;
+                    if (composer.S || !q4.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+                        n2.y_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    T.w.z(composer, materializeModifier, E0.g_2.c);
+                    C.a_2 columns = new C.a_2();
+                    f0.p_2 modifier = androidx.compose.ui.focus.a_2.c(androidx.compose.foundation.layout.c_2.c);
+                    float f2 = J3.Dimens.c;
+                    z.h_2 arrangement = new z.h_2(f2);
+                    composer.V(-1224400529);
+                    z3.Tab[] tabArray = (z3.Tab[]) this.tabs;
+                    // The grid builder captures tabs, spacing, labels, state and onItemFocus, so
+                    // it is rebuilt when any of them changes.
+                    boolean changedInstance = composer.h(tabArray) | composer.c(spacing);
+                    Map labelMap = (Map) this.labels;
+                    boolean changedInstance2 = changedInstance | composer.h(labelMap);
+                    T.c0_2 state = (T.c0_2) this.selectedState;
+                    boolean changed2 = changedInstance2 | composer.f(state);
+                    p4.Function1 onItemFocus = (p4.Function1) this.value;
+                    boolean changed3 = changed2 | composer.f(onItemFocus);
+                    Object rememberedValue2 = composer.K();
+                    if (changed3 || rememberedValue2 == empty) {
+                        rememberedValue2 = new LazyGridBuilder(tabArray, spacing, labelMap, state, onItemFocus);
+                        composer.g0(rememberedValue2);
+                    }
+                    p4.Function1 content = (p4.Function1) rememberedValue2;
+                    composer.p(false);
+                    a5.k_2.g(columns, modifier, null, null, arrangement, null, null, false, null, content, composer, 196608);
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+                return b4.Unit.INSTANCE;
+            default:
+                // In this mode the fields hold other types: tabs is the current value, labels the
+                // value being compared with, selectedState the callback and value a string.
+                p4.Function2 function2 = (p4.Function2) obj;
+                T.p_2 composer2 = (T.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= composer2.h(function2) ? 4 : 2;
+                }
+                if (composer2.N(intValue2 & 1, (intValue2 & 19) != 18)) {
+                    Q.l0_2 selectionValue = (Q.l0_2) this.labels;
+                    Q.l0_2 selectionValue2 = (Q.l0_2) this.tabs;
+                    // areEqual is the selected flag; the animations below run between the two ends
+                    // depending on it.
+                    boolean areEqual = q4.Intrinsics.areEqual(selectionValue2, selectionValue);
+                    s.g0_2 rememberSpec = Q.V_2.h(S.j.FastEffects, composer2);
+                    boolean changed4 = composer2.f(selectionValue2);
+                    Q.D_2 callback = (Q.D_2) this.selectedState;
+                    boolean changed5 = changed4 | composer2.h(callback);
+                    Object rememberedValue3 = composer2.K();
+                    T.T_2 empty2 = T.k_2.a;
+                    if (changed5 || rememberedValue3 == empty2) {
+                        rememberedValue3 = new ActionRunnable(9, selectionValue2, callback);
+                        composer2.g0(rememberedValue3);
+                    }
+                    p4.Function0 function0 = (p4.Function0) rememberedValue3;
+                    Object rememberedValue4 = composer2.K();
+                    // Seeded once with the opposite of the target (1 when unselected), so the
+                    // first effect animates toward the real state instead of starting already
+                    // there.
+                    if (rememberedValue4 == empty2) {
+                        rememberedValue4 = s.d_2.a(!areEqual ? 1.0f : 0.0f);
+                        composer2.g0(rememberedValue4);
+                    }
+                    s.c_2 animatableFloat = (s.c_2) rememberedValue4;
+                    boolean changedInstance3 = composer2.h(animatableFloat) | composer2.g(areEqual) | composer2.h(rememberSpec) | composer2.f(function0);
+                    Object rememberedValue5 = composer2.K();
+                    if (changedInstance3 || rememberedValue5 == empty2) {
+                        rememberedValue5 = new Q.j0_2(animatableFloat, areEqual, rememberSpec, function0, null);
+                        composer2.g0(rememberedValue5);
+                    }
+                    // Keyed on areEqual, so the alpha animation restarts each time selection
+                    // flips.
+                    T.w.e(composer2, Boolean.valueOf(areEqual), (p4.Function2) rememberedValue5);
+                    s.l_2 animationState = animatableFloat.c;
+                    s.g0_2 rememberSpec2 = Q.V_2.h(S.j.FastSpatial, composer2);
+                    Object rememberedValue6 = composer2.K();
+                    if (rememberedValue6 == empty2) {
+                        // Scale also starts at the opposite end: 0.8 when selected, 1.0 otherwise.
+                        rememberedValue6 = s.d_2.a(areEqual ? 0.8f : 1.0f);
+                        composer2.g0(rememberedValue6);
+                    }
+                    s.c_2 animatableFloat2 = (s.c_2) rememberedValue6;
+                    boolean changed6 = composer2.h(animatableFloat2) | composer2.g(areEqual) | composer2.h(rememberSpec2);
+                    Object rememberedValue7 = composer2.K();
+                    if (changed6 || rememberedValue7 == empty2) {
+                        rememberedValue7 = new Q.k0_2(animatableFloat2, areEqual, rememberSpec2, null);
+                        composer2.g0(rememberedValue7);
+                    }
+                    T.w.e(composer2, Boolean.valueOf(areEqual), (p4.Function2) rememberedValue7);
+                    s.l_2 animationState2 = animatableFloat2.c;
+                    // The scale value is passed for both x and y; the first animatable supplies
+                    // alpha.
+                    f0.p_2 alpha = androidx.compose.ui.graphics.a_2.b(f0.m_2.a, ((Number) animationState2.g.getValue()).floatValue(), ((Number) animationState2.g.getValue()).floatValue(), ((Number) animationState.g.getValue()).floatValue(), 0.0f, null, 131064);
+                    boolean changed7 = composer2.g(areEqual) | composer2.f(selectionValue2);
+                    String str = (String) this.value;
+                    boolean changed8 = changed7 | composer2.f(str);
+                    Object rememberedValue8 = composer2.K();
+                    if (changed8 || rememberedValue8 == empty2) {
+                        rememberedValue8 = new L1.SelectionLambda(areEqual, str, selectionValue2);
+                        composer2.g0(rememberedValue8);
+                    }
+                    f0.p_2 semantics = M0.l_2.a(alpha, false, (p4.Function1) rememberedValue8);
+                    C0.S_2 boxMeasurePolicy2 = z.p_2.d(f0.c_2.f, false);
+                    int compositeKeyHash2 = Long.hashCode(composer2.T_3);
+                    T.j0_2 currentCompositionLocalMap2 = composer2.l();
+                    f0.p_2 materializeModifier2 = f0.a_2.c(composer2, semantics);
+                    E0.h_2.a.getClass();
+                    E0.B_2 factory2 = E0.g_2.b;
+                    composer2.Z();
+                    if (composer2.S) {
+                        composer2.k(factory2);
+                    } else {
+                        composer2.j0();
+                    }
+                    T.w.z(composer2, boxMeasurePolicy2, E0.g_2.e);
+                    T.w.z(composer2, currentCompositionLocalMap2, E0.g_2.d);
+                    E0.f_2 setCompositeKeyHash2 = E0.g_2.f;
+                    if (composer2.S || !q4.Intrinsics.areEqual(composer2.K(), compositeKeyHash2)) {
+                        n2.y_2.l(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
+                    }
+                    T.w.z(composer2, materializeModifier2, E0.g_2.c);
+                    // Only the content's own two change bits (mask 14) are passed down.
+                    function2.invoke(composer2, intValue2 & 14);
+                    composer2.p(true);
+                } else {
+                    composer2.Q();
+                }
+                return b4.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.browser;
+
+/**
+ * Wraps an action. Modes 0 to 3 just run it and return Unit.
+ */
+public final class WrappedAction implements p4.Function0 {
+    public final int mode;
+    public final p4.Function0 action;
+
+    public WrappedAction(int i, p4.Function0 function0) {
+        this.mode = i;
+        this.action = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                this.action.invoke();
+                return b4.Unit.INSTANCE;
+            case 1:
+                this.action.invoke();
+                return b4.Unit.INSTANCE;
+            case 2:
+                this.action.invoke();
+                return b4.Unit.INSTANCE;
+            case 3:
+                this.action.invoke();
+                return b4.Unit.INSTANCE;
+            // Any other mode expects the action to return a Number.
+            default:
+                // Clamps the supplied value to the range [0, 1].
+                float floatValue = ((Number) this.action.invoke()).floatValue();
+                if (floatValue < 0.0f) {
+                    floatValue = 0.0f;
+                }
+                // For example, 1.4 becomes 1.0 and -0.2 becomes 0.0. NaN passes through, since
+                // both comparisons are false for it.
+                return Float.valueOf(floatValue > 1.0f ? 1.0f : floatValue);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.clair.ui;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspension state for loadServers, which receives this object back as its continuation on
+ * resumption.
+ */
+public final class ClairStateContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final HomeViewModel owner;
+
+    public ClairStateContinuation(HomeViewModel homeClairViewModel, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = homeClairViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumption, so loadServers continues from label
+        // instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return HomeViewModel.loadServers(this.owner, this);
+    }
+}

@@ -1,0 +1,59 @@
+package app.clair.ui;
+
+import android.content.pm.ApplicationInfo;
+
+import channels.ChannelGroup;
+import logging.SortableValue;
+import ordering.OrderItem;
+import ordering.PriorityItem;
+import results.ResultUtils;
+
+import java.util.Comparator;
+import java.util.Locale;
+import java.util.Map;
+
+public final class ComparatorByKind implements Comparator {
+    public final int kind;
+
+    public ComparatorByKind(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final int compare(Object a, Object b) {
+        switch (this.kind) {
+            case 0:
+                ApplicationInfo firstInfo = (ApplicationInfo) a;
+                ApplicationInfo secondInfo = (ApplicationInfo) b;
+                // The mask 1 equals ApplicationInfo.FLAG_SYSTEM, so both sides compare the same
+                // bit.
+                int firstSystemFlag = (firstInfo.flags & 1);
+                int secondSystemFlag = (secondInfo.flags & ApplicationInfo.FLAG_SYSTEM);
+                return ResultUtils.compareValues(firstSystemFlag, secondSystemFlag);
+            case 1:
+                Map.Entry entry = (Map.Entry) a;
+                Map.Entry entry2 = (Map.Entry) b;
+                return ResultUtils.compareValues((Integer) entry.getKey(), (Integer) entry2.getKey());
+            case 2:
+                Map.Entry entry3 = (Map.Entry) a;
+                Map.Entry entry4 = (Map.Entry) b;
+                return ResultUtils.compareValues((Integer) entry3.getKey(), (Integer) entry4.getKey());
+            case 3:
+                return ResultUtils.compareValues(((PriorityItem) a).value, ((PriorityItem) b).value);
+            case 4:
+                return ResultUtils.compareValues(((OrderItem) a).value, ((OrderItem) b).value);
+            case 5:
+                // Natural ordering. Both arguments must be mutually Comparable, or this throws
+                // ClassCastException.
+                return ((Comparable) a).compareTo(b);
+            case 6:
+                return ResultUtils.compareValues(((SortableValue) a).value, ((SortableValue) b).value);
+            default:
+                ChannelGroup channel = (ChannelGroup) a;
+                ChannelGroup channel2 = (ChannelGroup) b;
+                // Case-insensitive with Locale.ROOT, so the order does not change with the device
+                // locale. For example, "abc" and "ABC" compare as equal.
+                return ResultUtils.compareValues(channel.name.toLowerCase(Locale.ROOT), channel2.name.toLowerCase(Locale.ROOT));
+        }
+    }
+}

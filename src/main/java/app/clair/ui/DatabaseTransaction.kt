@@ -1,0 +1,28 @@
+package app.clair.ui
+
+import kotlinx.coroutines.flow.update
+
+class DatabaseTransaction(
+    private val homeViewModel: HomeViewModel,
+    private val packageNames: Set<String>,
+    private val block: () -> Unit,
+    private val waitForConnected: Boolean
+) {
+    suspend fun run() {
+        // Loading covers only the disallowed-app update, and block runs after it is cleared.
+        homeViewModel.loadingStore.state.update { LoadingState.Loading }
+        homeViewModel.vpnRepository.setDisallowedApps(packageNames)
+        homeViewModel.loadingStore.state.update { LoadingState.Idle }
+        block()
+
+        // The wait applies only when already connected; otherwise the run ends at once.
+        if (waitForConnected) {
+            if (homeViewModel.mutableUiState.value.vpnStatus == VpnStatus.CONNECTED) {
+                homeViewModel.setLoading(false)
+                // Called with 1500 and 100, bracketed by setLoading(false) and setLoading(true).
+                homeViewModel.waitForVpnProcess(1500, 100)
+                homeViewModel.setLoading(true)
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.clair.ui
+
+import kotlinx.coroutines.flow.update
+import kotlin.coroutines.cancellation.CancellationException
+
+class FetchByKey(
+    private val homeViewModel: HomeViewModel,
+    private val key: String
+) {
+    suspend fun run() {
+        try {
+            homeViewModel.keyRepository.fetch(homeViewModel.requestConfig, key)
+                .collect { result -> homeViewModel.onKeyFetched(result) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            AppLog.logger.error()
+            // Any other error marks fetchState Failed; results collected before it stay applied.
+            homeViewModel.mutableUiState.update { it.copy(fetchState = FetchState.Failed) }
+        }
+    }
+}

@@ -1,0 +1,142 @@
+package app.clair.ui
+
+import android.app.Application
+import android.content.Context
+import android.net.Uri
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth.AppInitRepository
+import app.auth.AuthRepository
+import app.auth.MovieAdBlockRepository
+import app.auth.VpnStatusRepository
+import app.clair.state.NoSelection
+import app.clair.state.ScreenState
+import app.clair.state.ScreenType
+import app.clair.state.UiState
+import app.clair.state.UiStateStore
+import app.connection.ConnectionManager
+import app.log.AppLog
+import app.vpn.VpnConnectionState
+import app.vpn.VpnProcessState
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class HomeViewModel(
+    val application: Application,
+    val authRepository: AuthRepository,
+    val movieAdBlockRepository: MovieAdBlockRepository,
+    val vpnRepository: VpnStatusRepository,
+    val appInitRepository: AppInitRepository,
+    val vpnManager: ConnectionManager,
+    val uiStateStore: UiStateStore,
+    val appContext: Context,
+) : ViewModel() {
+    var syncJob: Job? = null
+    var refreshJob: Job? = null
+    var serialJob: Job? = null
+    var adBlockJob: Job? = null
+    var vpnJob: Job? = null
+    var loadJob: Job? = null
+
+    val uiState: StateFlow<UiState> = uiStateStore.state
+
+    val mutableUiState = MutableStateFlow(
+        HomeUiState(
+            null, false, false, emptyList(), "", emptyList(), emptyList(), emptySet(),
+            VpnProcessState.NOPROCESS, VpnConnectionState.NOPROCESS, NoSelection, false
+        )
+    )
+    val storeState: StateFlow<HomeUiState> = mutableUiState
+
+    /**
+     * Failures in refresh and activation jobs are swallowed without changing state.
+     */
+    val errorHandler = CoroutineExceptionHandler { _, _ -> }
+    /**
+     * If initialization fails, the loading flag is cleared so requestRefresh is not blocked.
+     */
+    val initHandler = CoroutineExceptionHandler { _, _ -> setLoading(false) }
+
+    init {
+        viewModelScope.launch(initHandler) { AppInitCoroutine(this@HomeViewModel).run() }
+    }
+
+    suspend fun loadItems() {
+        val items = withContext(Dispatchers.IO) { movieAdBlockRepository.getItems() }
+        mutableUiState.update { it.copy(items = items) }
+    }
+
+    fun updateAuthState(type: ScreenType) {
+        uiStateStore.mutableState.update { ScreenState(type) }
+        mutableUiState.update { it.copy(isAuthorizing = false) }
+        applyVpnChange(false)
+    }
+
+    fun setImageUri(uri: Uri?) {
+        mutableUiState.update { it.copy(imageUri = uri) }
+    }
+
+    /**
+     * A new check starts only when no refresh or activation is running and nothing is loading, so
+     * taps cannot stack up.
+     */
+    fun requestRefresh() {
+        if (refreshJob != null && refreshJob!!.isActive) return
+        if (serialJob != null && serialJob!!.isActive) return
+        if (mutableUiState.value.isLoading) return
+        val scope = viewModelScope
+        refreshJob = scope.launch(errorHandler) { VersionCheckCoroutine(this@HomeViewModel).run() }
+    }
+
+    fun activateSerial(serialCode: String, password: String) {
+        val scope = viewModelScope
+        // The job is stored so requestRefresh can skip while an activation is still running.
+        serialJob = scope.launch(errorHandler) {
+            val type = authRepository.activate(serialCode, password)
+            updateAuthState(type)
+        }
+    }
+
+    fun setLoading(loading: Boolean) {
+        mutableUiState.update { it.copy(isLoading = loading) }
+    }
+
+    fun setScreenType(type: ScreenType) {
+        uiStateStore.mutableState.update { ScreenState(type) }
+    }
+
+    /**
+     * A null value means no change; only the logging happens.
+     */
+    fun applyVpnChange(b: Boolean?) {
+        AppLog.debug()
+        if (b == null) return
+        val proc = mutableUiState.value.processState
+        vpnManager.applyVpnState(application, b, proc)
+    }
+
+    // Polls every intervalMs until the VPN process is gone or timeoutMs has elapsed
+    suspend fun waitForVpnProcess(timeoutMs: Long, intervalMs: Long) {
+        // Elapsed time counts intervals rather than wall time, so time spent in the check itself
+        // is not included; a 1000 ms timeout with a 300 ms interval polls 4 times.
+        var elapsed = 0L
+        while (elapsed < timeoutMs) {
+            if (mutableUiState.value.processState == VpnProcessState.NOPROCESS) {
+                AppLog.info()
+                return
+            }
+            delay(intervalMs)
+            elapsed += intervalMs
+        }
+        // Reached only when the process still exists after the timeout; this is a warning, and the
+        // caller is not told.
+        AppLog.warn()
+    }
+}

@@ -1,0 +1,329 @@
+package app.compose;
+
+import android.graphics.Point;
+import android.graphics.PointF;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.animation.AnimationUtils;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.appcompat.widget.ActionMenuView;
+import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.Toolbar;
+
+import autoscroll.FlingScroller;
+import autoscroll.ListFlinger;
+import app.connection.VpnTaskRunnable;
+import coroutines.PendingContinuation;
+import de.blinkt.openvpn.core.OpenVPNService;
+import fling.FlingAnimation;
+import fling.FlingConfig;
+import app.frame.FrameDispatcher;
+import kotlin.jvm.internal.Intrinsics;
+import reflection.FieldCache;
+import support.Applier;
+import tasklog.TaskLog;
+import tasks.Task;
+import tasks.TaskInfo;
+import tasks.TaskQueue;
+import util.MathUtils;
+import vpn.ManagementClient;
+import vpn.StateTracker;
+import widget.HoverListView;
+import widget.MenuPresenter;
+
+import java.lang.reflect.Field;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.logging.Level;
+
+/**
+ * One Runnable serving many jobs: kind selects the branch and payload is cast to the type that
+ * branch expects.
+ */
+public final class MultiTaskRunnable implements Runnable {
+    public final int kind;
+    public final Object payload;
+
+    public MultiTaskRunnable(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final void run() {
+        int dy = 0;
+        switch (this.kind) {
+            case 0:
+                ComposeView cv = (ComposeView) this.payload;
+                // Drops any other queued copy of this runnable so the pending event is replayed
+                // only once.
+                cv.removeCallbacks(this);
+                MotionEvent pending = cv.pendingEvent;
+                if (pending != null) {
+                    boolean isMouse = pending.getToolType(0) == 3;
+                    int action = pending.getActionMasked();
+                    int action3;
+                    // Nothing is replayed after a release (action 1), or for a mouse after
+                    // hover-exit (10); hover actions (7, 9) replay as hover move, all others as
+                    // move (2).
+                    if (!(isMouse ? action == 10 || action == 1 : action == 1)) {
+                        if (action == 7 || action == 9) {
+                            action3 = 7;
+                        } else {
+                            action3 = 2;
+                        }
+                        ((ComposeView) this.payload).dispatchPointer(pending, action3, ((ComposeView) this.payload).lastTouch, false);
+                    }
+                }
+                break;
+            case 1:
+                FrameDispatcher.postToChoreographer((PendingContinuation) this.payload);
+                break;
+            case 2:
+                FlingAnimation fling = (FlingAnimation) this.payload;
+                View v = fling.config.host.viewProvider.get();
+                if (v != null) {
+                    long now = SystemClock.uptimeMillis();
+                    long dt = now - fling.lastFrameTime;
+                    fling.lastFrameTime = now;
+
+                    // Each elapsed millisecond moves the offset by 0.05 per unit of clamped
+                    // velocity, e.g. 20 ms at velocity 1 adds 1.0.
+                    float dt_scaled = dt * 0.05f;
+                    Point vel = fling.velocity;
+                    PointF p = fling.offset;
+                    float newX = p.x + (MathUtils.clamp(vel.x, -1.0f, 1.0f) * dt_scaled);
+                    float max = fling.maxSpeed;
+                    newX = MathUtils.clamp(newX, -max, max);
+                    Point vel2 = fling.velocity;
+                    PointF p2 = fling.offset;
+                    float newY = p2.y + (MathUtils.clamp(vel2.y, -1.0f, 1.0f) * dt_scaled);
+                    float max2 = fling.maxSpeed;
+                    newY = MathUtils.clamp(newY, -max2, max2);
+                    PointF newOffset = new PointF(newX, newY);
+
+                    // Components under 0.1 snap to zero so the stop check below can be reached.
+                    if (Math.abs(newOffset.x) < 0.1f) newOffset = new PointF(0.0f, newOffset.y);
+                    if (Math.abs(newOffset.y) < 0.1f) newOffset = new PointF(newOffset.x, 0.0f);
+                    fling.offset = newOffset;
+
+                    Point velCheck = fling.velocity;
+                    // Stops only when velocity and offset are both zero: sends a cancel (3) and
+                    // then hover move (7) at the last contact, clears the accumulators and removes
+                    // further callbacks.
+                    if (velCheck.x == 0 && velCheck.y == 0 && newOffset.x == 0.0f && newOffset.y == 0.0f) {
+                        FlingConfig cfg = fling.config;
+                        PointF contact = (PointF) cfg.originSupplier.get();
+                        // With no contact point, (1, 1) is used as a fallback.
+                        if (contact == null) contact = new PointF(1.0f, 1.0f);
+                        cfg.touchDispatcher.dispatch(v, 3, contact.x, contact.y);
+                        cfg.stopper.reset();
+                        fling.accX = 0;
+                        fling.accY = 0;
+                        cfg.endDispatcher.dispatch(v, 7, contact.x, contact.y);
+                        v.removeCallbacks(this);
+                    } else {
+                        FlingConfig cfg2 = fling.config;
+                        PointF currentContact = (PointF) cfg2.originSupplier.get();
+                        if (currentContact == null) currentContact = new PointF(1.0f, 1.0f);
+                        
+                        PointF contactCopy = new PointF(currentContact.x, currentContact.y);
+                        // The start point is recorded only while recordStart is false.
+                        if (!fling.recordStart) {
+                            cfg2.startPoint.record(contactCopy);
+                        }
+
+                        PointF target = new PointF(currentContact.x + newOffset.x, currentContact.y + newOffset.y);
+                        // The target is kept inside the view; a zero-size view clamps to 0.
+                        target = new PointF(
+                            MathUtils.clamp(target.x, 0.0f, v.getWidth() - 1 >= 0 ? v.getWidth() - 1 : 0),
+                            MathUtils.clamp(target.y, 0.0f, v.getHeight() - 1 >= 0 ? v.getHeight() - 1 : 0)
+                        );
+                        cfg2.positionSink.record(target);
+
+                        // Near an edge and still moving towards it: scroll the view by the current step
+                        float edge = target.y;
+                        int dx = 0;
+                        // A step scrolls only when the target is within fling.edge of a border and
+                        // the offset points towards it; otherwise it adds 0.
+                        dy = (edge <= v.getHeight() - fling.edge || newOffset.y <= 0) 
+                            ? (target.y >= (float)fling.edge || newOffset.y >= 0 ? 0 : (int) newOffset.y) 
+                            : (int) newOffset.y;
+                        
+                        if (target.x <= v.getWidth() - fling.edge || newOffset.x <= 0) {
+                            dx = (target.x >= (float)fling.edge || newOffset.x >= 0) ? dx : (int) newOffset.x;
+                        } else {
+                            dx = (int) newOffset.x;
+                        }
+                        fling.accX += dx;
+                        fling.accY += dy;
+                        
+                        if (fling.accX != 0 || fling.accY != 0) {
+                            // Scrolls happen at most once per 100 ms, each limited to maxSpeed per
+                            // axis; the rest stays in the accumulators for later.
+                            if (now - fling.lastScrollTime >= 100) {
+                                fling.lastScrollTime = now;
+                                int sx = (int) fling.maxSpeed;
+                                int ssx = MathUtils.clampInt(fling.accX, -sx, sx);
+                                int ssy = (int) fling.maxSpeed;
+                                int ssy2 = MathUtils.clampInt(fling.accY, -ssy, ssy);
+                                if (ssx != 0 || ssy2 != 0) {
+                                    cfg2.scroller.scrollBy(v, ssx, ssy2);
+                                    fling.accX -= ssx;
+                                    fling.accY -= ssy2;
+                                }
+                            }
+                        }
+                        cfg2.ticker.tick();
+                        // Each frame reposts itself until the stop condition above is met.
+                        v.postOnAnimation(this);
+                    }
+                }
+                break;
+            case 3:
+                // Drains the queue until poll returns null; the poll happens under the queue lock,
+                // the task runs outside it.
+                while (true) {
+                    TaskQueue q = (TaskQueue) this.payload;
+                    Task task;
+                    synchronized (q) {
+                        task = q.poll();
+                    }
+                    if (task == null) {
+                        return;
+                    } else {
+                        TaskInfo taskInfo = task.info;
+                        Intrinsics.checkNotNull(taskInfo);
+                        TaskQueue q2 = (TaskQueue) this.payload;
+                        boolean logOn = TaskQueue.logger.isLoggable(Level.FINE);
+                        // Timing is taken only when FINE logging is on, so the durations are only
+                        // computed then.
+                        long s_ns = -1L;
+                        if (logOn) {
+                            s_ns = System.nanoTime();
+                            TaskLog.log(task, taskInfo, "starting");
+                        }
+                        try {
+                            TaskQueue.runTask(q2, task);
+                        } catch (Throwable e) {
+                            // Keep the queue draining on another thread before rethrowing
+                            try {
+                                ((ThreadPoolExecutor) q2.runner.executor).execute(this);
+                                throw e;
+                            } finally {
+                                if (logOn) {
+                                    TaskLog.log(task, taskInfo, "failed a run in ".concat(TaskLog.formatDuration(System.nanoTime() - s_ns)));
+                                }
+                            }
+                        }
+                        if (logOn) {
+                            TaskLog.log(task, taskInfo, "finished run in ".concat(TaskLog.formatDuration(System.nanoTime() - s_ns)));
+                        }
+                    }
+                }
+            case 4:
+                StateTracker t = (StateTracker) this.payload;
+                // Only moves from state 2 to 3, and pendingState follows only if it was 2 as well;
+                // listeners are told only on that change.
+                if (t.state == 2) {
+                    t.state = 3;
+                    if (t.pendingState == 2) {
+                        t.pendingState = 3;
+                    }
+                    t.listener.notifyListener(t.snapshot());
+                }
+                break;
+            case 5:
+                VpnTaskRunnable pTask = OpenVPNService.pendingTask;
+                if (pTask != null) {
+                    pTask.run();
+                }
+                // Repeats every six hours
+                ((OpenVPNService) this.payload).handler.postDelayed(this, 21600000L);
+                break;
+            case 6:
+                String portStr = Integer.toString(9050);
+                ManagementClient mc = (ManagementClient) this.payload;
+                mc.connect(3, "127.0.0.1", portStr, false);
+                Applier.getInstance().unregister(mc.socket);
+                break;
+            case 7:
+                ((HoverListView) this.payload).tint = null;
+                ((HoverListView) this.payload).drawableStateChanged();
+                break;
+            case 8:
+                // The keyboard is requested only while k is set, and k is cleared afterwards so
+                // this happens once.
+                if (((SearchView.SearchAutoComplete) this.payload).k) {
+                    ((InputMethodManager) ((SearchView.SearchAutoComplete) this.payload).getContext().getSystemService("input_method")).showSoftInput((View) this.payload, 0);
+                    ((SearchView.SearchAutoComplete) this.payload).k = false;
+                }
+                break;
+            case 9:
+                ActionMenuView menu = ((Toolbar)this.payload).f;
+                // Either the menu view or its presenter may be missing, and then nothing is shown.
+                if (menu != null) {
+                    MenuPresenter presenter = menu.x;
+                    if (presenter != null) {
+                        presenter.showOverflowMenu();
+                    }
+                }
+                break;
+            default:
+                ListFlinger listFlinger = (ListFlinger) this.payload;
+                if (listFlinger.running) {
+                    // On the first frame the scroller timing is reset to the current animation
+                    // time.
+                    if (listFlinger.first) {
+                        listFlinger.first = false;
+                        long startTime = AnimationUtils.currentAnimationTimeMillis();
+                        listFlinger.scroller.startTime = startTime;
+                        listFlinger.scroller.lastTime = -1L;
+                        listFlinger.scroller.prevTime = startTime;
+                        listFlinger.scroller.stopValue = 0.5f;
+                    }
+                    FlingScroller s = listFlinger.scroller;
+                    long ct = s.lastTime;
+                    // Keeps running while the scroller has no stop time yet, or the stop time plus
+                    // duration has not passed; after that, running is cleared.
+                    if (ct <= 0 || AnimationUtils.currentAnimationTimeMillis() <= ct + s.duration) {
+                        if (listFlinger.shouldScroll()) {
+                            // A one-time cancel event (action 3) is sent to the target so it gives
+                            // up its own touch handling before scrolling starts.
+                            if (listFlinger.needsCancel) {
+                                listFlinger.needsCancel = false;
+                                long currentTime = SystemClock.uptimeMillis();
+                                MotionEvent cancelEvent = MotionEvent.obtain(currentTime, currentTime, 3, 0.0f, 0.0f, 0);
+                                listFlinger.target.onTouchEvent(cancelEvent);
+                                cancelEvent.recycle();
+                            }
+                            FlingScroller fs = listFlinger.scroller;
+                            if (fs.prevTime != 0) {
+                                long ct2 = AnimationUtils.currentAnimationTimeMillis();
+                                float ft = fs.interpolate(ct2);
+                                long et = ct2 - fs.prevTime;
+                                fs.prevTime = ct2;
+                                // 4f(1-f) peaks at 1 when f is 0.5 and is 0 at both ends, e.g. f
+                                // 0.25 gives 0.75, so the scroll speed eases in and out.
+                                float dt_val = (-4.0f * ft * ft) + (4.0f * ft);
+                                int delta = (int) (fs.scrollFactor * (et * dt_val));
+                                listFlinger.list.scrollListBy(delta);
+                                Field f = FieldCache.cachedField;
+                                listFlinger.target.postOnAnimation(this);
+                            } else {
+                                // prevTime is 0 only when start was never called.
+                                throw new RuntimeException("Cannot compute scroll delta before calling start()");
+                            }
+                        } else {
+                            listFlinger.running = false;
+                        }
+                    }
+                    else {
+                        listFlinger.running = false;
+                    }
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.connection
+
+import timber.log.Timber
+import java.util.concurrent.CancellationException
+
+/**
+ * Job to set current VPN state to [target].
+ */
+internal class DisconnectStateJob(private val manager: ConnectionManager, private val target: ConnectionTarget) {
+    suspend operator fun invoke() {
+        // Cancellation is logged at debug level and other failures at error level; neither
+        // propagates, so invoke returns normally.
+        try {
+            manager.vpnStatusRepository.setVpnStatus(target)
+        } catch (ex: CancellationException) {
+            Timber.d("Set vpn status cancelled")
+        } catch (ex: Exception) {
+            Timber.e("Failed to set vpn status")
+        }
+    }
+}

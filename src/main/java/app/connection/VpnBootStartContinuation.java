@@ -1,0 +1,32 @@
+package app.connection;
+
+import android.content.Context;
+
+import com.teldaren.tv.clair.vpn.VpnBootWorker;
+
+/**
+ * Holds the locals of handleDisconnected across suspension and calls it again when the work
+ * resumes.
+ */
+public final class VpnBootStartContinuation extends h4.c_2
+{
+    public ConnectionManager manager;
+    public Context context;
+    public Boolean enabled;
+    public Object result;
+    public int resultState;
+    public final VpnBootWorker worker;
+
+    public VpnBootStartContinuation(VpnBootWorker worker, h4.c_2 completion) {
+        super(completion);
+        this.worker = worker;
+    }
+
+    @Override  // h4.c_2
+    public final Object o(Object result) {
+        this.result = result;
+        // Sets the high bit so handleDisconnected sees a resume.
+        this.resultState |= Integer.MIN_VALUE;
+        return this.worker.handleDisconnected(this);
+    }
+}

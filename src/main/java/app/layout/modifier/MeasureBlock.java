@@ -1,0 +1,10 @@
+package app.layout.modifier;
+
+import ui.ModifierElement;
+
+/**
+ * A modifier element whose measure step wraps a single measurable within the given constraints.
+ */
+public interface MeasureBlock extends ModifierElement {
+    MeasureResult measure(MeasureScope $this$measure, Measurable measurable, long constraints);
+}

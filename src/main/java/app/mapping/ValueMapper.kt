@@ -1,0 +1,103 @@
+package app.mapping
+
+import android.content.res.Resources
+import androidx.compose.animation.core.KeyframesSpec
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.isTraversalGroup
+import androidx.compose.ui.semantics.role
+import androidx.sqlite.SQLiteStatement
+import links.PlatformLink
+import motion.MotionEasings
+import org.json.JSONObject
+import snapshot.SnapshotRegistry
+import state.SavedValues
+import style.AspectRatio
+import style.AspectRatioStyle
+import style.EncodedStyle
+import tokens.ComponentTokens
+
+/**
+ * Função de um argumento cujo comportamento é escolhido por `kind`.
+ */
+class ValueMapper(val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = when (kind) {
+        0 -> EncodedStyle(p1 as Int)
+        1 -> {
+            val list = p1 as List<Any?>
+            // A list shorter than two elements, or a null entry, throws here.
+            val aspectRatio = (list[0] as AspectRatio?)!!
+            val fill = (list[1] as Boolean?)!!
+            AspectRatioStyle(aspectRatio, fill)
+        }
+        // Linhas vazias ou de comentário ("#")
+        2 -> {
+            val line = p1 as String
+            // Comment lines may have leading whitespace. Lines holding only whitespace also count
+            // as blank.
+            line.trim().toString().startsWith("#") || line.isBlank()
+        }
+        3 -> {
+            (p1 as SemanticsPropertyReceiver).role = Role.Button
+            Unit
+        }
+        4 -> with(p1 as KeyframesSpec.KeyframesSpecConfig<Float>) {
+            // This is a 90-degree turn every 1500 ms: 300 ms moving, then 1200 ms held. For
+            // example, 90 is reached at 300 and held until 1500.
+            durationMillis = 6000
+            90.0f at 300 using MotionEasings.keyframeEasing
+            90.0f at 1500
+            180.0f at 1800
+            180.0f at 3000
+            270.0f at 3300
+            270.0f at 4500
+            360.0f at 4800
+            360.0f at 6000
+            Unit
+        }
+        5 -> {
+            (p1 as SemanticsPropertyReceiver).isTraversalGroup = true
+            Unit
+        }
+        6 -> {
+            ComponentTokens.value
+            Unit
+        }
+        7 -> Unit
+        8, 9 -> {
+            // Kinds 8 and 9 always throw. Null gives NullPointerException, and anything else gives
+            // ClassCastException.
+            if (p1 == null) {
+                throw NullPointerException("null cannot be cast to non-null type androidx.compose.material3.internal.ParentSemanticsNode")
+            }
+            throw ClassCastException()
+        }
+        10 -> (p1 as SQLiteStatement).step()
+        11 -> {
+            val statement = p1 as SQLiteStatement
+            // Only column 0 of each remaining row is read. Each Long is narrowed to Int.
+            buildList { while (statement.step()) { add(statement.getLong(0).toInt()) } }
+        }
+        // Modo noturno ativo
+        12 -> ((p1 as Resources).configuration.uiMode and 0x30) == 32
+        13 -> SavedValues(p1 as Map<*, *>)
+        14 -> p1
+        15 -> {
+            // Observers run while the lock is held, so a slow observer blocks other users of the
+            // lock.
+            synchronized(SnapshotRegistry.lock) {
+                val observers = SnapshotRegistry.observers
+                for (index in observers.indices) {
+                    observers[index](p1)
+                }
+            }
+            Unit
+        }
+        16 -> {
+            SnapshotRegistry.emptyObserver
+            Unit
+        }
+        17 -> with(p1 as JSONObject) { PlatformLink(getString("platform"), getString("url")) }
+        else -> p1 == null
+    }
+}

@@ -1,0 +1,1952 @@
+package app.util;
+
+import app.compose.LocalAppState;
+import app.compose.LocalPlatformValues;
+import app.layout.modifier.Bounds;
+import app.layout.modifier.MeasurePolicy;
+import app.ui.support.CertificateLimit;
+import app.ui.support.LambdaDispatcher;
+
+import activity.BackPressedOwner;
+
+import backhandling.BackCallbackHandler;
+import backhandling.BackCallbackInfo;
+import backhandling.BackEnabledUpdater;
+import backhandling.BackHandlerRestart;
+import backhandling.BackOwners;
+
+import base.LazyValue;
+import base.PairValue;
+import base.PointerKey;
+
+import bidi.ResolvedDirection;
+
+import buttons.Buttons;
+
+import buttonsui.ActionButtonRestart;
+
+import bytesutil.PrefixBytes;
+
+import collections.ArrayCopies;
+import collections.CollectionBase;
+import collections.EmptyLists;
+import collections.IterableSizing;
+import collections.ListCursor;
+import collections.MapSizing;
+
+import common.CommonUi;
+
+import components.AppComponents;
+import components.ComponentFactory;
+import components.ComponentLists;
+import components.StateFactory;
+
+import compose.KeyHashUpdater;
+
+import continuations.BaseContinuation;
+import continuations.InterceptableContinuation;
+
+import coroutinecontext.ContextKey;
+import coroutinecontext.Continuation;
+import coroutinecontext.ContinuationInterceptor;
+import coroutinecontext.ContinuationInterceptorKey;
+import coroutinecontext.CoroutineContext;
+import coroutinecontext.CoroutineContextElement;
+import coroutinecontext.EmptyCoroutineContext;
+
+import coroutineintrinsics.ContextStartContinuation;
+import coroutineintrinsics.CreatedContinuation;
+import coroutineintrinsics.RestrictedCreatedContinuation;
+import coroutineintrinsics.RestrictedStartContinuation;
+import coroutineintrinsics.SuspendMarker;
+
+import coroutines.Dispatcher;
+import coroutines.Failure;
+import coroutines.NoBranch;
+import coroutines.ScopeHolder;
+import coroutines.SuspendResults;
+
+import crypto.CryptoKey;
+
+import dimens.Dimens;
+
+import dispatch.InterceptedContinuation;
+import dispatch.ScopedCoroutine;
+
+import enums.EnumEntryList;
+
+import focus.FocusController;
+import focus.FocusTarget;
+
+import fontscale.FontScaleConverter;
+import fontscale.FontScaleConverters;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import geometry.Rectangle;
+import geometry.Strokes;
+
+import graphics.ColorUtils;
+import graphics.SolidBrush;
+
+import helpers.LayoutHelpers;
+
+import http.CipherSuite;
+import http.Handshake;
+import http.TlsVersion;
+
+import httputil.CertificateUtils;
+
+import imagesize.PixelDimension;
+import imagesize.ScaleMode;
+
+import imaging.LoaderBuilder;
+import imaging.SizeDimension;
+
+import input.PasswordMask;
+import input.VisualTransform;
+import input.VisualTransforms;
+
+import intrinsics.Intrinsics;
+import intrinsics.TypeIntrinsics;
+
+import keys.KeyEntry;
+import keys.KeyHandle;
+import keys.KeyId;
+import keys.KeyRegistry;
+import keys.KeyTypeId;
+import keys.KeyUtils;
+import keys.KeyWrapper;
+import keys.KeysetRegistry;
+
+import lambdas.ComposableBlock;
+import lambdas.ComposableBlocks;
+
+import layouts.Arrangement;
+import layouts.Arrangements;
+import layouts.BoxPolicies;
+import layouts.ColumnPolicies;
+import layouts.ColumnPolicy;
+import layouts.Insets;
+import layouts.RowPolicies;
+import layouts.RowPolicy;
+import layouts.SpacedArrangement;
+
+import logging.Logger;
+
+import login.FocusMover;
+import login.LoginAction;
+import login.LoginScreenRestart;
+import login.LoginUriEffect;
+import login.TextFieldRestart;
+
+import material.Dividers;
+import material.NavState;
+import material.Scaffolds;
+
+import migrations.MigrationIndex;
+
+import nav.NavigationController;
+
+import navevent.NavigationEventOwner;
+
+import naveventui.NavigationEventOwners;
+
+import navevents.BackDispatcherBridge;
+
+import navigation.AppNavigationRestart;
+import navigation.BrowserLambda;
+import navigation.GroupSteps;
+import navigation.ListContent;
+
+import nodes.NodeConstructor;
+import nodes.NodeFactory;
+import nodes.NodeSetter;
+import nodes.NodeSetters;
+
+import panels.Panels;
+
+import pointer.PointerIconCompanion;
+import pointer.PointerIcons;
+import pointer.PointerInputs;
+
+import proto.ProtoMessage;
+
+import requests.RequestDefaults;
+
+import runtime.ComposerMarkers;
+import runtime.Effects;
+import runtime.EmptyMarker;
+import runtime.IntState;
+import runtime.LocalMap;
+import runtime.RestartScope;
+import runtime.ScopedLocal;
+import runtime.StateHolder;
+import runtime.UiComposer;
+
+import saveable.SaveableState;
+
+import screens.FocusAction;
+import screens.FocusRequestEffect;
+import screens.LabelContent;
+import screens.PairedAction;
+import screens.PointerCallback;
+import app.browser.PointerSuspendHandler;
+import screens.ScreenBody;
+import screens.ScreenContents;
+import screens.ScreenRestart;
+import screens.SettingsTab;
+import screens.SnackbarContent;
+import screens.StateInvoker;
+import app.browser.StateSetter;
+import screens.TabSelection;
+import screens.TapHandler;
+import screens.TopBarContent;
+import screens.ViewModelSuspend;
+import screens.VpnScreenRestart;
+
+import segment.IndexNavigator;
+
+import selection.HandleDragObserver;
+import selection.HandleObserver;
+import selection.SelectableTextRestart;
+import selection.SelectionLambda;
+import selection.TextFieldState;
+
+import semantics.SemanticsModifiers;
+
+import shapes.CornerShape;
+
+import strokes.Stroke;
+
+import text.CombineOperation;
+import text.LayoutResult;
+import text.MultiLine;
+import text.Paragraph;
+import text.ParagraphEntry;
+import text.ParagraphSearch;
+import text.TextRanges;
+import text.TextStyleSpec;
+
+import textfield.LayoutResultHolder;
+import textfield.SelectionHandle;
+import textfield.TextFieldCallbacks;
+import textfield.TextFieldLayout;
+import textfield.TextFields;
+import textfield.TextSpec;
+
+import textlayout.LineLayout;
+
+import theme.Border;
+import theme.ButtonStyle;
+import theme.CardBorders;
+import theme.CardColorSet;
+import theme.CardColors;
+import theme.CardContent;
+import theme.CardGlow;
+import theme.CardScale;
+import theme.CardShapes;
+import theme.CardStyle;
+import theme.CardTokens;
+import theme.ColorPalette;
+import theme.Glow;
+import theme.SemanticsSetters;
+import theme.ShapeLocals;
+import theme.ShapeSet;
+import theme.TextViews;
+import theme.ThemeLocals;
+import theme.Typography;
+import theme.TypographyLocals;
+
+import tracking.Tracker;
+
+import ui.Alignments;
+import ui.HorizontalAlignment;
+import ui.ModifierChain;
+import ui.ModifierMaterializer;
+import ui.ModifierRoot;
+
+import units.DensityImpl;
+import units.LinearFontConverter;
+
+import viewmodel.AppViewModel;
+
+import visibility.VisibilityRules;
+
+import vpn.VpnExpectedStatus;
+import vpn.VpnStatus;
+
+import widgets.Widgets;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.net.Uri;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+
+import java.io.IOException;
+import java.security.GeneralSecurityException;
+import java.security.cert.Certificate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.NavigableSet;
+import java.util.Set;
+import java.util.TreeMap;
+
+import javax.net.ssl.SSLPeerUnverifiedException;
+import javax.net.ssl.SSLSession;
+
+/**
+ * Implements the inner-neighbour lookups of IndexNavigator on top of nextIndex and previousIndex,
+ * where -1 means no neighbour. It also holds unrelated static helpers.
+ */
+public abstract class AppUtils implements IndexNavigator {
+    public static final int DEFAULT_FLAGS = 0;
+    public static Tracker defaultTracker;
+
+    public static Handshake handshakeOf(SSLSession session) throws IOException {
+        List emptyList = EmptyLists.INSTANCE;
+        String cipherSuite = session.getCipherSuite();
+        if (cipherSuite == null) {
+            throw new IllegalStateException("cipherSuite == null");
+        }
+        // A null cipher suite means the session negotiated no protection. That is reported as an
+        // IOException rather than a state error.
+        if (cipherSuite.equals("TLS_NULL_WITH_NULL_NULL") || cipherSuite.equals("SSL_NULL_WITH_NULL_NULL")) {
+            throw new IOException("cipherSuite == ".concat(cipherSuite));
+        }
+        CipherSuite suite = CipherSuite.Companion.forJavaName(cipherSuite);
+        String protocol = session.getProtocol();
+        if (protocol == null) {
+            throw new IllegalStateException("tlsVersion == null");
+        }
+        // "NONE" means no protocol was negotiated and is rejected in the same way.
+        if ("NONE".equals(protocol)) {
+            throw new IOException("tlsVersion == NONE");
+        }
+        TlsVersion tlsVersion = Widgets.tlsVersionFor(protocol);
+        List peerList;
+        try {
+            Certificate[] peerCertificates = session.getPeerCertificates();
+            if (peerCertificates != null) {
+                // The session's array is copied before wrapping, so the list does not share the
+                // array the session returned.
+                peerList = CertificateUtils.immutableListOf(Arrays.copyOf(peerCertificates, peerCertificates.length));
+            } else {
+                peerList = emptyList;
+            }
+        } catch (SSLPeerUnverifiedException unverified) {
+            peerList = emptyList;
+        }
+        Certificate[] localCertificates = session.getLocalCertificates();
+        return new Handshake(tlsVersion, suite, localCertificates != null ? CertificateUtils.immutableListOf(Arrays.copyOf(localCertificates, localCertificates.length)) : emptyList, new CertificateLimit(20, peerList));
+    }
+
+    /**
+     * Returns the element only when its key equals key, otherwise null.
+     */
+    public static CoroutineContextElement findMatching(CoroutineContextElement element, ContextKey key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        return Intrinsics.areEqual(element.getKey(), key) ? element : null;
+    }
+
+    /**
+     * Extracts the five bits starting at shift, so the result is 0..31. For example,
+     * extractBits(96, 5) = 3. The arithmetic shift is harmless because the mask keeps only five
+     * bits.
+     */
+    public static final int extractBits(int value, int shift) {
+        return (value >> shift) & 31;
+    }
+
+    /**
+     * Returns the cached intercepted continuation, computing it only once. An interceptor found in
+     * the context must be a Dispatcher, or the cast throws. With no interceptor, the continuation
+     * itself is cached and returned.
+     */
+    public static Continuation intercepted(Continuation continuation) {
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
+        InterceptableContinuation interceptable = continuation instanceof InterceptableContinuation ? (InterceptableContinuation) continuation : null;
+        if (interceptable != null) {
+            continuation = interceptable.interceptedCache;
+            if (continuation == null) {
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) interceptable.getContext().get(ContinuationInterceptorKey.INSTANCE);
+                Continuation result;
+                if (interceptor != null) {
+                    Dispatcher dispatcher = (Dispatcher) interceptor;
+                    result = new InterceptedContinuation(dispatcher, interceptable);
+                } else {
+                    result = interceptable;
+                }
+                interceptable.interceptedCache = result;
+                return result;
+            }
+        }
+        return continuation;
+    }
+
+    /**
+     * Moving to a higher index is rejected when hideWhenBackward is set. Otherwise the index is
+     * visible only if rules are enabled and it is not in excludedIds; a null set excludes nothing.
+     */
+    public static final boolean isVisible(VisibilityRules rules, int index, int otherIndex) {
+        Intrinsics.checkNotNullParameter(rules, "<this>");
+        if (index > otherIndex && rules.hideWhenBackward) {
+            return false;
+        }
+        if (rules.enabled) {
+            Set set = rules.excludedIds;
+            if (set == null || !set.contains(index)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static final boolean hitTest(TextFieldState textFieldState, boolean startHandle) {
+        TextFieldLayout layout = textFieldState.layout;
+        if (layout != null) {
+            Bounds coordinates = layout.coordinates();
+            if (coordinates != null) {
+                Rectangle bounds = LayoutHelpers.boundsInWindow(coordinates);
+                long position = textFieldState.handlePosition(startHandle);
+                // Unpacks x from the high and y from the low 32 bits, the same layout packFloats
+                // writes. Points on an edge count as inside.
+                float x = Float.intBitsToFloat((int) (position >> 32));
+                if (bounds.left <= x && x <= bounds.right) {
+                    float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
+                    if (bounds.top <= y && y <= bounds.bottom) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Reads four bytes little-endian as an unsigned value in 0..2^32-1 and needs offset+3 <
+     * bytes.length. For example, bytes 01 00 00 80 give 0x80000001 = 2147483649. The final mask is
+     * what keeps that from turning into a negative int widened to long.
+     */
+    public static long readIntLe(int offset, byte[] bytes) {
+        return (((bytes[offset + 3] & 255) << 24) | ((bytes[offset + 2] & 255) << 16) | ((bytes[offset + 1] & 255) << 8) | (bytes[offset] & 255)) & 4294967295L;
+    }
+
+    /**
+     * The counterpart of findMatching: removing the element's own key leaves an empty context, and
+     * any other key leaves the element.
+     */
+    public static CoroutineContext findOrEmpty(CoroutineContextElement element, ContextKey key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
+    }
+
+    /**
+     * A NaN fraction or one of 1 or more returns the color unchanged. Otherwise alpha is scaled:
+     * alpha 0.8 with fraction 0.5 becomes 0.4.
+     */
+    public static final long scaleClamped(float fraction, long color) {
+        if (Float.isNaN(fraction) || fraction >= 1.0f) {
+            return color;
+        }
+        return ColorUtils.withAlpha(ColorUtils.alpha(color) * fraction, color);
+    }
+
+    public static CryptoKey parseKeyset(byte[] bytes) throws GeneralSecurityException {
+        ProtoMessage keyset;
+        try {
+            // keeps the IOException handler valid for the compiler
+            if (false) {
+                throw (IOException) null;
+            }
+            keyset = ProtoMessage.parseFrom(bytes, ExtensionRegistryLite.a());
+        } catch (IOException e) {
+            // Parse errors surface as GeneralSecurityException so callers handle a single
+            // exception type.
+            throw new GeneralSecurityException("Failed to parse proto", e);
+        }
+        KeyRegistry registry = KeyRegistry.GLOBAL;
+        PrefixBytes prefix = KeyUtils.outputPrefixFor(keyset.prefixType());
+        KeyHandle handle = new KeyHandle(keyset, prefix);
+        KeysetRegistry keysetRegistry = (KeysetRegistry) registry.current.get();
+        // getClass() throws NullPointerException right here if no registry is current.
+        keysetRegistry.getClass();
+        KeyId keyId = new KeyId(KeyHandle.class, prefix);
+        // Without a parser for this prefix, the parsed proto is kept in a KeyWrapper, which
+        // serializeKey writes back unchanged.
+        if (!keysetRegistry.parsers.containsKey(keyId)) {
+            return new KeyWrapper(handle);
+        }
+        return registry.parseKey(handle);
+    }
+
+    public static CoroutineContext plusContext(CoroutineContextElement element, CoroutineContext context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        // An empty context adds nothing, so the element alone is the result.
+        return context == EmptyCoroutineContext.INSTANCE ? element : (CoroutineContext) context.fold(element, new CombineOperation(14));
+    }
+
+    /**
+     * Clears the half-open range [from, to); does nothing when from >= to.
+     */
+    public static final void fillNull(int from, int to, Object[] array) {
+        Intrinsics.checkNotNullParameter(array, "<this>");
+        while (from < to) {
+            array[from] = null;
+            from++;
+        }
+    }
+
+    /**
+     * Wrapped keys serialize straight from their stored proto. Other keys need a serializer
+     * registered for the pair of the key's class and KeyHandle, or a GeneralSecurityException is
+     * thrown.
+     */
+    public static byte[] serializeKey(CryptoKey key) throws GeneralSecurityException {
+        if (key instanceof KeyWrapper) {
+            return ((KeyWrapper) key).serialization.proto.toByteArray();
+        }
+        KeysetRegistry keysetRegistry = (KeysetRegistry) KeyRegistry.GLOBAL.current.get();
+        keysetRegistry.getClass();
+        KeyTypeId keyTypeId = new KeyTypeId(key.getClass(), KeyHandle.class);
+        HashMap serializers = keysetRegistry.serializers;
+        if (!serializers.containsKey(keyTypeId)) {
+            throw new GeneralSecurityException("No Key Format serializer for " + keyTypeId + " available");
+        }
+        return ((KeyEntry) serializers.get(keyTypeId)).serializer.serialize(key).proto.toByteArray();
+    }
+
+    /**
+     * Runs block inside the coroutine. A throw from block becomes a Failure and goes through
+     * completeWith like a normal result. Returns COROUTINE_SUSPENDED when block suspends or when
+     * completion is already in progress; otherwise returns the unboxed final state.
+     */
+    public static final Object callSuspendUnchecked(ScopedCoroutine coroutine, ScopedCoroutine receiver, Function2 block) {
+        try {
+            Object result;
+            try {
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(2, block);
+                result = block.invoke(receiver, coroutine);
+            } catch (Throwable th) {
+                result = new Failure(th, false);
+            }
+            Object outcome = SuspendMarker.COROUTINE_SUSPENDED;
+            if (result != outcome) {
+                Object state = coroutine.completeWith(result);
+                if (state != SuspendResults.COMPLETING_ALREADY) {
+                    if (state instanceof Failure) {
+                        // A failed final state is thrown to the caller rather than returned.
+                        throw ((Failure) state).cause;
+                    }
+                    outcome = SuspendResults.unboxState(state);
+                }
+            }
+            return outcome;
+        } catch (Throwable thrown) {
+            // Rethrows the same throwable, checked ones included, without wrapping it.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static final String getStringRes(int id, UiComposer composer) {
+        return ((Resources) composer.consume(LocalPlatformValues.resources)).getString(id);
+    }
+
+    /**
+     * Writes the low 32 bits of value little-endian into bytes[offset..offset+3]. Higher bits are
+     * dropped.
+     */
+    public static void writeIntLe(byte[] bytes, long value, int offset) {
+        for (int index = 0; index < 4; index++) {
+            bytes[offset + index] = (byte) (value & 255);
+            value >>= 8;
+        }
+    }
+
+    public static final float resolveLimit(SizeDimension dimension, ScaleMode scale) {
+        if (dimension instanceof PixelDimension) {
+            return ((PixelDimension) dimension).px;
+        }
+        int ordinal = scale.ordinal();
+        if (ordinal == 0) {
+            // Float.MIN_VALUE is the smallest positive float, not the most negative one.
+            return Float.MIN_VALUE;
+        }
+        if (ordinal == 1) {
+            return Float.MAX_VALUE;
+        }
+        // Any scale beyond ordinals 0 and 1 throws.
+        throw new NoBranch();
+    }
+
+    public static Object startCoroutine(Function2 block, Object receiver, Continuation completion) {
+        Intrinsics.checkNotNullParameter(block, "<this>");
+        CoroutineContext context = completion.getContext();
+        // An empty context takes the restricted wrapper; any other context is carried in the
+        // wrapper.
+        BaseContinuation wrapped = context == EmptyCoroutineContext.INSTANCE ? new RestrictedStartContinuation(completion) : new ContextStartContinuation(completion, context);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(2, block);
+        // block is invoked directly on the caller's thread with the wrapped completion.
+        return block.invoke(receiver, wrapped);
+    }
+
+    public static final DensityImpl createDensity(Context context) {
+        float fontScale = context.getResources().getConfiguration().fontScale;
+        FontScaleConverter converter;
+        // Uses the font-scale converter for this scale when forScale returns one, otherwise a
+        // linear converter built from the same fontScale.
+        return new DensityImpl(context.getResources().getDisplayMetrics().density, fontScale,
+                (converter = FontScaleConverters.forScale(fontScale)) == null ? new LinearFontConverter(fontScale) : converter);
+    }
+
+    public static final void ContentCard(Function0 onClick, ModifierChain modifier, boolean enabled, CardColors colors, ComposableBlock content, UiComposer composer, int changed) {
+        composer.startGroup(-1483826292);
+        // Bit 8 of changed makes enabled default to true, whatever value was passed.
+        boolean isEnabled = (changed & 8) != 0 ? true : enabled;
+        CornerShape defaultShape = CardStyle.shape;
+        Glow noGlow = Glow.NONE;
+        CornerShape cardShape = CardStyle.shape;
+        CardColors normalColors;
+        // Bit 128 of changed replaces colors with the card style defaults.
+        if ((changed & 128) != 0) {
+            normalColors = CardStyle.colors(0L, composer, 255);
+        } else {
+            normalColors = colors;
+        }
+        Border normalShapes = Border.NONE;
+        Stroke stroke = Strokes.stroke(2, ColorUtils.withAlpha(0.2f, ((ColorPalette) composer.consume(ThemeLocals.localPalette)).borderColor()));
+        // Only the last CardBorders slot gets a visible border: a 2-wide stroke in the border
+        // color at 20% alpha. The other four slots use Border.NONE.
+        Border normalBorders = new Border(stroke, cardShape, 2);
+        ModifierChain normalPadding = androidx.compose.foundation.layout.c_2.h(SemanticsModifiers.semantics(modifier, false, SemanticsSetters.cardSemantics), CardStyle.minSize);
+        int elevation = CardTokens.elevationLevel;
+        CardShapes shapes = new CardShapes(cardShape, cardShape, cardShape, cardShape, cardShape);
+        long normalContentColor = normalColors.selectedContainerColor;
+        long disabledColor = normalColors.selectedContentColor;
+        long focusedBorderColor = normalColors.containerColor;
+        long hoveredBorderColor = normalColors.contentColor;
+        long pressedBorderColor = normalColors.disabledContainerColor;
+        long selectedBorderColor = normalColors.disabledContentColor;
+        long normalContainerColor = normalColors.disabledSelectedContainerColor;
+        long disabledContainerColor = normalColors.disabledSelectedContentColor;
+        // CardColorSet receives the CardColors fields in this order: container, content, disabled
+        // container, disabled content, selected container, selected content, disabled-selected
+        // container, disabled-selected content.
+        Widgets.card(onClick, normalPadding, isEnabled, 0.0f, shapes, new CardColorSet(focusedBorderColor, hoveredBorderColor, pressedBorderColor, selectedBorderColor, normalContentColor, disabledColor, normalContainerColor, disabledContainerColor), new CardScale(), new CardBorders(normalShapes, normalShapes, normalShapes, normalShapes, normalBorders),
+                new CardGlow(noGlow, noGlow, noGlow), ComposableBlocks.rememberBlock(composer, -687199219, new CardContent(content, 1)), composer, 0, 48, 16);
+        composer.endGroup(false);
+    }
+
+    public static final void LoginScreen(ModifierChain modifier, Uri uri, Function2 login, Function1 showErrorDialog, UiComposer composer, int changed) {
+        Intrinsics.checkNotNullParameter(login, "login");
+        Intrinsics.checkNotNullParameter(showErrorDialog, "showErrorDialog");
+        composer.startRestartGroup(1977010298);
+        // Each parameter owns a three-bit slot in changed: parameter 0 at bits 1-3, 1 at bits 4-6,
+        // 2 at bits 7-9, 3 at bits 10-12. Within a slot the lower value (2, 16, 128, 1024) means
+        // unchanged and the next one (4, 32, 256, 2048) means changed. Bit 0 forces the body to
+        // run. The modifier slot is fixed at 6 so it never prevents skipping.
+        int dirty = changed | 6 | (composer.changedInstance(uri) ? 32 : 16) | (composer.changedInstance(login) ? 256 : 128) | (composer.changedInstance(showErrorDialog) ? 2048 : 1024);
+        ModifierChain usedModifier;
+        // 0x493 (1171) selects bit 0 plus the low bit of each of the four slots. A result of 1170
+        // means every slot reports unchanged and no forced run, so the whole body is skipped.
+        if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        } else {
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            FocusController focusController = (FocusController) composer.consume(LocalAppState.focusManager);
+            Object[] userInputs = new Object[0];
+            // Each startReplaceGroup is closed by endGroup(false) before the next sibling opens.
+            // Remembered values are read in this fixed order on every composition, so adding,
+            // removing or reordering one shifts every later slot.
+            composer.startReplaceGroup(1849434622);
+            Object userFactoryCache = composer.rememberedValue();
+            EmptyMarker empty = ComposerMarkers.EMPTY;
+            // The EMPTY marker only appears on first composition, so the state factory is created
+            // once.
+            if (userFactoryCache == empty) {
+                userFactoryCache = new StateFactory(6);
+                composer.updateRememberedValue(userFactoryCache);
+            }
+            Function0 userFactory = (Function0) userFactoryCache;
+            composer.endGroup(false);
+            // Empty inputs mean the saved value is never reset because of inputs. It is restored
+            // from saved state when available.
+            StateHolder mutableState = (StateHolder) SaveableState.rememberSaveable(userInputs, userFactory, composer, 48);
+            Object[] passwordInputs = new Object[0];
+            composer.startReplaceGroup(1849434622);
+            Object passwordFactoryCache = composer.rememberedValue();
+            if (passwordFactoryCache == empty) {
+                passwordFactoryCache = new StateFactory(7);
+                composer.updateRememberedValue(passwordFactoryCache);
+            }
+            Function0 passwordFactory = (Function0) passwordFactoryCache;
+            composer.endGroup(false);
+            StateHolder mutableState2 = (StateHolder) SaveableState.rememberSaveable(passwordInputs, passwordFactory, composer, 48);
+            composer.startReplaceGroup(-1746271574);
+            // The effect lambda is rebuilt whenever uri or either state object changes. The
+            // launchedEffect below is keyed only on uri.
+            boolean uriChanged = composer.changedInstance(uri) | composer.changed(mutableState) | composer.changed(mutableState2);
+            Object uriEffectCache = composer.rememberedValue();
+            if (uriChanged || uriEffectCache == empty) {
+                uriEffectCache = new LoginUriEffect(uri, mutableState, mutableState2, null);
+                composer.updateRememberedValue(uriEffectCache);
+            }
+            Function2 uriEffect = (Function2) uriEffectCache;
+            composer.endGroup(false);
+            Effects.launchedEffect(composer, uri, uriEffect);
+            ModifierChain columnModifier = androidx.compose.foundation.a_2.c(root);
+            HorizontalAlignment alignment = Alignments.columnAlignment;
+            Arrangement startArrangement = Arrangements.start;
+            float f = Dimens.spacingLarge;
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(f), alignment, composer, 54);
+            int iHashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            NodeFactory.INSTANCE.getClass();
+            NodeConstructor constructor = NodeSetters.constructor;
+            // On first composition a new layout node is created; later compositions reuse the node
+            // at this position, and the setters below update it.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Effects.updateNode(composer, columnPolicy, NodeSetters.setMeasurePolicy);
+            Effects.updateNode(composer, localMap, NodeSetters.setLocalMap);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            // The key hash is written only when inserting or when the remembered hash differs,
+            // which avoids a redundant node update.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {
+                KeyHashUpdater.update(iHashCode, composer, iHashCode, setKeyHash);
+            }
+            Effects.updateNode(composer, materialized, NodeSetters.setModifier);
+            String stringRes = getStringRes(2131755598, composer);
+            TextStyleSpec titleStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).titleStyle;
+            float f2 = Dimens.spacingMedium;
+            TextViews.text(stringRes, androidx.compose.foundation.layout.a_2.j(root, 0.0f, f2, 1), 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
+                    null, titleStyle, composer, 48, 0, 65532);
+            String str = (String) mutableState.getValue();
+            composer.startReplaceGroup(5004770);
+            boolean userChanged = composer.changed(mutableState);
+            Object userSetterCache = composer.rememberedValue();
+            if (userChanged || userSetterCache == empty) {
+                userSetterCache = new StateSetter(mutableState, 17);
+                composer.updateRememberedValue(userSetterCache);
+            }
+            Function1 onUserChange = (Function1) userSetterCache;
+            composer.endGroup(false);
+            String stringRes2 = getStringRes(2131755600, composer);
+            TextSpec userSpec = new TextSpec(6, 115);
+            composer.startReplaceGroup(5004770);
+            boolean focusChanged = composer.changedInstance(focusController);
+            Object nextFocusCache = composer.rememberedValue();
+            if (focusChanged || nextFocusCache == empty) {
+                nextFocusCache = new FocusMover(focusController, 0);
+                composer.updateRememberedValue(nextFocusCache);
+            }
+            Function1 onNext = (Function1) nextFocusCache;
+            composer.endGroup(false);
+            LabeledTextField(null, str, onUserChange, stringRes2, null, userSpec, new TextFieldCallbacks(null, onNext, 59), composer, 196608, 17);
+            String str2 = (String) mutableState2.getValue();
+            composer.startReplaceGroup(5004770);
+            boolean passwordChanged = composer.changed(mutableState2);
+            Object passwordSetterCache = composer.rememberedValue();
+            if (passwordChanged || passwordSetterCache == empty) {
+                passwordSetterCache = new StateSetter(mutableState2, 18);
+                composer.updateRememberedValue(passwordSetterCache);
+            }
+            Function1 onPasswordChange = (Function1) passwordSetterCache;
+            composer.endGroup(false);
+            String stringRes3 = getStringRes(2131755599, composer);
+            PasswordMask passwordMask = new PasswordMask();
+            TextSpec passwordSpec = new TextSpec(7, 115);
+            composer.startReplaceGroup(5004770);
+            boolean focusChanged2 = composer.changedInstance(focusController);
+            Object doneCache = composer.rememberedValue();
+            if (focusChanged2 || doneCache == empty) {
+                doneCache = new FocusMover(focusController, 1);
+                composer.updateRememberedValue(doneCache);
+            }
+            Function1 onDone = (Function1) doneCache;
+            composer.endGroup(false);
+            LabeledTextField(null, str2, onPasswordChange, stringRes3, passwordMask, passwordSpec, new TextFieldCallbacks(onDone, null, 62), composer, 196608, 1);
+            composer.startReplaceGroup(-1224400529);
+            // (dirty & 0x1c00) == 2048 means showErrorDialog changed, and (dirty & 0x380) == 256
+            // means login changed. The action is rebuilt when either callback or either text state
+            // changes.
+            boolean actionChanged = composer.changed(mutableState) | composer.changed(mutableState2) | (dirty & 0x1c00) == 2048 | (dirty & 0x380) == 256;
+            Object actionCache = composer.rememberedValue();
+            if (actionChanged || actionCache == empty) {
+                LoginAction loginAction = new LoginAction(showErrorDialog, login, mutableState, mutableState2, 0);
+                composer.updateRememberedValue(loginAction);
+                actionCache = loginAction;
+            }
+            Function0 loginBlock = (Function0) actionCache;
+            composer.endGroup(false);
+            StateHolder mutableState3 = Effects.rememberDerived(loginBlock, composer);
+            ModifierChain buttonModifier = androidx.compose.foundation.layout.a_2.h(root, f2);
+            composer.startReplaceGroup(5004770);
+            boolean loginChanged = composer.changed(mutableState3);
+            Object confirmCache = composer.rememberedValue();
+            if (loginChanged || confirmCache == empty) {
+                confirmCache = new StateInvoker(mutableState3, 10);
+                composer.updateRememberedValue(confirmCache);
+            }
+            Function0 onConfirm = (Function0) confirmCache;
+            composer.endGroup(false);
+            ActionButton(buttonModifier, onConfirm, getStringRes(2131755597, composer), composer, 6);
+            // endGroup(true) closes the column node opened by startReusableNode; the title, both
+            // fields and the button are its children.
+            composer.endGroup(true);
+            usedModifier = root;
+        }
+        RestartScope scopeUpdateR = composer.endRestartGroup();
+        if (scopeUpdateR != null) {
+            // The restart block stores the caller's original changed, not dirty, so a rerun
+            // compares its arguments again.
+            scopeUpdateR.updateBlock = new LoginScreenRestart(usedModifier, uri, login, showErrorDialog, changed);
+        }
+    }
+
+    public static final void ActionButton(ModifierChain modifier, Function0 onClick, String text, UiComposer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        composer.startRestartGroup(-614644569);
+        int dirty = (composer.changedInstance(onClick) ? 32 : 16) | changed | (composer.changed(text) ? 256 : 128);
+        // The modifier slot (bits 1-3) is never compared here. It counts as unchanged only if the
+        // caller sets it in changed, as LoginScreen does with 6.
+        if ((dirty & 0x93) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierChain fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+            PointerKey key = PointerKey.INSTANCE;
+            composer.startReplaceGroup(5004770);
+            // A value of 32 in the onClick slot means changed, so the tap handler is rebuilt only
+            // when onClick itself changes.
+            boolean clickChanged = (dirty & 0x70) == 32;
+            Object handlerCache = composer.rememberedValue();
+            if (clickChanged || handlerCache == ComposerMarkers.EMPTY) {
+                handlerCache = new TapHandler(3, onClick);
+                composer.updateRememberedValue(handlerCache);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) handlerCache;
+            composer.endGroup(false);
+            ModifierChain withPointer = PointerInputs.pointerInput(fillWidth, key, handler);
+            PointerIconCompanion.INSTANCE.getClass();
+            ModifierChain withIcon = PointerIcons.hoverIcon(withPointer, PointerIcons.hand);
+            CornerShape buttonShape = ButtonStyle.shape;
+            // (dirty >> 3) & 14 moves onClick's slot into slot 0, since onClick is the first
+            // argument of button. For example, 32 >> 3 = 4 still means changed.
+            Buttons.button(onClick, withIcon, false,
+                    ButtonStyle.borders(new Border(Strokes.stroke(Dimens.buttonBorderWidth, ((ColorPalette) composer.consume(ThemeLocals.localPalette)).contentColor()), null, 6), Border.NONE, composer, 28),
+                    ComposableBlocks.blockOf(434089623, new LabelContent(text, 1), composer), composer, (dirty >> 3) & 14, 3580);
+        }
+        RestartScope scopeUpdateR = composer.endRestartGroup();
+        if (scopeUpdateR != null) {
+            scopeUpdateR.updateBlock = new ActionButtonRestart(modifier, onClick, text, changed);
+        }
+    }
+
+    public static final void LabeledTextField(ModifierRoot modifier, String value, Function1 onValueChange, String labelText, VisualTransform keyboardOptions, TextSpec innerTextFieldValue,
+            TextFieldCallbacks callbacks, UiComposer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(labelText, "labelText");
+        composer.startRestartGroup(1492482213);
+        // The slots are modifier 0 (forced to 6), value 1, onValueChange 2, labelText 3, transform
+        // 4 (bits 13-15), innerTextFieldValue 5 (bits 16-18) and callbacks 6 (bits 19-21). Slot 5
+        // is never compared here; both callers in this file pass 196608 (0x30000) to fill it.
+        int i3 = changed | 6 | (composer.changed(value) ? 32 : 16) | (composer.changedInstance(onValueChange) ? 256 : 128) | (composer.changed(labelText) ? 2048 : 1024);
+        int transformDefault = defaults & 16;
+        int i4;
+        VisualTransform transform;
+        // Bit 16 of defaults means no transform was given. Its slot is then marked fixed (0x6000),
+        // and VisualTransforms.NONE is used once the body runs.
+        if (transformDefault != 0) {
+            i4 = i3 | 0x6000;
+            transform = keyboardOptions;
+        } else {
+            transform = keyboardOptions;
+            i4 = i3 | (composer.changed(keyboardOptions) ? 16384 : 8192);
+        }
+        int dirty = i4 | (composer.changed(callbacks) ? 1048576 : 524288);
+        ModifierRoot usedModifier;
+        // 0x92493 selects bit 0 and the low bit of slots 0-6. A result of 599186 (0x92492) means
+        // all of them are unchanged, so the body is skipped.
+        if ((dirty & 0x92493) == 599186 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        } else {
+            usedModifier = ModifierRoot.INSTANCE;
+            transform = transformDefault != 0 ? VisualTransforms.NONE : transform;
+            composer.startReplaceGroup(1849434622);
+            Object focusedCache = composer.rememberedValue();
+            EmptyMarker empty = ComposerMarkers.EMPTY;
+            if (focusedCache == empty) {
+                focusedCache = Effects.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(focusedCache);
+            }
+            StateHolder mutableState = (StateHolder) focusedCache;
+            Object targetCache = GroupSteps.nextRemembered(composer, false, 1849434622);
+            if (targetCache == empty) {
+                targetCache = new FocusTarget();
+                composer.updateRememberedValue(targetCache);
+            }
+            FocusTarget focusTarget = (FocusTarget) targetCache;
+            Object requestCache = GroupSteps.nextRemembered(composer, false, -1633490746);
+            if (requestCache == empty) {
+                requestCache = new PairedAction(5, focusTarget, mutableState);
+                composer.updateRememberedValue(requestCache);
+            }
+            Function0 requestFocus = (Function0) requestCache;
+            composer.endGroup(false);
+            StateHolder mutableStateX = Effects.rememberDerived(requestFocus, composer);
+            ModifierChain sized = androidx.compose.ui.graphics.a_2.c(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(usedModifier,
+                    1.0f), Dimens.fieldHeight, Float.NaN), 0.0f, null, 520191);
+            ScopedLocal paletteLocal = ThemeLocals.localPalette;
+            long surfaceColor = ((ColorPalette) composer.consume(paletteLocal)).surfaceColor();
+            ScopedLocal shapesLocal = ShapeLocals.localShapes;
+            ModifierChain background = androidx.compose.foundation.a_2.a(sized, surfaceColor, ((ShapeSet) composer.consume(shapesLocal)).fieldShape);
+            // Border width and border color both follow the focus flag, which onFocusChanged
+            // writes further down.
+            float f2 = ((Boolean) mutableState.getValue()).booleanValue() ? Dimens.focusedBorderWidth : Dimens.unfocusedBorderWidth;
+            long borderColor;
+            if ((Boolean) mutableState.getValue()) {
+                // The two branches use distinct group keys, so the composer keeps the accent-color
+                // read and the border-color read apart when focus toggles.
+                composer.startReplaceGroup(-243632818);
+                borderColor = ((ColorPalette) composer.consume(paletteLocal)).accentColor();
+            } else {
+                composer.startReplaceGroup(-243631509);
+                borderColor = ((ColorPalette) composer.consume(paletteLocal)).borderColor();
+            }
+            composer.endGroup(false);
+            CornerShape fieldShape = ((ShapeSet) composer.consume(shapesLocal)).fieldShape;
+            SolidBrush borderBrush = new SolidBrush(borderColor);
+            ModifierChain bordered = background.then(new BorderModifierNodeElement(f2, borderBrush, fieldShape));
+            PointerKey key = PointerKey.INSTANCE;
+            composer.startReplaceGroup(5004770);
+            boolean requestChanged = composer.changed(mutableStateX);
+            Object callbackCache = composer.rememberedValue();
+            if (requestChanged || callbackCache == empty) {
+                callbackCache = new PointerCallback(mutableStateX, 6);
+                composer.updateRememberedValue(callbackCache);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) callbackCache;
+            composer.endGroup(false);
+            ModifierChain clickable = PointerInputs.pointerInput(bordered, key, handler);
+            PointerIconCompanion.INSTANCE.getClass();
+            ModifierChain boxModifier = androidx.compose.foundation.layout.a_2.h(PointerIcons.hoverIcon(clickable, PointerIcons.textCursor), Dimens.spacingMedium);
+            MeasurePolicy measurePolicyD = BoxPolicies.boxPolicy(Alignments.fieldContentAlignment, false);
+            int iHashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            NodeFactory.INSTANCE.getClass();
+            NodeConstructor constructor = NodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Effects.updateNode(composer, measurePolicyD, NodeSetters.setMeasurePolicy);
+            Effects.updateNode(composer, localMap, NodeSetters.setLocalMap);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {
+                KeyHashUpdater.update(iHashCode, composer, iHashCode, setKeyHash);
+            }
+            Effects.updateNode(composer, materialized, NodeSetters.setModifier);
+            composer.startReplaceGroup(1406021269);
+            // The label is drawn only while value is empty, acting as a placeholder. (dirty >> 9)
+            // & 14 moves labelText's slot into slot 0 of text(); for example, 2048 >> 9 = 4 means
+            // changed.
+            if (value.length() == 0) {
+                TextViews.text(labelText, null, ColorUtils.withAlpha(0.8f, ((ColorPalette) composer.consume(paletteLocal)).contentColor()), 0L, null, 0L, 0L, 0, false, 1, 0, null, null,
+                        composer, (dirty >> 9) & 14, 3072, 122874);
+            }
+            composer.endGroup(false);
+            ModifierChain focusable = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.b(usedModifier, 1.0f), focusTarget);
+            composer.startReplaceGroup(5004770);
+            Object focusSetterCache = composer.rememberedValue();
+            if (focusSetterCache == empty) {
+                focusSetterCache = new StateSetter(mutableState, 16);
+                composer.updateRememberedValue(focusSetterCache);
+            }
+            Function1 onFocusChanged = (Function1) focusSetterCache;
+            composer.endGroup(false);
+            ModifierChain fieldModifier = androidx.compose.ui.focus.a_2.d(focusable, onFocusChanged);
+            SolidBrush cursorBrush = new SolidBrush(((ColorPalette) composer.consume(paletteLocal)).accentColor());
+            int i6 = dirty >> 3;
+            TextFields.basicTextField(value, onValueChange, fieldModifier, false, null, innerTextFieldValue, callbacks, true, 0, 0, transform, null, cursorBrush, null, composer,
+                    i6 & 0x70 | (i6 & 0xe | 0x6000000) | 0x180000 | dirty << 3 & 0x1c00000, dirty >> 9 & 0x70);
+            composer.endGroup(true);
+        }
+        RestartScope scopeUpdateR = composer.endRestartGroup();
+        if (scopeUpdateR != null) {
+            scopeUpdateR.updateBlock = new TextFieldRestart(usedModifier, value, onValueChange, labelText, transform, innerTextFieldValue, callbacks, changed, defaults);
+        }
+    }
+
+    public static final void AppNavigation(NavigationController navController, AppViewModel viewModel, UiComposer composer, int changed) {
+        ModifierRoot modifier = ModifierRoot.INSTANCE;
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        composer.startRestartGroup(-328361377);
+        int dirty;
+        // (changed & 6) == 0 means the caller left this slot undetermined, so it is compared here;
+        // otherwise the caller's bits are used as they are.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(navController) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(viewModel) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The four transition lambdas take no inputs, so each is created once and never
+            // rebuilt.
+            composer.startReplaceGroup(1849434622);
+            Object enterCache = composer.rememberedValue();
+            EmptyMarker empty = ComposerMarkers.EMPTY;
+            if (enterCache == empty) {
+                enterCache = new LambdaDispatcher(2);
+                composer.updateRememberedValue(enterCache);
+            }
+            Function1 function1 = (Function1) enterCache;
+            Object exitCache = GroupSteps.nextRemembered(composer, false, 1849434622);
+            if (exitCache == empty) {
+                exitCache = new LambdaDispatcher(3);
+                composer.updateRememberedValue(exitCache);
+            }
+            Function1 function12 = (Function1) exitCache;
+            Object popEnterCache = GroupSteps.nextRemembered(composer, false, 1849434622);
+            if (popEnterCache == empty) {
+                popEnterCache = new LambdaDispatcher(4);
+                composer.updateRememberedValue(popEnterCache);
+            }
+            Function1 function13 = (Function1) popEnterCache;
+            Object popExitCache = GroupSteps.nextRemembered(composer, false, 1849434622);
+            if (popExitCache == empty) {
+                popExitCache = new LambdaDispatcher(5);
+                composer.updateRememberedValue(popExitCache);
+            }
+            Function1 function14 = (Function1) popExitCache;
+            composer.endGroup(false);
+            composer.startReplaceGroup(-1746271574);
+            // The graph builder is rebuilt when the modifier slot reads 4 (changed) or when
+            // navController or viewModel changes.
+            boolean graphChanged = (dirty & 0xe) == 4 | composer.changedInstance(navController) | composer.changedInstance(viewModel);
+            Object builderCache = composer.rememberedValue();
+            if (graphChanged || builderCache == empty) {
+                builderCache = new BrowserLambda(navController, viewModel);
+                composer.updateRememberedValue(builderCache);
+            }
+            Function1 graphBuilder = (Function1) builderCache;
+            composer.endGroup(false);
+            // dirty >> 3 & 0xe moves navController's slot into slot 0, matching its position as
+            // navHost's first argument.
+            LayoutHelpers.navHost(navController, null, null, function1, function12, function13, function14, graphBuilder, composer, dirty >> 3 & 0xe | 0x6db0000);
+        }
+        RestartScope scopeUpdateR = composer.endRestartGroup();
+        if (scopeUpdateR != null) {
+            scopeUpdateR.updateBlock = new AppNavigationRestart(navController, viewModel, changed);
+        }
+    }
+
+    /**
+     * Connects back handling to the navigation-event dispatcher owner when one is provided,
+     * otherwise to the back-pressed dispatcher owner. z is the enabled flag.
+     */
+    public static final void BackHandler(boolean z, Function2 onBack, UiComposer composer, int changed) {
+        composer.startRestartGroup(-642000585);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedBoolean(z) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
+        }
+        boolean sameEnabled = true;
+        // 19 selects bit 0 and the low bits of slots 0 and 1. The body runs unless both slots read
+        // unchanged (18) and no run is forced.
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            NavigationEventOwner navigationOwner = NavigationEventOwners.current(composer);
+            BackPressedOwner backPressedOwner = BackOwners.current(composer);
+            Object owner;
+            if (navigationOwner == null) {
+                owner = backPressedOwner;
+            } else {
+                owner = navigationOwner;
+            }
+            // Composition fails here when neither owner is provided.
+            if (owner == null) {
+                throw new IllegalArgumentException("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
+            }
+            Object bridgeCache = composer.rememberedValue();
+            EmptyMarker empty = ComposerMarkers.EMPTY;
+            if (bridgeCache == empty) {
+                // The bridge is built only on first composition and keeps whichever dispatchers
+                // existed then; either one may be null.
+                bridgeCache = new BackDispatcherBridge(navigationOwner != null ? navigationOwner.getNavigationDispatcher() : null, backPressedOwner != null ? backPressedOwner.getDispatcher() : null);
+                composer.updateRememberedValue(bridgeCache);
+            }
+            BackDispatcherBridge bridge = (BackDispatcherBridge) bridgeCache;
+            Object scopeCache = composer.rememberedValue();
+            if (scopeCache == empty) {
+                scopeCache = Effects.rememberScope(composer);
+                composer.updateRememberedValue(scopeCache);
+            }
+            ScopeHolder scopeHolder = (ScopeHolder) scopeCache;
+            long keyHash = composer.compoundKeyHash;
+            // The handler is rebuilt when the bridge or the compound key hash changes, so the same
+            // call at a different composition position gets its own handler.
+            boolean handlerChanged = composer.changed(bridge) | composer.changedLong(keyHash);
+            Object handlerCache = composer.rememberedValue();
+            if (handlerChanged || handlerCache == empty) {
+                handlerCache = new BackCallbackHandler(scopeHolder, new BackCallbackInfo(keyHash, owner));
+                composer.updateRememberedValue(handlerCache);
+            }
+            BackCallbackHandler callbackHandler = (BackCallbackHandler) handlerCache;
+            composer.startReplaceGroup(-348495408);
+            boolean callbackChanged = composer.changedInstance(callbackHandler) | composer.changedInstance(onBack);
+            Object callbackCache = composer.rememberedValue();
+            if (callbackChanged || callbackCache == empty) {
+                callbackCache = new PairedAction(12, callbackHandler, onBack);
+                composer.updateRememberedValue(callbackCache);
+            }
+            Effects.sideEffect((Function0) callbackCache, composer);
+            Boolean boolValueOf = z;
+            boolean handlerInstanceChanged = composer.changedInstance(callbackHandler);
+            int enabledBits = dirty & 0xe;
+            // enabledBits == 4 means z changed. The enabled updater is rebuilt then, or when the
+            // handler instance changes.
+            boolean enabledChanged = handlerInstanceChanged | (enabledBits != 4 ? false : sameEnabled);
+            Object updaterCache = composer.rememberedValue();
+            if (enabledChanged || updaterCache == empty) {
+                updaterCache = new BackEnabledUpdater(callbackHandler, z, 1);
+                composer.updateRememberedValue(updaterCache);
+            }
+            Widgets.keyedEffect(boolValueOf, callbackHandler, null, (Function1) updaterCache, composer, enabledBits);
+            boolean disposeChanged = composer.changedInstance(bridge) | composer.changedInstance(callbackHandler);
+            Object disposeCache = composer.rememberedValue();
+            if (disposeChanged || disposeCache == empty) {
+                disposeCache = new BrowserLambda(18, bridge, callbackHandler);
+                composer.updateRememberedValue(disposeCache);
+            }
+            // This effect is keyed on bridge and handler, so a new handler from above causes it to
+            // run again.
+            Effects.disposableEffect(bridge, callbackHandler, (Function1) disposeCache, composer);
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scopeUpdateR = composer.endRestartGroup();
+        if (scopeUpdateR != null) {
+            scopeUpdateR.updateBlock = new BackHandlerRestart(z, onBack, changed);
+        }
+    }
+
+    public static final void VpnScreen(ModifierChain modifier, VpnStatus vpnStatus, VpnExpectedStatus vpnExpectedStatus, Function0 getConnectStatus, Function1 vpnConnectAction,
+            List installApplications, Set vpnDisallowedApps, Function2 saveVpnDisallowedApps, List movieAdBlocks, Function2 saveAllMovieAdBlock, String privacyPolicyUrl,
+            List ossLibraries, Function1 showSnackBar, UiComposer composer, int changed, int changed1, int defaults) {
+        Intrinsics.checkNotNullParameter(vpnStatus, "vpnStatus");
+        Intrinsics.checkNotNullParameter(vpnExpectedStatus, "vpnExpectedStatus");
+        Intrinsics.checkNotNullParameter(getConnectStatus, "getConnectStatus");
+        Intrinsics.checkNotNullParameter(vpnConnectAction, "vpnConnectAction");
+        Intrinsics.checkNotNullParameter(installApplications, "installApplications");
+        Intrinsics.checkNotNullParameter(vpnDisallowedApps, "vpnDisallowedApps");
+        Intrinsics.checkNotNullParameter(saveVpnDisallowedApps, "saveVpnDisallowedApps");
+        Intrinsics.checkNotNullParameter(movieAdBlocks, "movieAdBlocks");
+        Intrinsics.checkNotNullParameter(saveAllMovieAdBlock, "saveAllMovieAdBlock");
+        Intrinsics.checkNotNullParameter(ossLibraries, "ossLibraries");
+        Intrinsics.checkNotNullParameter(showSnackBar, "showSnackBar");
+        composer.startRestartGroup(-2084254583);
+        int modifierDefault = defaults & 1;
+        int changedFlag = 4;
+        // Parameters 0-9 use changed and 10-12 use changed1, three bits each. movieAdBlocks is
+        // slot 8 (bits 25-27) and saveAllMovieAdBlock is slot 9 (bits 28-30).
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else {
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.changedInstance(movieAdBlocks) ? 67108864 : 33554432;
+        }
+        int dirtyA = (changed & 0x30000000) == 0 ? dirty | (composer.changedInstance(saveAllMovieAdBlock) ? 536870912 : 268435456) : dirty;
+        int dirtyB;
+        if ((changed1 & 6) == 0) {
+            dirtyB = (!composer.changed(privacyPolicyUrl) ? 2 : changedFlag) | changed1;
+        } else {
+            dirtyB = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirtyB |= composer.changedInstance(ossLibraries) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirtyB |= composer.changedInstance(showSnackBar) ? 256 : 128;
+        }
+        ModifierChain usedModifier;
+        // 0x12000003 selects bit 0 and the low bits of slots 0, 8 and 9, and 301989890
+        // (0x12000002) means all three are unchanged. Together with the three changed1 slots,
+        // these six parameters alone decide whether the screen is skipped.
+        if ((dirtyA & 0x12000003) == 301989890 && (dirtyB & 0x93) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        } else {
+            ModifierChain root = ModifierRoot.INSTANCE;
+            if (modifierDefault != 0) {
+                usedModifier = root;
+            } else {
+                usedModifier = modifier;
+            }
+            EnumEntryList tabs = SettingsTab.ENTRIES;
+            composer.startReplaceGroup(1849434622);
+            Object tabFocusCache = composer.rememberedValue();
+            EmptyMarker empty = ComposerMarkers.EMPTY;
+            if (tabFocusCache == empty) {
+                tabFocusCache = new FocusTarget();
+                composer.updateRememberedValue(tabFocusCache);
+            }
+            FocusTarget tabFocus = (FocusTarget) tabFocusCache;
+            Object contentFocusCache = GroupSteps.nextRemembered(composer, false, 1849434622);
+            if (contentFocusCache == empty) {
+                contentFocusCache = new FocusTarget();
+                composer.updateRememberedValue(contentFocusCache);
+            }
+            FocusTarget contentFocus = (FocusTarget) contentFocusCache;
+            Object targetsCache = GroupSteps.nextRemembered(composer, false, 1849434622);
+            if (targetsCache == empty) {
+                int capacity;
+                // One FocusTarget per tab, built once and kept in tab order by the LinkedHashMap.
+                // The capacity is never below 16.
+                LinkedHashMap linkedHashMap = new LinkedHashMap<>((capacity = MapSizing.mapCapacity(IterableSizing.collectionSizeOrDefault(tabs, 10))) < 16 ? 16 : capacity);
+                targetsCache = linkedHashMap;
+                ListCursor cursor = new ListCursor(0, tabs);
+                while (cursor.hasNext()) {
+                    Object next = cursor.next();
+                    linkedHashMap.put(next, new FocusTarget());
+                }
+                composer.updateRememberedValue(targetsCache);
+            }
+            Map map = (Map) targetsCache;
+            composer.endGroup(false);
+            Object[] tabInputs = new Object[0];
+            composer.startReplaceGroup(1849434622);
+            Object indexFactoryCache = composer.rememberedValue();
+            if (indexFactoryCache == empty) {
+                indexFactoryCache = new StateFactory(4);
+                composer.updateRememberedValue(indexFactoryCache);
+            }
+            Function0 indexFactory = (Function0) indexFactoryCache;
+            composer.endGroup(false);
+            IntState selectedIndex = (IntState) SaveableState.rememberSaveable(tabInputs, indexFactory, composer, 48);
+            int g = selectedIndex.intValue();
+            composer.startReplaceGroup(5004770);
+            boolean zD = composer.changedInt(g);
+            Object tabCache = composer.rememberedValue();
+            if (zD || tabCache == empty) {
+                // tabs.get throws if the saved index is outside the entries. The lookup is
+                // repeated only when the index changes.
+                tabCache = (SettingsTab) tabs.get(selectedIndex.intValue());
+                composer.updateRememberedValue(tabCache);
+            }
+            SettingsTab selectedTab = (SettingsTab) tabCache;
+            Object exitCache = GroupSteps.nextRemembered(composer, false, 1849434622);
+            if (exitCache == empty) {
+                exitCache = Effects.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(exitCache);
+            }
+            StateHolder exitRequested = (StateHolder) exitCache;
+            composer.endGroup(false);
+            PointerKey key = PointerKey.INSTANCE;
+            composer.startReplaceGroup(5004770);
+            Object focusEffectCache = composer.rememberedValue();
+            if (focusEffectCache == empty) {
+                focusEffectCache = new FocusRequestEffect(tabFocus, null);
+                composer.updateRememberedValue(focusEffectCache);
+            }
+            Function2 focusEffect = (Function2) focusEffectCache;
+            composer.endGroup(false);
+            // Keyed on a constant, so the key never changes while the screen stays in composition.
+            Effects.launchedEffect(composer, key, focusEffect);
+            boolean exitValue = (Boolean) exitRequested.getValue();
+            composer.startReplaceGroup(5004770);
+            Object backCache = composer.rememberedValue();
+            if (backCache == empty) {
+                backCache = new FocusAction(tabFocus, 1);
+                composer.updateRememberedValue(backCache);
+            }
+            Function0 onBack = (Function0) backCache;
+            composer.endGroup(false);
+            // Back handling is active only while exitRequested is true. That flag is written by
+            // the content column's focus-change callback, and back then runs FocusAction on the
+            // tab list's focus target.
+            SizeDimension.backHandler(exitValue, onBack, composer, 48, 0);
+            FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+            ModifierChain rowModifier = usedModifier.then(fillSize);
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.rowAlignment, composer, 0);
+            int iHashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            NodeFactory.INSTANCE.getClass();
+            NodeConstructor constructor = NodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Effects.updateNode(composer, rowPolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Effects.updateNode(composer, localMap, setLocalMap);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {
+                KeyHashUpdater.update(iHashCode, composer, iHashCode, setKeyHash);
+            }
+            NodeSetter setModifier = NodeSetters.setModifier;
+            Effects.updateNode(composer, materialized, setModifier);
+            // The tab panel takes 30% of the row's width; each tab's content below takes 90% of
+            // the content column.
+            ModifierChain panelModifier = androidx.compose.foundation.layout.c_2.b(root, 0.3f).then(androidx.compose.foundation.layout.c_2.b);
+            MeasurePolicy panelPolicy = BoxPolicies.boxPolicy(Alignments.panelAlignment, false);
+            int panelKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap panelLocals = composer.currentLocalMap();
+            ModifierChain panelMaterialized = ModifierMaterializer.materialize(composer, panelModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Effects.updateNode(composer, panelPolicy, setMeasurePolicy);
+            Effects.updateNode(composer, panelLocals, setLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelKeyHash)) {
+                KeyHashUpdater.update(panelKeyHash, composer, panelKeyHash, setKeyHash);
+            }
+            Effects.updateNode(composer, panelMaterialized, setModifier);
+            ModifierChain tabsModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.c(fillSize), tabFocus);
+            float medium = Dimens.spacingMedium;
+            float large = Dimens.spacingLarge;
+            Insets insets = new Insets(large, medium, large, medium);
+            SpacedArrangement spacing = new SpacedArrangement(medium);
+            composer.startReplaceGroup(-1224400529);
+            boolean tabsChanged = composer.changedInstance(tabs) | composer.changedInstance(map) | composer.changed(selectedIndex);
+            Object tabsCache = composer.rememberedValue();
+            if (tabsChanged || tabsCache == empty) {
+                tabsCache = new TabSelection(tabs, map, selectedIndex, contentFocus, 1);
+                composer.updateRememberedValue(tabsCache);
+            }
+            Function1 tabsContent = (Function1) tabsCache;
+            composer.endGroup(false);
+            Widgets.lazyList(24576, 490, null, composer, null, tabsModifier, tabsContent, null, null, spacing, insets, false);
+            // endGroup(true) closes the tab panel node; the row node stays open until the end of
+            // the body.
+            composer.endGroup(true);
+            Dividers.horizontalDivider(null, 0.0f, 0L, composer, 0);
+            ModifierChain contentBase = androidx.compose.ui.focus.a_2.b(fillSize, contentFocus);
+            composer.startReplaceGroup(5004770);
+            Object exitSetterCache = composer.rememberedValue();
+            if (exitSetterCache == empty) {
+                exitSetterCache = new StateSetter(exitRequested, 1);
+                composer.updateRememberedValue(exitSetterCache);
+            }
+            Function1 onContentFocus = (Function1) exitSetterCache;
+            composer.endGroup(false);
+            ModifierChain contentModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.ui.focus.a_2.d(contentBase, onContentFocus), medium);
+            HorizontalAlignment columnAlignment = Alignments.columnAlignment;
+            ColumnPolicy contentPolicy = ColumnPolicies.columnPolicy(Arrangements.center, columnAlignment, composer, 48);
+            int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap contentLocals = composer.currentLocalMap();
+            ModifierChain contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Effects.updateNode(composer, contentPolicy, setMeasurePolicy);
+            Effects.updateNode(composer, contentLocals, setLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
+                KeyHashUpdater.update(contentKeyHash, composer, contentKeyHash, setKeyHash);
+            }
+            Effects.updateNode(composer, contentMaterialized, setModifier);
+            int ordinal = selectedTab.ordinal();
+            // Each tab ordinal has its own group key, so switching tabs replaces the content group
+            // instead of updating it in place.
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            // The group is opened and closed before throwing so that group nesting
+                            // stays balanced.
+                            composer.startReplaceGroup(-901185754);
+                            composer.endGroup(false);
+                            throw new NoBranch();
+                        }
+                        composer.startReplaceGroup(2130408039);
+                        CommonUi.infoPanel(androidx.compose.foundation.layout.c_2.b(root, 0.9f),
+                                ComposableBlocks.blockOf(-2122208505, new LabelContent(privacyPolicyUrl, 0), composer), composer, 54);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(2130103309);
+                        ModifierChain listModifier = androidx.compose.foundation.layout.c_2.b(root, 0.9f);
+                        composer.startReplaceGroup(5004770);
+                        boolean librariesChanged = composer.changedInstance(ossLibraries);
+                        Object librariesCache = composer.rememberedValue();
+                        if (librariesChanged || librariesCache == empty) {
+                            librariesCache = new ListContent(5, ossLibraries);
+                            composer.updateRememberedValue(librariesCache);
+                        }
+                        Function1 librariesContent = (Function1) librariesCache;
+                        composer.endGroup(false);
+                        CommonUi.libraryList(listModifier, librariesContent, composer, 6);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.startReplaceGroup(2129807538);
+                    CommonUi.infoPanel(androidx.compose.foundation.layout.c_2.b(root, 0.9f), ScreenContents.aboutContent, composer, 54);
+                    composer.endGroup(false);
+                }
+            } else {
+                composer.startReplaceGroup(2129256296);
+                ModifierChain listModifier = androidx.compose.foundation.layout.c_2.b(root, 0.9f);
+                composer.startReplaceGroup(-1224400529);
+                // (dirtyA & 0x70000000) == 536870912 means saveAllMovieAdBlock changed, and
+                // (dirtyB & 0x380) == 256 means showSnackBar changed.
+                boolean saveChanged = (dirtyA & 0x70000000) == 536870912;
+                boolean blocksChanged = composer.changedInstance(map) | saveChanged | composer.changedInt(selectedTab.ordinal()) | (dirtyB & 0x380) == 256;
+                Object blocksCache = composer.rememberedValue();
+                if (blocksChanged || blocksCache == empty) {
+                    TabSelection tabSelection = new TabSelection(saveAllMovieAdBlock, map, selectedTab, showSnackBar, 2);
+                    composer.updateRememberedValue(tabSelection);
+                    blocksCache = tabSelection;
+                }
+                Function1 onToggle = (Function1) blocksCache;
+                composer.endGroup(false);
+                // dirtyA >> 21 & 0x70 moves movieAdBlocks' slot (bits 25-27) into slot 1 (bits
+                // 4-6); for example, 67108864 >> 21 = 32. The | 6 fixes the modifier slot.
+                Panels.adBlockList(listModifier, movieAdBlocks, onToggle, composer, dirtyA >> 21 & 0x70 | 6, 0);
+                composer.endGroup(false);
+            }
+            // The first endGroup(true) closes the content column node, the second closes the row
+            // node.
+            composer.endGroup(true);
+            composer.endGroup(true);
+        }
+        RestartScope scopeUpdateR = composer.endRestartGroup();
+        if (scopeUpdateR != null) {
+            scopeUpdateR.updateBlock = new VpnScreenRestart(usedModifier, vpnStatus, vpnExpectedStatus, getConnectStatus, vpnConnectAction, installApplications, vpnDisallowedApps,
+                    saveVpnDisallowedApps, movieAdBlocks, saveAllMovieAdBlock, privacyPolicyUrl, ossLibraries, showSnackBar, changed, changed1, defaults);
+        }
+    }
+
+    public static final void ScreenWithBack(Function0 onBackClick, AppViewModel viewModel, UiComposer composer, int changed) {
+        ModifierRoot modifier = ModifierRoot.INSTANCE;
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        composer.startRestartGroup(-977433724);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(onBackClick) ? 32 : 16) | (composer.changedInstance(viewModel) ? 256 : 128);
+        if ((dirty & 147) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(LocalPlatformValues.context);
+            StateHolder mutableStateM = Effects.collectState(viewModel.statusFlow, composer);
+            Object scopeCache = composer.rememberedValue();
+            EmptyMarker empty = ComposerMarkers.EMPTY;
+            if (scopeCache == empty) {
+                scopeCache = Effects.rememberScope(composer);
+                composer.updateRememberedValue(scopeCache);
+            }
+            ScopeHolder scopeHolder = (ScopeHolder) scopeCache;
+            composer.startReplaceGroup(1849434622);
+            Object navStateCache = composer.rememberedValue();
+            if (navStateCache == empty) {
+                navStateCache = new NavState();
+                composer.updateRememberedValue(navStateCache);
+            }
+            NavState navState = (NavState) navStateCache;
+            composer.endGroup(false);
+            PointerKey key = PointerKey.INSTANCE;
+            composer.startReplaceGroup(-1633490746);
+            boolean contextChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
+            Object effectCache = composer.rememberedValue();
+            if (contextChanged || effectCache == empty) {
+                effectCache = new ViewModelSuspend(viewModel, context, null);
+                composer.updateRememberedValue(effectCache);
+            }
+            Function2 loadEffect = (Function2) effectCache;
+            composer.endGroup(false);
+            // The effect is keyed on a constant. A lambda rebuilt after a viewModel or context
+            // change does not change that key.
+            Effects.launchedEffect(composer, key, loadEffect);
+            Scaffolds.scaffold(modifier, ComposableBlocks.blockOf(343934272, new TopBarContent(1, onBackClick), composer), null, ComposableBlocks.blockOf(-85724034, new SnackbarContent(navState, 0), composer),
+                    null, 0, ((ColorPalette) composer.consume(ThemeLocals.localPalette)).backgroundColor(), 0L, null,
+                    ComposableBlocks.blockOf(-464102315, new ScreenBody(viewModel, scopeHolder, context, mutableStateM, navState), composer), composer, dirty & 0xe | 0x30000c30, 436);
+        }
+        RestartScope scopeUpdateR = composer.endRestartGroup();
+        if (scopeUpdateR != null) {
+            scopeUpdateR.updateBlock = new ScreenRestart(changed, 1, onBackClick, viewModel, false);
+        }
+    }
+
+    public static final void SelectableText(boolean isStartHandle, ResolvedDirection direction, TextFieldState state, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1344558920);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedBoolean(isStartHandle) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(direction) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(state) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            int startBits = dirty & 0xe;
+            boolean handleChanged = startBits == 4 | composer.changed(state);
+            Object handleCache = composer.rememberedValue();
+            EmptyMarker empty = ComposerMarkers.EMPTY;
+            if (handleChanged || handleCache == empty) {
+                handleCache = new SelectionLambda(state, isStartHandle);
+                composer.updateRememberedValue(handleCache);
+            }
+            SelectionHandle selectionHandle = (SelectionHandle) handleCache;
+            boolean observerChanged = startBits == 4 | composer.changedInstance(state);
+            Object observerCache = composer.rememberedValue();
+            if (observerChanged || observerCache == empty) {
+                observerCache = new HandleDragObserver(state, isStartHandle);
+                composer.updateRememberedValue(observerCache);
+            }
+            HandleObserver observer = (HandleObserver) observerCache;
+            boolean collapsed = TextRanges.isCollapsed(state.value().selection);
+            // The selection packs start in the high 32 bits and end in the low 32. The handle
+            // being drawn decides which one is used.
+            int offset = (int) (isStartHandle ? state.value().selection >> 32 : state.value().selection & 4294967295L);
+            TextFieldLayout layout = state.layout;
+            float fLastLineHeight;
+            if (layout != null) {
+                LayoutResultHolder holder = layout.layoutResult();
+                if (holder != null) {
+                    LayoutResult result = holder.value;
+                    if (offset >= 0 && result.layoutInput.text.raw.length() != 0) {
+                        MultiLine lines = result.multiParagraph;
+                        // The line is clamped to the last laid-out line and to maxLines-1, so an
+                        // offset inside truncated text still maps to a real line.
+                        int line = Math.min(lines.lineForOffset(offset), Math.min(lines.lineCount - 1, lines.maxLines - 1));
+                        // The height is 0 when the offset lies past that line's end. It is also 0
+                        // with no layout, no layout result, a negative offset or empty text.
+                        if (offset <= lines.lineEnd(line, false)) {
+                            lines.requireLine(line);
+                            ArrayList paragraphs = lines.paragraphs;
+                            ParagraphEntry entry = (ParagraphEntry) paragraphs.get(ParagraphSearch.indexFor(line, paragraphs));
+                            Paragraph paragraph = entry.paragraph;
+                            // Paragraph line numbers are local, so the paragraph's first global
+                            // line is subtracted.
+                            int localLine = line - entry.startLine;
+                            LineLayout lineLayout = paragraph.layout;
+                            fLastLineHeight = lineLayout.lineBottom(localLine) - lineLayout.lineTop(localLine);
+                        } else {
+                            fLastLineHeight = 0.0f;
+                        }
+                    } else {
+                        fLastLineHeight = 0.0f;
+                    }
+                } else {
+                    fLastLineHeight = 0.0f;
+                }
+            } else {
+                fLastLineHeight = 0.0f;
+            }
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            boolean pointerChanged = composer.changedInstance(selectionHandle);
+            Object pointerCache = composer.rememberedValue();
+            if (pointerChanged || pointerCache == empty) {
+                pointerCache = new PointerSuspendHandler(2, selectionHandle);
+                composer.updateRememberedValue(pointerCache);
+            }
+            // dirty << 3 & 0x3f0 moves the isStartHandle and direction slots into slots 1 and 2,
+            // their positions in selectionHandle; for example, 4 << 3 = 32.
+            Panels.selectionHandle(observer, isStartHandle, direction, collapsed, 0L, fLastLineHeight,
+                    PointerInputs.pointerInput(root, selectionHandle, (PointerInputEventHandler) pointerCache), composer, dirty << 3 & 0x3f0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scopeUpdateR = composer.endRestartGroup();
+        if (scopeUpdateR != null) {
+            scopeUpdateR.updateBlock = new SelectableTextRestart(isStartHandle, direction, state, changed);
+        }
+    }
+
+    /**
+     * Stores x in the high 32 bits and y in the low 32, using raw bits so NaN payloads survive.
+     * The mask on y stops a negative y from sign-extending over x. For example, packFloats(1f,
+     * -2f) = 0x3F800000C0000000.
+     */
+    public static final long packFloats(float x, float y) {
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+    }
+
+    @Override
+    public int following(int index) {
+        return nextIndex(index);
+    }
+
+    @Override
+    public int preceding(int index) {
+        return previousIndex(index);
+    }
+
+    /**
+     * Returns the previous index only if that index itself has a predecessor, otherwise -1. With
+     * indices 0, 1, 2: precedingInner(2) = 1 and precedingInner(1) = -1.
+     */
+    @Override
+    public int precedingInner(int index) {
+        int previous = previousIndex(index);
+        if (previous == -1) {
+            return -1;
+        }
+        if (previousIndex(previous) == -1) {
+            return -1;
+        }
+        return previous;
+    }
+
+    /**
+     * Mirror of precedingInner: returns the next index only if that index itself has a successor,
+     * otherwise -1.
+     */
+    @Override
+    public int followingInner(int index) {
+        int next = nextIndex(index);
+        if (next == -1) {
+            return -1;
+        }
+        if (nextIndex(next) == -1) {
+            return -1;
+        }
+        return next;
+    }
+
+    public abstract int nextIndex(int index);
+
+    public abstract int previousIndex(int index);
+
+    /**
+     * Returns a new array two longer with first and second at index and index+1, and needs 0 <=
+     * index <= array.length. For example, [a, b] with index 1 gives [a, first, second, b].
+     */
+    public static final Object[] insertPair(Object[] array, int index, Object first, Object second) {
+        Object[] result = new Object[array.length + 2];
+        ArrayCopies.copyIntoDefault(array, result, 0, index, 6);
+        ArrayCopies.copyInto(array, result, index + 2, index, array.length);
+        result[index] = first;
+        result[index + 1] = second;
+        return result;
+    }
+
+    /**
+     * Returns a new array two shorter without positions index and index+1, and needs index+2 <=
+     * array.length.
+     */
+    public static final Object[] removePair(int index, Object[] array) {
+        Object[] result = new Object[array.length - 2];
+        ArrayCopies.copyIntoDefault(array, result, 0, index, 6);
+        ArrayCopies.copyInto(array, result, index, index + 2, array.length);
+        return result;
+    }
+
+    /**
+     * Returns a new array one shorter without position index, and needs index < array.length.
+     */
+    public static final Object[] removeAt(int index, Object[] array) {
+        Object[] result = new Object[array.length - 1];
+        ArrayCopies.copyIntoDefault(array, result, 0, index, 6);
+        ArrayCopies.copyInto(array, result, index, index + 1, array.length);
+        return result;
+    }
+
+    public static final boolean rangeEquals(Object[] array, int offset, int length, List other) {
+        // A length that differs from other's size is unequal without comparing elements.
+        if (length != other.size()) {
+            return false;
+        }
+        for (int index = 0; index < length; index++) {
+            if (!Intrinsics.areEqual(array[offset + index], other.get(index))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static final String formatElements(Object[] array, int offset, int length, CollectionBase collection) {
+        StringBuilder sb = new StringBuilder((length * 3) + 2);
+        sb.append("[");
+        for (int index = 0; index < length; index++) {
+            if (index > 0) {
+                sb.append(", ");
+            }
+            Object obj = array[offset + index];
+            // An element that is the collection itself is printed as a marker; appending it would
+            // call its own toString and recurse without end.
+            if (obj == collection) {
+                sb.append("(this Collection)");
+            } else {
+                sb.append(obj);
+            }
+        }
+        sb.append("]");
+        String string = sb.toString();
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+        return string;
+    }
+
+    /**
+     * Computes a one-shot Poly1305 tag. Key bytes 0..15 give r and bytes 16..31 give s. The tag is
+     * the message polynomial evaluated at r modulo 2^130-5, plus s modulo 2^128. Values are kept
+     * as five 26-bit limbs in longs so that every limb product fits in 64 bits.
+     */
+    public static byte[] computePoly1305Tag(byte[] key, byte[] data) {
+        // Only the key length is checked. Empty data skips the loop, so h stays 0 and the tag
+        // equals s.
+        if (key.length != 32) {
+            throw new IllegalArgumentException("The key length in bytes must be 32.");
+        }
+        // Splits r into 26-bit limbs at bit offsets 0, 26, 52, 78 and 104. Reading from byte 3 and
+        // shifting right by 2 lands on bit 26, and so on. The masks cut each limb and also apply
+        // the Poly1305 clamping of r.
+        long r0 = readIntLe(0, key) & 0x3ffffffL;
+        long r1 = readIntLe(3, key) >> 2 & 0x3ffff03L;
+        long r2 = readIntLe(6, key) >> 4 & 0x3ffc0ffL;
+        long r3 = readIntLe(9, key) >> 6 & 0x3f03fffL;
+        long r4 = readIntLe(12, key) >> 8 & 0xfffffL;
+        // 2^130 is congruent to 5 modulo 2^130-5, so a product term that lands at or above limb 5
+        // is folded into a lower limb times 5. These are those premultiplied limbs.
+        long s1 = r1 * 5L;
+        long s2 = r2 * 5L;
+        long s3 = r3 * 5L;
+        long s4 = r4 * 5L;
+        // Seventeen bytes hold one 16-byte chunk plus the appended 1 byte that marks the chunk's
+        // end.
+        byte[] block = new byte[17];
+        long h1 = 0L;
+        long h2 = 0L;
+        long h3 = 0L;
+        long h4 = 0L;
+        long h0 = 0L;
+        int offset = 0;
+        while (offset < data.length) {
+            int length = Math.min(16, data.length - offset);
+            System.arraycopy(data, offset, block, 0, length);
+            // For a full chunk this writes block[16], which becomes bit 128 through block[16] <<
+            // 24 in limb 4. For a short chunk the 1 directly follows the data.
+            block[length] = 1;
+            if (length != 16) {
+                length++;
+                // The buffer is reused across chunks, so the tail must be zeroed. Otherwise
+                // leftover bytes from the previous chunk would enter the last, shorter one.
+                Arrays.fill(block, length, 17, (byte) 0);
+            }
+            long b0 = h0 + (readIntLe(0, block) & 0x3ffffffL);
+            long b1 = h1 + (readIntLe(3, block) >> 2 & 0x3ffffffL);
+            long b2 = h2 + (readIntLe(6, block) >> 4 & 0x3ffffffL);
+            long b3 = h3 + (readIntLe(9, block) >> 6 & 0x3ffffffL);
+            long b4 = h4 + (readIntLe(12, block) >> 8 & 0x3ffffffL | block[16] << 24);
+            // Multiplies h+m by r column by column, carrying each column's excess (>> 26) into the
+            // next. Accumulated limbs stay near 2^27 and r limbs below 2^26, so five products,
+            // some times 5, still fit in a signed long.
+            long d0 = b4 * s1 + (b3 * s2 + (b2 * s3 + (b1 * s4 + b0 * r0)));
+            long d1 = b4 * s2 + (b3 * s3 + (b2 * s4 + (b1 * r0 + b0 * r1))) + (d0 >> 26);
+            long d2 = b4 * s3 + (b3 * s4 + (b2 * r0 + (b1 * r1 + b0 * r2))) + (d1 >> 26);
+            long d3 = b4 * s4 + (b3 * r0 + (b2 * r1 + (b1 * r2 + b0 * r3))) + (d2 >> 26);
+            long d4 = b4 * r0 + (b3 * r1 + (b2 * r2 + (b1 * r3 + b0 * r4))) + (d3 >> 26);
+            h4 = d4 & 0x3ffffffL;
+            // The carry out of the top limb is worth 2^130 and folds back into limb 0 times 5.
+            long carry = (d4 >> 26) * 5L + (d0 & 0x3ffffffL);
+            offset += 16;
+            h2 = d2 & 0x3ffffffL;
+            h3 = d3 & 0x3ffffffL;
+            h0 = carry & 0x3ffffffL;
+            h1 = (d1 & 0x3ffffffL) + (carry >> 26);
+        }
+        // One more carry pass after the loop brings every limb down to 26 bits before the final
+        // reduction.
+        long f2 = h2 + (h1 >> 26);
+        long g2 = f2 & 0x3ffffffL;
+        long f3 = h3 + (f2 >> 26);
+        long g3 = f3 & 0x3ffffffL;
+        long f4 = h4 + (f3 >> 26);
+        long g4 = f4 & 0x3ffffffL;
+        long f0 = (f4 >> 26) * 5L + h0;
+        long g0 = f0 & 0x3ffffffL;
+        long g1 = (h1 & 0x3ffffffL) + (f0 >> 26);
+        // Computes g - p as g + 5 - 2^130; the 67108864 is 2^26 taken off the top limb. A negative
+        // result means h was already below p, so g is kept.
+        long t0 = g0 + 5L;
+        long t1 = g1 + (t0 >> 26);
+        long t2 = g2 + (t1 >> 26);
+        long t3 = g3 + (t2 >> 26);
+        long t4 = g4 + (t3 >> 26) - 67108864L;
+        // selectMask is all ones when t4 is negative (keep g) and zero otherwise (keep t).
+        // Choosing by masks avoids a branch that depends on the data.
+        long selectMask = t4 >> 63;
+        long invertedMask = ~selectMask;
+        long m1 = g1 & selectMask | t1 & 0x3ffffffL & invertedMask;
+        long m2 = g2 & selectMask | t2 & 0x3ffffffL & invertedMask;
+        long m3 = g3 & selectMask | t3 & 0x3ffffffL & invertedMask;
+        // Repacks the 26-bit limbs into four 32-bit words and adds s word by word, carrying bits
+        // above 32 forward. The carry out of the last word is dropped, which gives the result
+        // modulo 2^128.
+        long out0 = readIntLe(16, key) + ((g0 & selectMask | t0 & 0x3ffffffL & invertedMask | m1 << 26) & 0xffffffffL);
+        long out1 = readIntLe(20, key) + ((m1 >> 6 | m2 << 20) & 0xffffffffL) + (out0 >> 32);
+        long out2 = readIntLe(24, key) + ((m2 >> 12 | m3 << 14) & 0xffffffffL) + (out1 >> 32);
+        long out3 = readIntLe(28, key) + ((m3 >> 18 | (g4 & selectMask | t4 & invertedMask) << 8) & 0xffffffffL) + (out2 >> 32) & 0xffffffffL;
+        byte[] tag = new byte[16];
+        writeIntLe(tag, out0 & 0xffffffffL, 0);
+        writeIntLe(tag, out1 & 0xffffffffL, 4);
+        writeIntLe(tag, out2 & 0xffffffffL, 8);
+        writeIntLe(tag, out3, 12);
+        return tag;
+    }
+
+    /**
+     * Edges are inclusive. A NaN coordinate makes every comparison false, so it is never
+     * contained.
+     */
+    public static final boolean containsPoint(Rectangle rectangle, float x, float y) {
+        return x <= rectangle.right && rectangle.left <= x && y <= rectangle.bottom && rectangle.top <= y;
+    }
+
+    public static final AppComponents createComponents(Context context) {
+        LoaderBuilder builder = new LoaderBuilder(context);
+        LazyValue appDatabase = CommonUi.lazyOf(new ComponentFactory(builder, 0));
+        LazyValue floatingPanelComponent = CommonUi.lazyOf(new ComponentFactory(builder, 1));
+        LazyValue mutableStateFlow = CommonUi.lazyOf(new StateFactory(0));
+        EmptyLists emptyList = EmptyLists.INSTANCE;
+        // Every preference list starts empty.
+        ComponentLists preferences = new ComponentLists(emptyList, emptyList, emptyList, emptyList, emptyList);
+        Logger logger = (Logger) builder.logger;
+        Context builderContext = (Context) builder.context;
+        RequestDefaults defaults = (RequestDefaults) builder.defaults;
+        return new AppComponents(builderContext, defaults, appDatabase, floatingPanelComponent, mutableStateFlow, preferences, logger);
+    }
+
+    public static Continuation startCoroutineUndispatched(Continuation receiver, Continuation completion, Function2 block) {
+        Intrinsics.checkNotNullParameter(block, "<this>");
+        if (block instanceof BaseContinuation) {
+            return ((BaseContinuation) block).create(completion, receiver);
+        }
+        CoroutineContext context = completion.getContext();
+        if (context == EmptyCoroutineContext.INSTANCE) {
+            return new RestrictedCreatedContinuation(completion, receiver, block);
+        }
+        return new CreatedContinuation(completion, context, block, receiver);
+    }
+
+    public static final EnumEntryList enumEntries(Enum[] entries) {
+        Intrinsics.checkNotNullParameter(entries, "entries");
+        return new EnumEntryList(entries);
+    }
+
+    /**
+     * Builds the chain of migration objects that leads from version start to version end. Returns
+     * an empty list when the two are equal. Returns null as soon as some step has no usable
+     * migration.
+     */
+    public static final List subMapValues(MigrationIndex index, int start, int end) {
+        Intrinsics.checkNotNullParameter(index, "<this>");
+        if (start == end) {
+            return EmptyLists.INSTANCE;
+        }
+        boolean upgrade = end > start;
+        ArrayList arrayList = new ArrayList<>();
+        while (upgrade ? start < end : start > end) {
+            LinkedHashMap migrations = index.migrations;
+            PairValue entry;
+            if (upgrade) {
+                TreeMap targets = (TreeMap) migrations.get(start);
+                if (targets != null) {
+                    // Upgrades walk target versions from highest down, so the first acceptable one
+                    // is the largest jump that does not pass end.
+                    NavigableSet keys = targets.descendingKeySet();
+                    entry = new PairValue(targets, keys);
+                } else {
+                    entry = null;
+                }
+            } else {
+                TreeMap targets = (TreeMap) migrations.get(start);
+                if (targets != null) {
+                    // Downgrades walk targets in ascending order, so the first acceptable one is
+                    // the lowest target not below end, again the largest jump.
+                    Set keys = targets.keySet();
+                    entry = new PairValue(targets, keys);
+                } else {
+                    entry = null;
+                }
+            }
+            if (entry == null) {
+                return null;
+            }
+            Map map = (Map) entry.first;
+            Iterator it = ((Iterable) entry.second).iterator();
+            boolean found;
+            while (true) {
+                if (!it.hasNext()) {
+                    found = false;
+                    break;
+                }
+                int version = ((Number) it.next()).intValue();
+                // Upgrades accept start < version <= end; downgrades accept end <= version <
+                // start. With migrations 1→2, 1→3 and 3→4, going from 1 to 4 yields 1→3 and then
+                // 3→4.
+                if (upgrade ? start + 1 > version || version > end : end > version || version >= start) {
+                    continue;
+                }
+                Object obj = map.get(version);
+                Intrinsics.checkNotNull(obj);
+                arrayList.add(obj);
+                found = true;
+                // Each step moves start strictly toward end, so the outer loop always ends, either
+                // at end or at a null return.
+                start = version;
+                break;
+            }
+            if (!found) {
+                return null;
+            }
+        }
+        return arrayList;
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,12 @@
+package app.util.dispatch;
+
+// A simple two-field value holder.
+public final class ValuePair {
+    public final Object first;
+    public final Object second;
+
+    public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

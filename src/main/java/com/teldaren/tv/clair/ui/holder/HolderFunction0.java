@@ -1,0 +1,97 @@
+package com.teldaren.tv.clair.ui.holder;
+
+import android.graphics.PointF;
+import android.view.View;
+import android.webkit.WebView;
+
+import b4.o_2;
+
+import cursor.CursorClickState;
+
+import p4.a_2;
+
+/**
+ * One class for several no-argument callbacks; kind picks the behaviour, and any unlisted kind
+ * resets the click state.
+ */
+public final class HolderFunction0 implements a_2 {
+    public final WebViewHolder holder;
+    public final int kind;
+
+    public HolderFunction0(WebViewHolder webViewHolder, int n) {
+        this.kind = n;
+        this.holder = webViewHolder;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            default: {
+                CursorClickState clickDispatcher = this.holder.clickDispatcher;
+                // Clears press state together so a later release cannot act on a stale target or
+                // point.
+                clickDispatcher.pressed = false;
+                clickDispatcher.pressTarget = null;
+                clickDispatcher.pressPoint = null;
+                return o_2.a;
+            }
+            // Does nothing when no UI bindings are attached yet.
+            case 7: {
+                UiBindings bindings = this.holder.cursorSource;
+                if (bindings != null) {
+                    bindings.cursorTrigger.b();
+                }
+                return o_2.a;
+            }
+            case 6: {
+                // Cases 0 and 6 are identical: sync the cursor, then, only once per touch, tell
+                // the page whether to pause its observer.
+                WebViewHolder webViewHolder = this.holder;
+                webViewHolder.syncCursorPosition();
+                if (webViewHolder.touchActive) {
+                    webViewHolder.touchActive = false;
+                    WebView webView = webViewHolder.webView;
+                    if (webView != null) {
+                        boolean scrolling = webViewHolder.scrolling;
+                        // Posted so the script runs on the WebView's thread after pending work.
+                        webView.post(new PauseObserverRunnable(webView, scrolling));
+                    }
+                }
+                return o_2.a;
+            }
+            case 5: {
+                UiBindings uiBindings = this.holder.cursorSource;
+                // Cases 1 and 5 both read the cursor position, or null without bindings.
+                return uiBindings != null ? (PointF) uiBindings.cursorGetter.b() : null;
+            }
+            case 4: {
+                return this.holder.getCursorView();
+            }
+            case 3: {
+                return this.holder.webView;
+            }
+            case 2: {
+                View view = (View) this.holder.viewTracker.currentView;
+                // True only while a view is being tracked.
+                return view != null;
+            }
+            case 1: {
+                UiBindings uiBindings = this.holder.cursorSource;
+                return uiBindings != null ? (PointF) uiBindings.cursorGetter.b() : null;
+            }
+            case 0: {
+                WebViewHolder webViewHolder = this.holder;
+                webViewHolder.syncCursorPosition();
+                if (webViewHolder.touchActive) {
+                    webViewHolder.touchActive = false;
+                    WebView webView = webViewHolder.webView;
+                    if (webView != null) {
+                        boolean scrolling = webViewHolder.scrolling;
+                        webView.post(new PauseObserverRunnable(webView, scrolling));
+                    }
+                }
+                return o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package com.teldaren.tv.clair.ui.holder;
+
+import android.graphics.PointF;
+import android.view.View;
+
+import b4.o_2;
+
+import cursor.CursorClickState;
+
+import p4.c_2;
+
+import q4.k_2;
+
+/**
+ * Single-argument callbacks chosen by kind; an unlisted kind stores the press point.
+ */
+public final class HolderFunction1 implements c_2 {
+    public final WebViewHolder holder;
+    public final int kind;
+
+    public HolderFunction1(WebViewHolder webViewHolder, int n) {
+        this.kind = n;
+        this.holder = webViewHolder;
+    }
+
+    @Override
+    public final Object l(Object object) {
+        switch (this.kind) {
+            default: {
+                PointF pointF = (PointF) object;
+                CursorClickState clickDispatcher = this.holder.clickDispatcher;
+                PointF pointF2 = null;
+                if (pointF != null) {
+                    // Copies the point so later changes by the caller do not move the stored press
+                    // point.
+                    pointF2 = new PointF(pointF.x, pointF.y);
+                }
+                clickDispatcher.pressPoint = pointF2;
+                return o_2.a;
+            }
+            case 1: {
+                View view = (View) object;
+                k_2.e(view, "view");
+                // Returns 1 for the tracked view and 0 for any other, usable as an alpha or
+                // weight; cases 1 and 3 are identical.
+                boolean bl = view == (View) this.holder.viewTracker.currentView;
+                return Float.valueOf(bl ? 1.0f : 0.0f);
+            }
+            case 2: {
+                PointF pointF = (PointF) object;
+                k_2.e(pointF, "p");
+                UiBindings uiBindings = this.holder.cursorSource;
+                if (uiBindings != null) {
+                    uiBindings.cursorSetter.l(pointF);
+                }
+                return o_2.a;
+            }
+            case 3: {
+                View view = (View) object;
+                k_2.e(view, "view");
+                boolean bl = view == (View) this.holder.viewTracker.currentView;
+                return Float.valueOf(bl ? 1.0f : 0.0f);
+            }
+            case 0: {
+                Integer value = (Integer) object;
+                UiBindings uiBindings = this.holder.cursorSource;
+                if (uiBindings != null) {
+                    // The snack bar is shown only if both the bindings and their shower are
+                    // present.
+                    c_2 snackBarShower = uiBindings.snackBarShower;
+                    if (snackBarShower != null) {
+                        snackBarShower.l(value);
+                    }
+                }
+                return o_2.a;
+            }
+        }
+    }
+}

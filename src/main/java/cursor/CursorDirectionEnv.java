@@ -1,0 +1,73 @@
+package cursor;
+
+import com.teldaren.tv.clair.ui.holder.HolderFunction0;
+import com.teldaren.tv.clair.ui.holder.HolderFunction1;
+import com.teldaren.tv.clair.ui.holder.HolderFunction4;
+
+import scroll.ScrollByAction;
+
+/**
+ * Bundles the callbacks used by the cursor direction logic. Equality and hashing cover all nine
+ * fields.
+ */
+public final class CursorDirectionEnv {
+
+    public final HolderFunction0 currentView;
+
+    public final HolderFunction0 getCursorPos;
+
+    public final HolderFunction1 setCursorPos;
+
+    public final HolderFunction0 triggerCursor;
+
+    public final HolderFunction4 dispatchMotionEvent;
+
+    public final HolderFunction4 performHover;
+
+    public final ScrollByAction scrollBy;
+
+    public final HolderFunction1 updateScrollHackAnchorCoords;
+
+    public final HolderFunction0 resetScrollHack;
+
+    public CursorDirectionEnv(HolderFunction0 currentView, HolderFunction0 getCursorPos, HolderFunction1 setCursorPos, HolderFunction0 triggerCursor, HolderFunction4 dispatchMotionEvent, HolderFunction4 performHover, ScrollByAction scrollBy, HolderFunction1 updateScrollHackAnchorCoords, HolderFunction0 resetScrollHack) {
+        this.currentView = currentView;
+        this.getCursorPos = getCursorPos;
+        this.setCursorPos = setCursorPos;
+        this.triggerCursor = triggerCursor;
+        this.dispatchMotionEvent = dispatchMotionEvent;
+        this.performHover = performHover;
+        this.scrollBy = scrollBy;
+        this.updateScrollHackAnchorCoords = updateScrollHackAnchorCoords;
+        this.resetScrollHack = resetScrollHack;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CursorDirectionEnv)) {
+            return false;
+        }
+        CursorDirectionEnv cursorDirectionEnv = (CursorDirectionEnv) obj;
+        // Every field is dereferenced, so a null field makes equals throw. Two environments are
+        // equal only when every callback is equal.
+        return this.currentView.equals(cursorDirectionEnv.currentView) && this.getCursorPos.equals(cursorDirectionEnv.getCursorPos) && this.setCursorPos.equals(cursorDirectionEnv.setCursorPos) && this.triggerCursor.equals(cursorDirectionEnv.triggerCursor) && this.dispatchMotionEvent.equals(cursorDirectionEnv.dispatchMotionEvent) && this.performHover.equals(cursorDirectionEnv.performHover) && this.scrollBy.equals(cursorDirectionEnv.scrollBy) && this.updateScrollHackAnchorCoords.equals(cursorDirectionEnv.updateScrollHackAnchorCoords) && this.resetScrollHack.equals(cursorDirectionEnv.resetScrollHack);
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = this.currentView.hashCode();
+        // Folds the nine field hashes in declaration order with multiplier 31, the same fields as
+        // equals. Adding a field means updating equals, hashCode and toString together.
+        return this.resetScrollHack.hashCode() + ((this.updateScrollHackAnchorCoords.hashCode() + ((this.scrollBy.hashCode() + ((this.performHover.hashCode() + ((this.dispatchMotionEvent.hashCode() + ((this.triggerCursor.hashCode() + ((this.setCursorPos.hashCode() + ((this.getCursorPos.hashCode() + (hashCode * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        // The printed name is not the class name. Keep the listed fields in step with the
+        // constructor.
+        return "CursorDirectionControllerEnv(currentView=" + this.currentView + ", getCursorPos=" + this.getCursorPos + ", setCursorPos=" + this.setCursorPos + ", triggerCursor=" + this.triggerCursor + ", dispatchMotionEvent=" + this.dispatchMotionEvent + ", performHover=" + this.performHover + ", scrollBy=" + this.scrollBy + ", updateScrollHackAnchorCoords=" + this.updateScrollHackAnchorCoords + ", resetScrollHack=" + this.resetScrollHack + ")";
+    }
+}
