@@ -1,0 +1,127 @@
+// Stand-in for Compose UI's ComposeView: a real Android view that hosts one composition. It
+// composes at once when given content, provides the locals of its context (the activity: context,
+// configuration, resources, view, lifecycle and saved-state owners), recomposes on the main looper
+// and disposes the composition when the activity is destroyed. It draws nothing: render() prints
+// the node tree as text (see LayoutNode.describe). Interop views may be added to it as children.
+// Key events go to keyDispatcher, which the focus stand-in sets.
+package androidx.compose.ui.platform;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
+
+import java.util.ArrayList;
+
+import runtime.Composition;
+import runtime.CompositionLocalMap;
+
+public class ComposeView extends FrameLayout {
+    /** Delivers a key event into the composition (to the focused node); true when consumed. */
+    public interface KeyDispatcher {
+        boolean dispatch(ComposeView view, KeyEvent event);
+    }
+
+    public static KeyDispatcher keyDispatcher;
+
+    private final LayoutNode root = new LayoutNode();
+    private Composition composition;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    /** Composes content (a compiled composable lambda or a Kotlin () -> Unit) now, in place of any before. */
+    public void setContent(Object content) {
+        if (composition == null || composition.isDisposed()) {
+            composition = new Composition(root, CompositionLocalMap.EMPTY.plus(hostValues()), null);
+            Context context = getContext();
+            if (context instanceof LifecycleOwner) {
+                ((LifecycleOwner) context).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+                    if (event == Lifecycle.Event.ON_DESTROY) {
+                        disposeComposition();
+                    }
+                });
+            }
+        }
+        composition.setContent(content);
+    }
+
+    /** The locals this host provides. */
+    protected ProvidedValue<?>[] hostValues() {
+        Context context = getContext();
+        ArrayList<ProvidedValue<?>> values = new ArrayList<>();
+        values.add(provide(AndroidCompositionLocals_androidKt.getLocalContext(), context));
+        values.add(provide(AndroidCompositionLocals_androidKt.getLocalConfiguration(), context.getResources().getConfiguration()));
+        values.add(provide(AndroidCompositionLocals_androidKt.getLocalResources(), context.getResources()));
+        values.add(provide(AndroidCompositionLocals_androidKt.getLocalView(), this));
+        if (context instanceof LifecycleOwner) {
+            values.add(provide(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), (LifecycleOwner) context));
+        }
+        if (context instanceof SavedStateRegistryOwner) {
+            values.add(provide(AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner(), (SavedStateRegistryOwner) context));
+        }
+        return values.toArray(new ProvidedValue<?>[0]);
+    }
+
+    private static <T> ProvidedValue<T> provide(ProvidableCompositionLocal<T> local, T value) {
+        return local.providedValue(value);
+    }
+
+    public void disposeComposition() {
+        if (composition != null) {
+            composition.dispose();
+        }
+    }
+
+    /** The root of the node tree (its children are the top-level nodes). */
+    public LayoutNode getRoot() {
+        return root;
+    }
+
+    /** The screen as text: one line per node that shows something, indented under its container. */
+    public String render() {
+        StringBuilder out = new StringBuilder();
+        for (LayoutNode child : root.getChildren()) {
+            child.render(out, 0);
+        }
+        return out.toString();
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        if (keyDispatcher != null && keyDispatcher.dispatch(this, event)) {
+            return true;
+        }
+        return super.dispatchKeyEvent(event);
+    }
+
+    /** The ComposeView an activity shows (set by setContent), or null. */
+    public static ComposeView of(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        View first = content == null || content.getChildCount() == 0 ? null : content.getChildAt(0);
+        return first instanceof ComposeView ? (ComposeView) first : null;
+    }
+
+    /** The activity a context belongs to, or null. */
+    public static Activity activityOf(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+}

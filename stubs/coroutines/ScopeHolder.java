@@ -1,0 +1,37 @@
+// Stand-in for Compose's remembered coroutine scope (what rememberCoroutineScope remembers): a
+// CoroutineScope in the composition's effect context, cancelled when it leaves the composition.
+package coroutines;
+
+import androidx.compose.runtime.RememberObserver;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+public final class ScopeHolder implements CoroutineScope, RememberObserver {
+    private final CoroutineContext context;
+
+    public ScopeHolder(CoroutineContext parent) {
+        this.context = parent.plus(JobKt.Job((Job) parent.get(Job.Key)));
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        JobKt.cancel(context, null);
+    }
+
+    @Override
+    public void onAbandoned() {
+        onForgotten();
+    }
+}
