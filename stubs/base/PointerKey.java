@@ -1,0 +1,10 @@
+package base;
+
+// Adapter: kotlin.Unit under the name base.PointerKey (a pointer-input key); one of the names of
+// b4.o_2.
+public final class PointerKey extends b4.o_2 {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private PointerKey() {
+    }
+}
