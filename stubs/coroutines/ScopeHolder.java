@@ -1,15 +1,14 @@
 // Stand-in for Compose's remembered coroutine scope (what rememberCoroutineScope remembers): a
-// CoroutineScope in the composition's effect context, cancelled when it leaves the composition.
+// CoroutineScope (also F4.w) in the composition's effect context, cancelled when it leaves the composition.
 package coroutines;
 
 import androidx.compose.runtime.RememberObserver;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class ScopeHolder implements CoroutineScope, RememberObserver {
+public final class ScopeHolder implements F4.w, RememberObserver {
     private final CoroutineContext context;
 
     public ScopeHolder(CoroutineContext parent) {
