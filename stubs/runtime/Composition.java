@@ -21,7 +21,7 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class Composition {
+public final class Composition implements T.v_2 {
     private static final int MAX_ROUNDS = 10;
 
     final UiComposer composer;
@@ -72,10 +72,17 @@ public final class Composition {
     }
 
     RestartScope newScope(UiComposer.Group group) {
-        RestartScope scope = new T.p0_2();
+        T.p0_2 p0 = new T.p0_2();
+        p0.a = this;
+        RestartScope scope = p0;
         scope.group = group;
         scope.composition = this;
         return scope;
+    }
+
+    @Override
+    public void r(RestartScope scope, Object instance) {
+        scope.invalidate();
     }
 
     void invalidate(RestartScope scope) {
