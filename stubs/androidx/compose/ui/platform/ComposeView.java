@@ -40,6 +40,8 @@ public class ComposeView extends FrameLayout {
 
     public ComposeView(Context context) {
         super(context);
+        setFocusable(true);
+        setFocusableInTouchMode(true);
     }
 
     /** Composes content (a compiled composable lambda or a Kotlin () -> Unit) now, in place of any before. */
@@ -97,6 +99,22 @@ public class ComposeView extends FrameLayout {
             child.render(out, 0);
         }
         return out.toString();
+    }
+
+    /** Takes all the room it is given, as a screen's content does (views get keys only with bounds). */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.getSize(heightMeasureSpec));
+    }
+
+    /** Takes the focus, as Compose's root view does on a TV, so that key events reach it. */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!hasFocus()) {
+            requestFocus();
+        }
     }
 
     @Override
