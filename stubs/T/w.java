@@ -31,7 +31,7 @@ public final class w {
     }
 
     public static void d(Object key, Object effect, p_2 composer) {
-        Effects.disposable(composer, -1371986847, new Object[] {key}, effect);
+        Effects.disposableEffect(key, effect, composer);
     }
 
     public static void a(n0_2 value, Object content, p_2 composer, int changed) {

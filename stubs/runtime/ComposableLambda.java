@@ -27,6 +27,20 @@ public class ComposableLambda implements lambdas.ComposableBlock, Function0, Fun
         this.tracked = tracked;
     }
 
+    /**
+     * For a compiled composable that takes content from Kotlin: content as a composable lambda
+     * (a ComposableLambda stays as it is, a Kotlin () -> Unit is wrapped).
+     */
+    public static b0.d_2 of(Object content) {
+        if (content instanceof b0.d_2) {
+            return (b0.d_2) content;
+        }
+        return new b0.d_2(content.getClass().getName().hashCode(), (Function2) (c, changed) -> {
+            Calls.content(content, (UiComposer) c, 0);
+            return Unit.INSTANCE;
+        }, false);
+    }
+
     /** Replaces the block; the scopes that ran the old one recompose. */
     public void update(Object block) {
         if (this.block != block) {

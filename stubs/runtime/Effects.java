@@ -58,6 +58,10 @@ public class Effects {
         composer.remember(key, keys, (Function0<Object>) () -> new LaunchedEffectImpl(composer.effectContext(), (Function2) block));
     }
 
+    public static void disposableEffect(Object key, Object effect, UiComposer composer) {
+        disposable(composer, DISPOSABLE_KEY, new Object[] {key}, effect);
+    }
+
     public static void disposableEffect(Object key1, Object key2, Object effect, UiComposer composer) {
         disposable(composer, DISPOSABLE_KEY, new Object[] {key1, key2}, effect);
     }

@@ -1,8 +1,8 @@
 // Stand-in for Compose UI's Modifier: an ordered chain of elements, joined with then; the
 // companion object is the empty modifier. The renamed Java names (f0.p_2, ui.Modifier,
 // modifier.Modifier, ui.ModifierChain) extend this interface and give its members their bodies;
-// every modifier object is of all of them. Stand-in modifiers are elements: Java ones implement
-// ui.ModifierElement, Kotlin ones may too.
+// every modifier object is of all of them. Stand-in modifiers are elements that implement
+// ui.ModifierElement (Java or Kotlin), which gives them these members.
 package androidx.compose.ui
 
 interface Modifier {
