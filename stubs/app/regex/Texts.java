@@ -1,0 +1,13 @@
+package app.regex;
+
+import kotlin.text.StringsKt;
+
+// Adapter: kotlin.text.StringsKt under the name app.regex.Texts: trim.
+public final class Texts {
+    private Texts() {
+    }
+
+    public static CharSequence trim(String text) {
+        return StringsKt.trim(text);
+    }
+}

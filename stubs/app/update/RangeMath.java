@@ -1,0 +1,13 @@
+package app.update;
+
+import kotlin.ranges.RangesKt;
+
+// Adapter: kotlin.ranges.RangesKt under the name app.update.RangeMath: clamp = coerceIn.
+public final class RangeMath {
+    private RangeMath() {
+    }
+
+    public static float clamp(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+}

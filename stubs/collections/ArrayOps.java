@@ -1,0 +1,14 @@
+package collections;
+
+import kotlin.collections.ArraysKt;
+
+// Adapter: kotlin.collections.ArraysKt under the name collections.ArrayOps; one of the names of
+// c4.m_2.
+public final class ArrayOps extends c4.m_2 {
+    private ArrayOps() {
+    }
+
+    public static boolean contains(Object[] array, Object element) {
+        return ArraysKt.contains(array, element);
+    }
+}

@@ -1,0 +1,8 @@
+package collections;
+
+// Adapter: kotlin.collections.CollectionsKt (collectionSizeOrDefault) under the name
+// collections.CollectionSizes; one of the names of c4.q_2.
+public final class CollectionSizes extends c4.q_2 {
+    private CollectionSizes() {
+    }
+}

@@ -1,0 +1,24 @@
+package collections;
+
+import java.util.Iterator;
+import java.util.List;
+
+// Adapter: the iterator of kotlin's lists (kotlin.collections.AbstractList's) under the name
+// collections.ListCursor: walks the list from the given index.
+public final class ListCursor implements Iterator {
+    private final Iterator iterator;
+
+    public ListCursor(int index, List list) {
+        this.iterator = list.listIterator(index);
+    }
+
+    @Override
+    public boolean hasNext() {
+        return iterator.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return iterator.next();
+    }
+}

@@ -1,0 +1,9 @@
+package i4;
+
+// Adapter: kotlin.enums.EnumEntries under its renamed name; a = size. enums.EnumEntryList
+// implements it.
+public interface b_2 extends kotlin.enums.EnumEntries {
+    default int a() {
+        return size();
+    }
+}

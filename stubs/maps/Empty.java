@@ -1,0 +1,13 @@
+package maps;
+
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+// Adapter: kotlin.collections.EmptyMap (an internal object) under the name maps.Empty: MAP hands
+// on the real empty map.
+public final class Empty {
+    public static final Map MAP = MapsKt.emptyMap();
+
+    private Empty() {
+    }
+}

@@ -1,0 +1,13 @@
+package math;
+
+import kotlin.ranges.RangesKt;
+
+// Adapter: kotlin.ranges.RangesKt under the name math.MathUtils: coerceIn.
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static int coerceIn(int value, int minimumValue, int maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+}

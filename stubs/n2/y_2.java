@@ -1,0 +1,26 @@
+package n2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+// Merged facade under a renamed name: R8 outlines of Kotlin-generated code. n = the parameter
+// check of an enum parameter that R8 turned into an int (0 stands for null); f = a + b + c;
+// h = builder.append(number).append(end); b = (Float.hashCode(value) + hash) * factor.
+public class y_2 {
+    public static void n(String paramName, int value) {
+        if (value == 0) {
+            Intrinsics.checkNotNullParameter(null, paramName);
+        }
+    }
+
+    public static String f(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String h(StringBuilder builder, int number, char end) {
+        return builder.append(number).append(end).toString();
+    }
+
+    public static int b(float value, int hash, int factor) {
+        return (Float.hashCode(value) + hash) * factor;
+    }
+}

@@ -1,0 +1,5 @@
+package w4;
+
+// Adapter: kotlin.reflect.KProperty under its renamed name.
+public interface d_2 extends kotlin.reflect.KProperty {
+}
