@@ -1,5 +1,6 @@
 package f4;
 
-// Adapter: kotlin.coroutines.CoroutineContext.Element under its renamed name.
-public interface f_2 extends kotlin.coroutines.CoroutineContext.Element {
+// Adapter: kotlin.coroutines.CoroutineContext.Element under its renamed name; its other name
+// coroutinecontext.CoroutineContextElement is a type it implements.
+public interface f_2 extends coroutinecontext.CoroutineContextElement {
 }

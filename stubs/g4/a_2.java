@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Adapter: kotlin.coroutines.intrinsics.CoroutineSingletons (a final enum) under its renamed name:
 // hands on the real COROUTINE_SUSPENDED marker. Its other names (g4.CoroutineSingletons,
-// suspension.CoroutineSingletons, coroutineintrinsics.SuspendMarker) extend it.
+// suspension.CoroutineSingletons) extend it.
 public class a_2 {
     public static final CoroutineSingletons COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
 

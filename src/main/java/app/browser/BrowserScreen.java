@@ -95,7 +95,7 @@ public final class BrowserScreen implements Function2 {
 		// Only the low two bits of the change mask matter here; a value of 2 means no parameter
 		// changed, so the whole group can be skipped when the composer allows it.
 		int changed = ((Number) obj2).intValue() & 3;
-		Unit unit = Unit.INSTANCE;
+		Object unit = Unit.INSTANCE;
 		if (changed == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 			return unit;

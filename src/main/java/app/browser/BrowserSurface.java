@@ -41,7 +41,7 @@ public final class BrowserSurface implements p4.f_2 {
         T.p_2 composer = (T.p_2) o2;
         int changed = ((Number) o3).intValue();
         q4.k_2.e(scope, "$this$Surface");
-        b4.o_2 unit = b4.o_2.a;
+        Object unit = b4.o_2.a;
         // Skips when bit 4 of the 0x11 mask is clear, meaning no parameter changed, and the
         // composer can skip; the recorded group is reused as is.
         if ((changed & 0x11) == 16 && composer.z()) {

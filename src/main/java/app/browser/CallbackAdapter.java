@@ -14,7 +14,7 @@ public final class CallbackAdapter implements p4.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        b4.Unit unit = b4.Unit.INSTANCE;
+        Object unit = b4.Unit.INSTANCE;
         p4.Function0 function0 = this.action;
         switch (this.mode) {
             case 0:

@@ -18,7 +18,7 @@ public final class ComposableFunction implements p4.f_2 {
 
     @Override
     public final Object i(Object receiver, Object composerObject, Object changedObject) {
-        b4.o_2 unit = b4.o_2.a;
+        Object unit = b4.o_2.a;
         switch (kind) {
             case 0: {
                 var cardScope = (z.w) receiver;

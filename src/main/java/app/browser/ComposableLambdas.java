@@ -36,7 +36,7 @@ public final class ComposableLambdas implements p4.f_2 {
    @Override
    public final Object i(Object receiver, Object composerObject, Object changedObject) {
 
-      b4.o_2 result;
+      Object result;
       switch(this.index) {
          // Index 0 renders the settings icon inside an icon button.
          case 0: {

@@ -24,7 +24,7 @@ public final class ContentLambda2 implements p4.e_2 {
                     // Only the low two bits carry the changed state; 2 means unchanged, so the
                     // body may be skipped.
                     int changed = ((Number) o2).intValue() & 3;
-                    b4.o_2 unit = b4.o_2.a;
+                    Object unit = b4.o_2.a;
                     if (changed == 2 && composer.z()) {
                         composer.Q();
                     } else {
@@ -105,7 +105,7 @@ public final class ContentLambda2 implements p4.e_2 {
                 {
                     T.p_2 composer = (T.p_2) o1;
                     int changed = ((Number) o2).intValue() & 3;
-                    b4.o_2 unit = b4.o_2.a;
+                    Object unit = b4.o_2.a;
                     if (changed == 2 && composer.z()) {
                         composer.Q();
                     } else {
@@ -174,7 +174,7 @@ public final class ContentLambda2 implements p4.e_2 {
                 {
                     T.p_2 composer = (T.p_2) o1;
                     int changed = ((Number) o2).intValue() & 3;
-                    b4.o_2 unit = b4.o_2.a;
+                    Object unit = b4.o_2.a;
                     if (changed == 2 && composer.z()) {
                         composer.Q();
                     } else {

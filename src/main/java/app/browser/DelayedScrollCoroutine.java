@@ -30,7 +30,7 @@ public final class DelayedScrollCoroutine extends h4.i_2 implements p4.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        g4.a_2 coroutineSuspended;
+        Object coroutineSuspended;
         coroutineSuspended = g4.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in obj before any state is touched.
         o2.r_2.T(obj);

@@ -41,7 +41,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 // The code first replaces any non-suspended result with Unit and then checks for
                 // suspension, so the method returns either the suspension marker or Unit.
                 Object result = v.z0_2.c(scope, new u.c_2(null, delegate), continuation);
-                g4.a_2 suspended = g4.a_2.COROUTINE_SUSPENDED;
+                Object suspended = g4.a_2.COROUTINE_SUSPENDED;
                 Object unit = b4.o_2.a;
                 if (result != suspended) {
                     result = unit;

@@ -25,7 +25,7 @@ public final class PointerSuspendHandler implements PointerInputEventHandler {
                 // The captured object must be an a1_2 here; a value of any other type makes this
                 // cast fail at runtime.
                 Object result = d1_2.c(scope, new app.nav.movies.DispatchLambda(4, (a1_2) captured), continuation);
-                g4.a_2 suspended = g4.a_2.COROUTINE_SUSPENDED;
+                Object suspended = g4.a_2.COROUTINE_SUSPENDED;
                 if (result == suspended) {
                     return result;
                 }
@@ -35,7 +35,7 @@ public final class PointerSuspendHandler implements PointerInputEventHandler {
                 I.b_2 target = (I.b_2) captured;
                 I.a_2 block = new I.a_2(target, null);
                 Object result = v.z0_2.c(scope, block, continuation);
-                g4.a_2 suspended = g4.a_2.COROUTINE_SUSPENDED;
+                Object suspended = g4.a_2.COROUTINE_SUSPENDED;
                 if (result == suspended) {
                     return result;
                 }
@@ -43,7 +43,7 @@ public final class PointerSuspendHandler implements PointerInputEventHandler {
             }
             case 2: {
                 Object result = F4.z_2.g(new H.f0_2(scope, (H.n0_2) captured, null), continuation);
-                g4.a_2 suspended = g4.a_2.COROUTINE_SUSPENDED;
+                Object suspended = g4.a_2.COROUTINE_SUSPENDED;
                 if (result != suspended) {
                     result = unit;
                 }
@@ -65,7 +65,7 @@ public final class PointerSuspendHandler implements PointerInputEventHandler {
                 // so both report on one pointer stream.
                 O0_2 gesture = new O0_2(scope, pressBlock, callback, pointerScope, null);
                 Object result = F4.z_2.g(gesture, continuation);
-                g4.a_2 suspended = g4.a_2.COROUTINE_SUSPENDED;
+                Object suspended = g4.a_2.COROUTINE_SUSPENDED;
                 if (result != suspended) {
                     result = unit;
                 }
@@ -79,7 +79,7 @@ public final class PointerSuspendHandler implements PointerInputEventHandler {
             }
             case 4: {
                 Object result = v.z0_2.c(scope, new t.k_2((t.l_2) captured, null), continuation);
-                g4.a_2 suspended = g4.a_2.COROUTINE_SUSPENDED;
+                Object suspended = g4.a_2.COROUTINE_SUSPENDED;
                 if (result == suspended) {
                     return result;
                 }
@@ -99,7 +99,7 @@ public final class PointerSuspendHandler implements PointerInputEventHandler {
                 C0.M touchSlopCheck = new C0.M(16, holder, dragState);
                 v.C_2 detector = new v.C_2(dragState, scope, startListener, dragListener, endListener, cancelListener, touchSlopCheck, null);
                 Object result = F4.z_2.g(detector, continuation);
-                g4.a_2 suspended = g4.a_2.COROUTINE_SUSPENDED;
+                Object suspended = g4.a_2.COROUTINE_SUSPENDED;
                 // Every case returns the suspension marker unchanged and turns any other result
                 // into Unit.
                 if (result == suspended) {

@@ -110,7 +110,7 @@ public final class ProxyLambda implements p4.c_2 {
                     K1.j entry = (K1.j) o1;
                     q4.k_2.e(entry, "it");
                     ((q4.q_2) first).f = true;
-                    c4.x_2 empty = c4.x_2.f;
+                    Object empty = c4.x_2.f;
                     ((N1.i_2) this.second).a((K1.v_2) this.third, (Bundle) this.fourth, entry, empty);
                     return b4.o_2.a;
                 }

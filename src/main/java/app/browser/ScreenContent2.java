@@ -24,7 +24,7 @@ public final class ScreenContent2 implements p4.f_2 {
 
     @Override
     public final Object i(Object obj0, Object obj1, Object obj2) {
-        b4.o_2 unit = b4.o_2.a;
+        Object unit = b4.o_2.a;
         Object source = this.source;
         Object target = this.target;
         switch (this.kind) {

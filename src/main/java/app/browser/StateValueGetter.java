@@ -20,7 +20,7 @@ public final class StateValueGetter implements p4.a_2 {
 
     @Override
     public final Object b() {
-        b4.o_2 unit = b4.o_2.a;
+        Object unit = b4.o_2.a;
         T.X_2 state = this.state;
         switch (this.mode) {
             case 0:

@@ -15,7 +15,7 @@ public final class StatusContent implements p4.e_2 {
     @Override
     public final Object j(Object obj0, Object obj1) {
         f0.m_2 companion = f0.m_2.a;
-        b4.o_2 unit = b4.o_2.a;
+        Object unit = b4.o_2.a;
         Object obj = this.state;
         switch (this.kind) {
             case 0: {

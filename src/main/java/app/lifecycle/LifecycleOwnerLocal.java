@@ -5,8 +5,6 @@ import T.m0_2;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import b4.j;
-
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
@@ -39,7 +37,7 @@ public abstract class LifecycleOwnerLocal {
                     }
                     result = null;
                     break;
-                } else if (annotations[i] instanceof b4.a_2) {
+                } else if (annotations[i] instanceof kotlin.Deprecated) {
                     result = null;
                     break;
                 } else {
@@ -51,7 +49,7 @@ public abstract class LifecycleOwnerLocal {
             // result and treated as no local.
             result = r_2.v(throwable);
         }
-        m0_2 local = (m0_2) (result instanceof j ? noLocal : result);
+        m0_2 local = (m0_2) (result instanceof kotlin.Result.Failure ? noLocal : result);
         if (local == null) {
             A2.f_2 defaultFactory = new A2.f_2(2);
             local = new V0_2(defaultFactory);

@@ -43,35 +43,15 @@ import components.StateFactory;
 
 import compose.KeyHashUpdater;
 
-import continuations.BaseContinuation;
-import continuations.InterceptableContinuation;
-
 import coroutinecontext.ContextKey;
-import coroutinecontext.Continuation;
-import coroutinecontext.ContinuationInterceptor;
-import coroutinecontext.ContinuationInterceptorKey;
-import coroutinecontext.CoroutineContext;
 import coroutinecontext.CoroutineContextElement;
-import coroutinecontext.EmptyCoroutineContext;
 
-import coroutineintrinsics.ContextStartContinuation;
-import coroutineintrinsics.CreatedContinuation;
-import coroutineintrinsics.RestrictedCreatedContinuation;
-import coroutineintrinsics.RestrictedStartContinuation;
-import coroutineintrinsics.SuspendMarker;
-
-import coroutines.Dispatcher;
-import coroutines.Failure;
 import coroutines.NoBranch;
 import coroutines.ScopeHolder;
-import coroutines.SuspendResults;
 
 import crypto.CryptoKey;
 
 import dimens.Dimens;
-
-import dispatch.InterceptedContinuation;
-import dispatch.ScopedCoroutine;
 
 import enums.EnumEntryList;
 
@@ -110,7 +90,6 @@ import input.VisualTransform;
 import input.VisualTransforms;
 
 import intrinsics.Intrinsics;
-import intrinsics.TypeIntrinsics;
 
 import keys.KeyEntry;
 import keys.KeyHandle;
@@ -221,7 +200,6 @@ import shapes.CornerShape;
 
 import strokes.Stroke;
 
-import text.CombineOperation;
 import text.LayoutResult;
 import text.MultiLine;
 import text.Paragraph;
@@ -371,32 +349,6 @@ public abstract class AppUtils implements IndexNavigator {
     }
 
     /**
-     * Returns the cached intercepted continuation, computing it only once. An interceptor found in
-     * the context must be a Dispatcher, or the cast throws. With no interceptor, the continuation
-     * itself is cached and returned.
-     */
-    public static Continuation intercepted(Continuation continuation) {
-        Intrinsics.checkNotNullParameter(continuation, "<this>");
-        InterceptableContinuation interceptable = continuation instanceof InterceptableContinuation ? (InterceptableContinuation) continuation : null;
-        if (interceptable != null) {
-            continuation = interceptable.interceptedCache;
-            if (continuation == null) {
-                ContinuationInterceptor interceptor = (ContinuationInterceptor) interceptable.getContext().get(ContinuationInterceptorKey.INSTANCE);
-                Continuation result;
-                if (interceptor != null) {
-                    Dispatcher dispatcher = (Dispatcher) interceptor;
-                    result = new InterceptedContinuation(dispatcher, interceptable);
-                } else {
-                    result = interceptable;
-                }
-                interceptable.interceptedCache = result;
-                return result;
-            }
-        }
-        return continuation;
-    }
-
-    /**
      * Moving to a higher index is rejected when hideWhenBackward is set. Otherwise the index is
      * visible only if rules are enabled and it is not in excludedIds; a null set excludes nothing.
      */
@@ -445,15 +397,6 @@ public abstract class AppUtils implements IndexNavigator {
     }
 
     /**
-     * The counterpart of findMatching: removing the element's own key leaves an empty context, and
-     * any other key leaves the element.
-     */
-    public static CoroutineContext findOrEmpty(CoroutineContextElement element, ContextKey key) {
-        Intrinsics.checkNotNullParameter(key, "key");
-        return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
-    }
-
-    /**
      * A NaN fraction or one of 1 or more returns the color unchanged. Otherwise alpha is scaled:
      * alpha 0.8 with fraction 0.5 becomes 0.4.
      */
@@ -492,12 +435,6 @@ public abstract class AppUtils implements IndexNavigator {
         return registry.parseKey(handle);
     }
 
-    public static CoroutineContext plusContext(CoroutineContextElement element, CoroutineContext context) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        // An empty context adds nothing, so the element alone is the result.
-        return context == EmptyCoroutineContext.INSTANCE ? element : (CoroutineContext) context.fold(element, new CombineOperation(14));
-    }
-
     /**
      * Clears the half-open range [from, to); does nothing when from >= to.
      */
@@ -526,38 +463,6 @@ public abstract class AppUtils implements IndexNavigator {
             throw new GeneralSecurityException("No Key Format serializer for " + keyTypeId + " available");
         }
         return ((KeyEntry) serializers.get(keyTypeId)).serializer.serialize(key).proto.toByteArray();
-    }
-
-    /**
-     * Runs block inside the coroutine. A throw from block becomes a Failure and goes through
-     * completeWith like a normal result. Returns COROUTINE_SUSPENDED when block suspends or when
-     * completion is already in progress; otherwise returns the unboxed final state.
-     */
-    public static final Object callSuspendUnchecked(ScopedCoroutine coroutine, ScopedCoroutine receiver, Function2 block) {
-        try {
-            Object result;
-            try {
-                TypeIntrinsics.beforeCheckcastToFunctionOfArity(2, block);
-                result = block.invoke(receiver, coroutine);
-            } catch (Throwable th) {
-                result = new Failure(th, false);
-            }
-            Object outcome = SuspendMarker.COROUTINE_SUSPENDED;
-            if (result != outcome) {
-                Object state = coroutine.completeWith(result);
-                if (state != SuspendResults.COMPLETING_ALREADY) {
-                    if (state instanceof Failure) {
-                        // A failed final state is thrown to the caller rather than returned.
-                        throw ((Failure) state).cause;
-                    }
-                    outcome = SuspendResults.unboxState(state);
-                }
-            }
-            return outcome;
-        } catch (Throwable thrown) {
-            // Rethrows the same throwable, checked ones included, without wrapping it.
-            throw sneakyThrow(thrown);
-        }
     }
 
     public static final String getStringRes(int id, UiComposer composer) {
@@ -589,17 +494,6 @@ public abstract class AppUtils implements IndexNavigator {
         }
         // Any scale beyond ordinals 0 and 1 throws.
         throw new NoBranch();
-    }
-
-    public static Object startCoroutine(Function2 block, Object receiver, Continuation completion) {
-        Intrinsics.checkNotNullParameter(block, "<this>");
-        CoroutineContext context = completion.getContext();
-        // An empty context takes the restricted wrapper; any other context is carried in the
-        // wrapper.
-        BaseContinuation wrapped = context == EmptyCoroutineContext.INSTANCE ? new RestrictedStartContinuation(completion) : new ContextStartContinuation(completion, context);
-        TypeIntrinsics.beforeCheckcastToFunctionOfArity(2, block);
-        // block is invoked directly on the caller's thread with the wrapped completion.
-        return block.invoke(receiver, wrapped);
     }
 
     public static final DensityImpl createDensity(Context context) {
@@ -833,7 +727,7 @@ public abstract class AppUtils implements IndexNavigator {
             composer.skipToGroupEnd();
         } else {
             ModifierChain fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
-            PointerKey key = PointerKey.INSTANCE;
+            Object key = PointerKey.INSTANCE;
             composer.startReplaceGroup(5004770);
             // A value of 32 in the onClick slot means changed, so the tap handler is rebuilt only
             // when onClick itself changes.
@@ -938,7 +832,7 @@ public abstract class AppUtils implements IndexNavigator {
             CornerShape fieldShape = ((ShapeSet) composer.consume(shapesLocal)).fieldShape;
             SolidBrush borderBrush = new SolidBrush(borderColor);
             ModifierChain bordered = background.then(new BorderModifierNodeElement(f2, borderBrush, fieldShape));
-            PointerKey key = PointerKey.INSTANCE;
+            Object key = PointerKey.INSTANCE;
             composer.startReplaceGroup(5004770);
             boolean requestChanged = composer.changed(mutableStateX);
             Object callbackCache = composer.rememberedValue();
@@ -1282,7 +1176,7 @@ public abstract class AppUtils implements IndexNavigator {
             }
             StateHolder exitRequested = (StateHolder) exitCache;
             composer.endGroup(false);
-            PointerKey key = PointerKey.INSTANCE;
+            Object key = PointerKey.INSTANCE;
             composer.startReplaceGroup(5004770);
             Object focusEffectCache = composer.rememberedValue();
             if (focusEffectCache == empty) {
@@ -1491,7 +1385,7 @@ public abstract class AppUtils implements IndexNavigator {
             }
             NavState navState = (NavState) navStateCache;
             composer.endGroup(false);
-            PointerKey key = PointerKey.INSTANCE;
+            Object key = PointerKey.INSTANCE;
             composer.startReplaceGroup(-1633490746);
             boolean contextChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object effectCache = composer.rememberedValue();
@@ -1849,25 +1743,13 @@ public abstract class AppUtils implements IndexNavigator {
         LazyValue appDatabase = CommonUi.lazyOf(new ComponentFactory(builder, 0));
         LazyValue floatingPanelComponent = CommonUi.lazyOf(new ComponentFactory(builder, 1));
         LazyValue mutableStateFlow = CommonUi.lazyOf(new StateFactory(0));
-        EmptyLists emptyList = EmptyLists.INSTANCE;
+        List emptyList = EmptyLists.INSTANCE;
         // Every preference list starts empty.
         ComponentLists preferences = new ComponentLists(emptyList, emptyList, emptyList, emptyList, emptyList);
         Logger logger = (Logger) builder.logger;
         Context builderContext = (Context) builder.context;
         RequestDefaults defaults = (RequestDefaults) builder.defaults;
         return new AppComponents(builderContext, defaults, appDatabase, floatingPanelComponent, mutableStateFlow, preferences, logger);
-    }
-
-    public static Continuation startCoroutineUndispatched(Continuation receiver, Continuation completion, Function2 block) {
-        Intrinsics.checkNotNullParameter(block, "<this>");
-        if (block instanceof BaseContinuation) {
-            return ((BaseContinuation) block).create(completion, receiver);
-        }
-        CoroutineContext context = completion.getContext();
-        if (context == EmptyCoroutineContext.INSTANCE) {
-            return new RestrictedCreatedContinuation(completion, receiver, block);
-        }
-        return new CreatedContinuation(completion, context, block, receiver);
     }
 
     public static final EnumEntryList enumEntries(Enum[] entries) {

@@ -18,7 +18,7 @@ public final class CallbackCoroutine extends h4.i_2 implements p4.e_2 {
         F4.w scope = (F4.w) p1;
         // Builds a new instance bound to the completion and runs it at once with Unit.
         CallbackCoroutine cont = (CallbackCoroutine) m((f4.c_2) p2, scope);
-        b4.o_2 unit = b4.o_2.a;
+        Object unit = b4.o_2.a;
         cont.o(unit);
         return unit;
     }
@@ -30,7 +30,7 @@ public final class CallbackCoroutine extends h4.i_2 implements p4.e_2 {
 
     @Override
     public final Object o(Object result) {
-        g4.a_2 coroutineSuspended = g4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = g4.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the result carries a failure, so the callback is not called after an error.
         o2.r_2.T(result);
         this.callback.l(this.text);

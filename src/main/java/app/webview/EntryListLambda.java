@@ -39,7 +39,7 @@ public final class EntryListLambda extends q4.l_2 implements p4.g_2 {
 
     @Override
     public final Object h(Object p1, Object p2, Object p3, Object p4) {
-        b4.o_2 unit = b4.o_2.a;
+        Object unit = b4.o_2.a;
         Object source = this.source;
         switch (this.kind) {
             case 0: {

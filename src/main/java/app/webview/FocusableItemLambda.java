@@ -31,7 +31,7 @@ public final class FocusableItemLambda extends q4.l_2 implements p4.g_2 {
 
     @Override
     public final Object h(Object arg1, Object arg2, Object arg3, Object arg4) {
-        b4.o_2 unit = b4.o_2.a;
+        Object unit = b4.o_2.a;
         Object extra = this.extra;
         Object source = this.source;
         switch (this.kind) {

@@ -44,7 +44,7 @@ public final class InstallApkJob extends h4.i_2 implements p4.e_2 {
         // Each invocation builds a fresh copy bound to the new continuation, so the captured
         // callbacks and state are reused but no per-run state leaks between runs.
         InstallApkJob installApkJob = (InstallApkJob) m(continuation, scope);
-        b4.o_2 unit = b4.o_2.a;
+        Object unit = b4.o_2.a;
         installApkJob.o(unit);
         return unit;
     }
@@ -56,7 +56,7 @@ public final class InstallApkJob extends h4.i_2 implements p4.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        g4.a_2 suspended = g4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = g4.a_2.COROUTINE_SUSPENDED;
         o2.r_2.T(obj);
         AppUpdateDownloadState appUpdateDownloadState = this.downloadState;
         // Only a DownloadedState carries a file; any state other than downloaded or FailedState

@@ -26,7 +26,7 @@ public final class InstallStatusLambda implements p4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         T.p_2 composer = (T.p_2) obj;
-        b4.o_2 unit = b4.o_2.a;
+        Object unit = b4.o_2.a;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
             composer.Q();
         } else {

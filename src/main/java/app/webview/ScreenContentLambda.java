@@ -24,7 +24,7 @@ public final class ScreenContentLambda implements p4.e_2 {
         switch (this.variant) {
             case 0:
                 T.p_2 composer = (T.p_2) obj;
-                b4.o_2 unit = b4.o_2.a;
+                Object unit = b4.o_2.a;
                 // Skips recomposition when the changed bits report no change and the composer
                 // allows skipping.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements p4.e_2 {
                 return unit;
             case 1:
                 T.p_2 composer2 = (T.p_2) obj;
-                b4.o_2 unit2 = b4.o_2.a;
+                Object unit2 = b4.o_2.a;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
                     composer2.Q();
                 } else {

@@ -330,7 +330,7 @@ public abstract class WebViewScreenKt {
             composer.p(false);
             // Restarts whenever cursorEnabled changes.
             T.w.e(composer, cursorKey, cursorModeEffect);
-            b4.o_2 unit = b4.o_2.a;
+            Object unit = b4.o_2.a;
             composer.V(-1633490746);
             boolean cursorEventsChanged = composer.h(cursorEvents);
             Object autoHideSlot = composer.K();

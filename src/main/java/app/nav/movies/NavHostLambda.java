@@ -2,7 +2,6 @@ package app.nav.movies;
 
 import D.X_2;
 
-import F4.q0_2;
 import F4.z_2;
 
 import I4.V_2;
@@ -200,12 +199,6 @@ public final class NavHostLambda implements p4.c_2 {
                     z_2.u(scope, viewModel.initHandler, null, insertSingle, 2);
                     return o_2.a;
                 }
-            case 7:
-                {
-                    Throwable cause = (Throwable) argument;
-                    ((G4.d_2) this.first).h.removeCallbacks((q0_2) this.second);
-                    return o_2.a;
-                }
             case 8:
                 {
                     k_2.e((FrameLayout) argument, "it");
@@ -294,13 +287,6 @@ public final class NavHostLambda implements p4.c_2 {
                     }
                     return new L1.A_2();
                 }
-            case 12:
-                {
-                    Throwable failure = (Throwable) argument;
-                    ((N4.c_2) this.second).getClass();
-                    ((N4.d_2) this.first).c(null);
-                    return o_2.a;
-                }
             case 13:
                 {
                     e0_2 layoutInfo = (e0_2) argument;
@@ -385,7 +371,7 @@ public final class NavHostLambda implements p4.c_2 {
                             ((U0.d_2) command).getClass();
                             description = "DeleteAllCommand()";
                         } else {
-                            String simpleName = q4.v_2.a(command.getClass()).c();
+                            String simpleName = q4.v_2.a(command.getClass()).getSimpleName();
                             description = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
                         }
                     } else {

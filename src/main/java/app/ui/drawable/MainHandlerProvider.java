@@ -8,7 +8,7 @@ import q4.l_2;
 /**
  * Creates a [Handler] associated with the main thread.
  */
-public final class MainHandlerProvider extends l_2 implements p4.Function0
+public final class MainHandlerProvider extends l_2 implements p4.a_2
 {
     /**
      * Shared instance; the arity of 0 matches a no-argument function.

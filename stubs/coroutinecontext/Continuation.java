@@ -1,5 +1,0 @@
-package coroutinecontext;
-
-// Adapter: kotlin.coroutines.Continuation under the name coroutinecontext.Continuation; f4.c_2 implements it.
-public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
-}

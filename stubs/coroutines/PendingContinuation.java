@@ -1,0 +1,5 @@
+package coroutines;
+
+// Adapter: kotlinx.coroutines.CancellableContinuation under the name coroutines.PendingContinuation.
+public interface PendingContinuation<T> extends kotlinx.coroutines.CancellableContinuation<T> {
+}
