@@ -8,11 +8,9 @@ public final class DelayedScrollCoroutine extends h4.i_2 implements p4.e_2 {
     public final L3.z_2 navigator;
 
     public DelayedScrollCoroutine(L3.z_2 navigator, T.c0_2 holder, f4.c_2 continuation) {
+        super(2, continuation);
         this.navigator = navigator;
         this.holder = holder;
-        // The fields are assigned before super is called. This is allowed because neither field
-        // depends on the superclass state.
-        super(2, continuation);
     }
 
     @Override
