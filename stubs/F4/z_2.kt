@@ -1,6 +1,6 @@
 // Adapter: kotlinx.coroutines' launch and coroutineScope under the renamed file class F4.z_2.
-// u = the launch$default bridge: mask bit 1 means no context was given, bit 2 no start; it gives the
-// launched job as an F4.j0_2. g = coroutineScope.
+// u = the launch$default bridge: mask bit 1 means no context was given, bit 2 no start; it gives
+// the launched job as an F4.j0_2. g = coroutineScope.
 @file:JvmName("z_2")
 
 package F4
@@ -27,7 +27,8 @@ fun u(
     )
 )
 
-suspend fun g(block: suspend CoroutineScope.() -> Any?): Any? = kotlinx.coroutines.coroutineScope(block)
+suspend fun g(block: suspend CoroutineScope.() -> Any?): Any? =
+    kotlinx.coroutines.coroutineScope(block)
 
 @OptIn(InternalCoroutinesApi::class)
 private class LaunchedJob(job: Job) : Job by job, j0_2

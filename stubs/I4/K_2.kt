@@ -8,8 +8,9 @@ package I4
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-fun b(replay: Int, mask: Int, onBufferOverflow: BufferOverflow?): C_2<Any?> = SharedFlow(
-    MutableSharedFlow(replay, 0, if (mask and 4 != 0) BufferOverflow.SUSPEND else onBufferOverflow!!)
-)
+fun b(replay: Int, mask: Int, onBufferOverflow: BufferOverflow?): C_2<Any?> {
+    val overflow = if (mask and 4 != 0) BufferOverflow.SUSPEND else onBufferOverflow!!
+    return SharedFlow(MutableSharedFlow(replay, 0, overflow))
+}
 
 private class SharedFlow(flow: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?> by flow, C_2<Any?>

@@ -10,11 +10,13 @@ public final class ArrayCopies extends c4.m_2 {
     private ArrayCopies() {
     }
 
-    public static Object[] copyInto(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
+    public static Object[] copyInto(Object[] source, Object[] destination, int destinationOffset,
+            int startIndex, int endIndex) {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
 
-    public static Object[] copyIntoDefault(Object[] source, Object[] destination, int destinationOffset, int endIndex, int mask) {
+    public static Object[] copyIntoDefault(Object[] source, Object[] destination,
+            int destinationOffset, int endIndex, int mask) {
         return ArraysKt.copyInto(source, destination, (mask & 2) != 0 ? 0 : destinationOffset, 0,
                 (mask & 8) != 0 ? source.length : endIndex);
     }

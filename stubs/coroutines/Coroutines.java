@@ -12,7 +12,8 @@ public final class Coroutines {
     private Coroutines() {
     }
 
-    public static F4.j0_2 launchIn(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+    public static F4.j0_2 launchIn(CoroutineScope scope, CoroutineContext context,
+            CoroutineStart start, Function2 block, int mask) {
         return F4.z_2.u(scope, context, start, block, mask);
     }
 

@@ -6,7 +6,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 // hands on the real COROUTINE_SUSPENDED marker. Its other names (g4.CoroutineSingletons,
 // suspension.CoroutineSingletons) extend it.
 public class a_2 {
-    public static final CoroutineSingletons COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+    public static final CoroutineSingletons COROUTINE_SUSPENDED =
+            CoroutineSingletons.COROUTINE_SUSPENDED;
 
     protected a_2() {
     }

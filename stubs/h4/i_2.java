@@ -9,8 +9,8 @@ import kotlin.jvm.internal.FunctionBase;
 // a ContinuationImpl (h4.c_2) that is a FunctionBase and a SuspendFunction, so coroutine builders
 // start subclasses as real suspend lambdas. (Built on ContinuationImpl rather than extending
 // SuspendLambda: its Function<Object> cannot be joined with the raw Function types of the p4 names,
-// which function references (q4.i_2) also implement.) m = create (completion first); o (from h4.c_2)
-// = invokeSuspend. A completion that is not an f4.c_2 is handed to m behind a thin f4.c_2.
+// which function references (q4.i_2) also implement.) m = create (completion first); o (from
+// h4.c_2) = invokeSuspend. A completion that is not an f4.c_2 is handed to m behind a thin f4.c_2.
 public abstract class i_2 extends c_2 implements FunctionBase, SuspendFunction {
     private final int arity;
 
@@ -28,7 +28,9 @@ public abstract class i_2 extends c_2 implements FunctionBase, SuspendFunction {
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return m(completion instanceof f4.c_2 ? (f4.c_2) completion : new Completion(completion), value);
+        f4.c_2 given = completion instanceof f4.c_2 ? (f4.c_2) completion
+                : new Completion(completion);
+        return m(given, value);
     }
 
     private static final class Completion implements f4.c_2 {
