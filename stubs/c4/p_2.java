@@ -9,7 +9,7 @@ public final class p_2 {
     private p_2() {
     }
 
-    public static List W(Object[] elements) {
+    public static List W(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 
@@ -17,7 +17,7 @@ public final class p_2 {
         return CollectionsKt.getLastIndex(list);
     }
 
-    public static List Z(Object[] elements) {
+    public static List Z(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 }

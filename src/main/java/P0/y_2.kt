@@ -223,33 +223,6 @@ class y_2(@JvmField val f: Int) : kotlin.jvm.functions.Function2<Any?, Any?, Any
             if (path.isEmpty()) value.toString() else "$path, $value"
         }
 
-        14 -> {
-            val other = p1 as f4.h_2
-            val value = p2 as f4.f_2
-            // Removes value's key first, so the result never holds two entries under that key.
-            val rest = other.J(value.key)
-            // When nothing remains, the result is value alone.
-            val folder = if (rest !== f4.i_2.f) {
-                val key = f4.d_2.f
-                val file = rest.j(key) as f4.e_2?
-                if (file == null) {
-                    f4.b_2(value, rest)
-                } else {
-                    // The entry under f4.d_2.f is split off and recombined on the other side of
-                    // value, keeping it apart from the rest.
-                    val left = rest.J(key)
-                    if (left === f4.i_2.f) {
-                        f4.b_2(file, value)
-                    } else {
-                        f4.b_2(file, f4.b_2(value, left))
-                    }
-                }
-            } else {
-                value
-            }
-            folder
-        }
-
         else -> {
             val item = p1 as JSONObject
             val type = p2 as String
