@@ -1,6 +1,7 @@
 package app.clair.ui
 
 import kotlinx.coroutines.flow.update
+import vpn.VpnStatus
 
 class DatabaseTransaction(
     private val homeViewModel: HomeViewModel,

@@ -1,0 +1,5 @@
+package app.clair.status;
+
+/** Another name of app.connection.ConnectionState. */
+public interface VpnExpectedStatus extends vpn.VpnExpectedStatus {
+}

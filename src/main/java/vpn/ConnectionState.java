@@ -1,0 +1,5 @@
+package vpn;
+
+/** Another name of app.connection.ConnectionState. */
+public interface ConnectionState extends app.clair.status.VpnExpectedStatus {
+}

@@ -1,0 +1,5 @@
+package vpn;
+
+/** Another name of app.connection.ConnectionState. */
+public interface VpnExpectedStatus extends app.vpn.VpnConnectionState {
+}
