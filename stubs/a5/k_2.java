@@ -1,5 +1,6 @@
 // Merged facade (several libraries under one renamed name). Room member here: the class is
 // androidx.room.EntityDeleteOrUpdateAdapter (E = handle). Its Kotlin member: l = addSuppressed.
+// savedstate's: C = getBundle, D = getParcelableArrayList (key first).
 package a5;
 
 import androidx.room.EntityDeleteOrUpdateAdapter;
@@ -14,5 +15,14 @@ public abstract class k_2 extends EntityDeleteOrUpdateAdapter<Object> {
 
     public static void l(Throwable exception, Throwable suppressed) {
         ExceptionsKt.addSuppressed(exception, suppressed);
+    }
+
+    public static android.os.Bundle C(String key, android.os.Bundle bundle) {
+        return bundle.getBundle(key);
+    }
+
+    @SuppressWarnings("deprecation")
+    public static java.util.ArrayList D(String key, android.os.Bundle bundle) {
+        return bundle.getParcelableArrayList(key);
     }
 }

@@ -1,6 +1,7 @@
 // Merged facade (several libraries under one renamed name). Room members here: the class is
 // androidx.room.EntityInsertAdapter (K = insert); Q = androidx.room.util.TableInfo.read. Its Kotlin
 // members: N = lazy(initializer), M = lazy(mode, initializer), both handed on as a b4.e_2.
+// savedstate's: L = the error for a key with no saved value.
 package i5;
 
 import androidx.room.EntityInsertAdapter;
@@ -26,5 +27,10 @@ public abstract class a_2 extends EntityInsertAdapter<Object> {
 
     public static b4.e_2 M(LazyThreadSafetyMode mode, Function0 initializer) {
         return new b4.e_2(LazyKt.lazy(mode, initializer));
+    }
+
+    public static void L(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                + "'. It may be missing, null, or not of the expected type.");
     }
 }

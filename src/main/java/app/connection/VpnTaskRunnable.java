@@ -11,8 +11,6 @@ import android.graphics.Typeface;
 import android.util.LongSparseArray;
 import android.widget.Toast;
 
-import com.teldaren.tv.clair.activities.ClairActivity;
-
 import de.blinkt.openvpn.core.OpenVPNService;
 
 import h2.x0_2;
@@ -86,12 +84,6 @@ public final class VpnTaskRunnable implements Runnable
                 // Duration 0 is Toast.LENGTH_SHORT.
                 openVPNService.r = Toast.makeText(openVPNService.getBaseContext(), message, 0);
                 openVPNService.r.show();
-                return;
-            case 4:
-                b.h_2 activity = (ClairActivity) this.taskArg;
-                b.u_2 dispatcher = (b.u_2) taskArg2;
-                F1.a_2 observer = new F1.a_2(1, dispatcher, activity);
-                activity.f.a(observer);
                 return;
             case 5:
                 o2.r_2.B((h0.c_2) this.taskArg, (LongSparseArray) this.taskArg2);

@@ -53,7 +53,7 @@ public final class CallbackInvoker implements Function1 {
                     LifecycleCallbackObserver observer = new LifecycleCallbackObserver(
                             (LifecycleOwnerWrapper) second, holder, (Function1) third);
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) first;
-                    lifecycleOwner.getLifecycle().a(observer);
+                    lifecycleOwner.getLifecycle().addObserver(observer);
                     // Disposing removes the observer and releases any pending result, matching the
                     // registration just made.
                     return new DisposableAction(lifecycleOwner, observer, holder, 0);
@@ -63,7 +63,7 @@ public final class CallbackInvoker implements Function1 {
                     Lifecycle.Event event = (Lifecycle.Event) second;
                     ObserverAdapter observer = new ObserverAdapter(0, event, (MutableState) third);
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) first;
-                    lifecycleOwner.getLifecycle().a(observer);
+                    lifecycleOwner.getLifecycle().addObserver(observer);
                     return new D.X_2(3, lifecycleOwner, observer);
                 }
             case 2:

@@ -41,7 +41,7 @@ public final class DisposableAction implements DisposableEffectResult {
         switch (kind) {
             case 0:
                 {
-                    ((LifecycleOwner) first).getLifecycle().j((LifecycleCallbackObserver) second);
+                    ((LifecycleOwner) first).getLifecycle().removeObserver((LifecycleCallbackObserver) second);
                     // Only releases the result; the holder field is left set, and the observer is
                     // already unregistered so no later stop will run.
                     c.e_2 disposable = (c.e_2) ((u_2) third).f;

@@ -2,8 +2,6 @@ package app.lifecycle;
 
 import T.MutableState;
 
-import android.window.OnBackInvokedDispatcher;
-
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -39,15 +37,6 @@ public final class ObserverAdapter implements LifecycleEventObserver {
                 }
                 return;
             default:
-                // The dispatcher is handed over once, on ON_CREATE; later events are ignored.
-                if (event == Lifecycle.Event.ON_CREATE) {
-                    final b.h_2 host = (b.h_2) source;
-                    final OnBackInvokedDispatcher dispatcher = host.getOnBackInvokedDispatcher();
-                    Intrinsics.d(dispatcher, "getOnBackInvokedDispatcher(...)");
-                    b.u_2 dispatcherOwner = (b.u_2) target;
-                    dispatcherOwner.a(dispatcher);
-                    return;
-                }
                 return;
         }
     }

@@ -7,14 +7,6 @@ import app.layout.modifier.MeasurePolicy;
 import app.ui.support.CertificateLimit;
 import app.ui.support.LambdaDispatcher;
 
-import activity.BackPressedOwner;
-
-import backhandling.BackCallbackHandler;
-import backhandling.BackCallbackInfo;
-import backhandling.BackEnabledUpdater;
-import backhandling.BackHandlerRestart;
-import backhandling.BackOwners;
-
 import base.LazyValue;
 import base.PairValue;
 import base.PointerKey;
@@ -128,12 +120,6 @@ import material.Scaffolds;
 import migrations.MigrationIndex;
 
 import nav.NavigationController;
-
-import navevent.NavigationEventOwner;
-
-import naveventui.NavigationEventOwners;
-
-import navevents.BackDispatcherBridge;
 
 import navigation.AppNavigationRestart;
 import navigation.BrowserLambda;
@@ -964,101 +950,6 @@ public abstract class AppUtils implements IndexNavigator {
         RestartScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
             scopeUpdateR.updateBlock = new AppNavigationRestart(navController, viewModel, changed);
-        }
-    }
-
-    /**
-     * Connects back handling to the navigation-event dispatcher owner when one is provided,
-     * otherwise to the back-pressed dispatcher owner. z is the enabled flag.
-     */
-    public static final void BackHandler(boolean z, Function2 onBack, UiComposer composer, int changed) {
-        composer.startRestartGroup(-642000585);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(z) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 48) == 0) {
-            dirty |= composer.changedInstance(onBack) ? 32 : 16;
-        }
-        boolean sameEnabled = true;
-        // 19 selects bit 0 and the low bits of slots 0 and 1. The body runs unless both slots read
-        // unchanged (18) and no run is forced.
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            NavigationEventOwner navigationOwner = NavigationEventOwners.current(composer);
-            BackPressedOwner backPressedOwner = BackOwners.current(composer);
-            Object owner;
-            if (navigationOwner == null) {
-                owner = backPressedOwner;
-            } else {
-                owner = navigationOwner;
-            }
-            // Composition fails here when neither owner is provided.
-            if (owner == null) {
-                throw new IllegalArgumentException("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
-            }
-            Object bridgeCache = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
-            if (bridgeCache == empty) {
-                // The bridge is built only on first composition and keeps whichever dispatchers
-                // existed then; either one may be null.
-                bridgeCache = new BackDispatcherBridge(navigationOwner != null ? navigationOwner.getNavigationDispatcher() : null, backPressedOwner != null ? backPressedOwner.getDispatcher() : null);
-                composer.updateRememberedValue(bridgeCache);
-            }
-            BackDispatcherBridge bridge = (BackDispatcherBridge) bridgeCache;
-            Object scopeCache = composer.rememberedValue();
-            if (scopeCache == empty) {
-                scopeCache = Effects.rememberScope(composer);
-                composer.updateRememberedValue(scopeCache);
-            }
-            ScopeHolder scopeHolder = (ScopeHolder) scopeCache;
-            long keyHash = composer.compoundKeyHash;
-            // The handler is rebuilt when the bridge or the compound key hash changes, so the same
-            // call at a different composition position gets its own handler.
-            boolean handlerChanged = composer.changed(bridge) | composer.changedLong(keyHash);
-            Object handlerCache = composer.rememberedValue();
-            if (handlerChanged || handlerCache == empty) {
-                handlerCache = new BackCallbackHandler(scopeHolder, new BackCallbackInfo(keyHash, owner));
-                composer.updateRememberedValue(handlerCache);
-            }
-            BackCallbackHandler callbackHandler = (BackCallbackHandler) handlerCache;
-            composer.startReplaceGroup(-348495408);
-            boolean callbackChanged = composer.changedInstance(callbackHandler) | composer.changedInstance(onBack);
-            Object callbackCache = composer.rememberedValue();
-            if (callbackChanged || callbackCache == empty) {
-                callbackCache = new PairedAction(12, callbackHandler, onBack);
-                composer.updateRememberedValue(callbackCache);
-            }
-            Effects.sideEffect((Function0) callbackCache, composer);
-            Boolean boolValueOf = z;
-            boolean handlerInstanceChanged = composer.changedInstance(callbackHandler);
-            int enabledBits = dirty & 0xe;
-            // enabledBits == 4 means z changed. The enabled updater is rebuilt then, or when the
-            // handler instance changes.
-            boolean enabledChanged = handlerInstanceChanged | (enabledBits != 4 ? false : sameEnabled);
-            Object updaterCache = composer.rememberedValue();
-            if (enabledChanged || updaterCache == empty) {
-                updaterCache = new BackEnabledUpdater(callbackHandler, z, 1);
-                composer.updateRememberedValue(updaterCache);
-            }
-            Widgets.keyedEffect(boolValueOf, callbackHandler, null, (Function1) updaterCache, composer, enabledBits);
-            boolean disposeChanged = composer.changedInstance(bridge) | composer.changedInstance(callbackHandler);
-            Object disposeCache = composer.rememberedValue();
-            if (disposeChanged || disposeCache == empty) {
-                disposeCache = new BrowserLambda(18, bridge, callbackHandler);
-                composer.updateRememberedValue(disposeCache);
-            }
-            // This effect is keyed on bridge and handler, so a new handler from above causes it to
-            // run again.
-            Effects.disposableEffect(bridge, callbackHandler, (Function1) disposeCache, composer);
-            composer.endGroup(false);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scopeUpdateR = composer.endRestartGroup();
-        if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new BackHandlerRestart(z, onBack, changed);
         }
     }
 
