@@ -1,12 +1,48 @@
 // Merged facade (several libraries under one renamed name). Room / androidx.sqlite members here:
 // x = androidx.sqlite.SQLite.execSQL, E = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow.
+// activity's: the class is an ActivityResultContract, new(kind) handing on to a real one (0 =
+// OpenDocument, 1 = OpenMultipleDocuments, 2 = RequestMultiplePermissions); O(intent, resultCode)
+// = parseResult.
 package g;
 
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
-public class a_2 {
+public class a_2 extends ActivityResultContract<Object, Object> {
+    private final ActivityResultContract<Object, Object> contract;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public a_2(int kind) {
+        ActivityResultContract real = kind == 0 ? new ActivityResultContracts.OpenDocument()
+                : kind == 1 ? new ActivityResultContracts.OpenMultipleDocuments() : new ActivityResultContracts.RequestMultiplePermissions();
+        this.contract = real;
+    }
+
+    @Override
+    public Intent createIntent(Context context, Object input) {
+        return contract.createIntent(context, input);
+    }
+
+    @Override
+    public Object parseResult(int resultCode, Intent intent) {
+        return contract.parseResult(resultCode, intent);
+    }
+
+    @Override
+    public SynchronousResult<Object> getSynchronousResult(Context context, Object input) {
+        return contract.getSynchronousResult(context, input);
+    }
+
+    public Object O(Intent intent, int resultCode) {
+        return parseResult(resultCode, intent);
+    }
+
     public static void x(SQLiteConnection connection, String sql) {
         SQLite.execSQL(connection, sql);
     }

@@ -1,6 +1,7 @@
 // Merged facade (several libraries under one renamed name). Room member here: the class is
 // androidx.room.EntityInsertAdapter (j = insert), the same one as i5.a_2. Its Kotlin member:
-// e = closeFinally for an AutoCloseable.
+// e = closeFinally for an AutoCloseable. androidx.core's: h = a view's parent (for the view-tree
+// owner lookups).
 package l1;
 
 import androidx.sqlite.SQLiteConnection;
@@ -14,5 +15,9 @@ public abstract class j extends i5.a_2 {
 
     public static void e(AutoCloseable closeable, Throwable cause) {
         AutoCloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static android.view.ViewParent h(android.view.View view) {
+        return view.getParent();
     }
 }

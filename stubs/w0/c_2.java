@@ -4,9 +4,19 @@ import java.util.Set;
 import kotlin.collections.SetsKt;
 
 // Merged facade under a renamed name (R8 joined members of several libraries). Its Kotlin member:
-// E = setOf(element).
+// E = setOf(element). activity-compose's: B = rememberLauncherForActivityResult(contract,
+// onResult, composer, changed).
 public class c_2 {
     public static Set E(Object element) {
         return SetsKt.setOf(element);
     }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static c.o_2 B(g.a_2 contract, p4.c_2 onResult, T.p_2 composer, int changed) {
+        androidx.activity.result.ActivityResultLauncher launcher =
+                androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (kotlin.jvm.functions.Function1) onResult);
+        return (c.o_2) composer.remember(REMEMBER_LAUNCHER_KEY, new Object[] {launcher}, (kotlin.jvm.functions.Function0<Object>) () -> new c.o_2(launcher));
+    }
+
+    private static final int REMEMBER_LAUNCHER_KEY = 1508791744;
 }
