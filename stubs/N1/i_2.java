@@ -43,11 +43,25 @@ public class i_2 {
         return graph;
     }
 
+    /**
+     * The first graph puts its start destination on the stack; a later one (a NavHost composed
+     * again with a new builder) takes the place of the old, its destinations of the same routes
+     * taking the entries' places (same ids and arguments), quietly, as NavHost reads them next.
+     */
     public void setGraph(x_2 graph) {
         boolean first = this.graph == null;
         this.graph = graph;
         if (first && graph.getStartDestinationRoute() != null) {
             m(graph.getStartDestinationRoute(), null);
+            return;
+        }
+        for (int i = 0; i < f.size(); i++) {
+            j entry = (j) f.get(i);
+            for (Object node : graph.getNodes()) {
+                if (node != entry.g && java.util.Objects.equals(((v_2) node).getRoute(), entry.g.getRoute())) {
+                    f.set(i, new j((v_2) node, entry.m.a(), entry.k));
+                }
+            }
         }
     }
 

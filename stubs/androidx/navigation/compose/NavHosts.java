@@ -17,7 +17,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavHostController;
 
 import java.lang.reflect.Constructor;
-import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -46,8 +45,8 @@ public final class NavHosts {
         }
         registerBackCallback(controller, composer);
         LayoutNode node = composer.startNode(modifier == null ? Modifier.Companion : modifier);
-        List<?> entries = controller.getCurrentBackStack();
-        K1.j top = entries.isEmpty() ? null : (K1.j) entries.get(entries.size() - 1);
+        controller.getCurrentBackStack();
+        K1.j top = (K1.j) controller.getCurrentBackStackEntry();
         if (top != null) {
             composer.startMovableGroup(ENTRY_KEY, top.k);
             composeContent(top, composer);
