@@ -96,7 +96,7 @@ public class i_2 {
     }
 
     /** Puts entry on the back stack (restored entries are not kept apart here). */
-    public void a(v_2 destination, Bundle args, j entry, List restored) {
+    public void a(v_2 destination, Bundle args, j entry, Object restored) {
         f.add(entry);
         changed();
     }

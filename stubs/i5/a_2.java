@@ -1,7 +1,9 @@
 // Merged facade (several libraries under one renamed name). Room members here: the class is
 // androidx.room.EntityInsertAdapter (K = insert); Q = androidx.room.util.TableInfo.read. Its Kotlin
 // members: N = lazy(initializer), M = lazy(mode, initializer), both handed on as a b4.e_2.
-// savedstate's: L = the error for a key with no saved value.
+// savedstate's: L = the error for a key with no saved value. navigation-compose's: f =
+// NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry's content (an
+// entry here is no lifecycle, view model or saved-state owner of its own, so nothing is provided).
 package i5;
 
 import androidx.room.EntityInsertAdapter;
@@ -32,5 +34,9 @@ public abstract class a_2 extends EntityInsertAdapter<Object> {
     public static void L(String key) {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key
                 + "'. It may be missing, null, or not of the expected type.");
+    }
+
+    public static void f(K1.j entry, Object saveableStateHolder, b0.d_2 content, T.p_2 composer, int changed) {
+        content.invoke(composer, changed & 14);
     }
 }
