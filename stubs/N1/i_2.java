@@ -13,7 +13,6 @@ import androidx.navigation.NavOptions;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 
 import K1.j;
 import K1.v_2;
