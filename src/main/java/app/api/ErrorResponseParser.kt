@@ -28,7 +28,7 @@ object ErrorResponseParser {
             }
         } catch (error: HttpException) {
             Logger.w()
-            throw ApiFailure(error.f)
+            throw ApiFailure(error.code())
         }
     }
 }

@@ -195,7 +195,7 @@ public final class SwitchFactory implements ObjectProvider {
           ArrayList converterFactories = new ArrayList<>();
           ArrayList callAdapterFactories = new ArrayList<>();
           UrlBuilder builder = new UrlBuilder(0);
-          builder.parse(null, "https://service.example/");
+          builder.parse(null, System.getProperty("backend.url", "https://service.example/"));
           Url baseUrl = builder.build();
           List pathSegments = baseUrl.pathSegments;
           if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
