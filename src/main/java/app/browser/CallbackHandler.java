@@ -1,13 +1,11 @@
 package app.browser;
 
-import java.io.IOException;
 import java.util.ArrayList;
 
 /**
- * Acts as a response callback that completes a continuation, and also as a one-argument lambda
- * whose behaviour is chosen by mode.
+ * A one-argument lambda whose behaviour is chosen by mode.
  */
-public final class CallbackHandler implements p4.c_2, S4.e_2 {
+public final class CallbackHandler implements p4.c_2 {
     public final Object first;
     public final Object second;
     public final int mode;
@@ -16,20 +14,6 @@ public final class CallbackHandler implements p4.c_2, S4.e_2 {
         this.mode = mode;
         this.first = first;
         this.second = second;
-    }
-
-    @Override
-    public void a(S4.C_2 response) {
-        F4.h_2 continuation = (F4.h_2) this.second;
-        continuation.p(response);
-    }
-
-    @Override
-    public void c(W4.i_2 call, IOException ioException) {
-        // When call.r is set, the failure is dropped and the continuation is not resumed here.
-        if (!call.r) {
-            ((F4.h_2) this.second).p(o2.r_2.v(ioException));
-        }
     }
 
     @Override
@@ -43,15 +27,6 @@ public final class CallbackHandler implements p4.c_2, S4.e_2 {
                 if (((k0.x_2) focusState).a()) {
                     z3.c_2 item = (z3.c_2) this.first;
                     ((T.c0_2) this.second).h(item.f);
-                }
-                break;
-            case 1:
-                Throwable cause = (Throwable) obj;
-                // Any Throwable from cancel is swallowed, so this cancellation handler never
-                // throws.
-                try {
-                    ((W4.i_2) this.first).cancel();
-                } catch (Throwable ignored) {
                 }
                 break;
             case 2:

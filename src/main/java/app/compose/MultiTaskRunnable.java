@@ -20,13 +20,8 @@ import de.blinkt.openvpn.core.OpenVPNService;
 import fling.FlingAnimation;
 import fling.FlingConfig;
 import app.frame.FrameDispatcher;
-import kotlin.jvm.internal.Intrinsics;
 import reflection.FieldCache;
 import support.Applier;
-import tasklog.TaskLog;
-import tasks.Task;
-import tasks.TaskInfo;
-import tasks.TaskQueue;
 import util.MathUtils;
 import vpn.ManagementClient;
 import vpn.StateTracker;
@@ -34,8 +29,6 @@ import widget.HoverListView;
 import widget.MenuPresenter;
 
 import java.lang.reflect.Field;
-import java.util.concurrent.ThreadPoolExecutor;
-import java.util.logging.Level;
 
 /**
  * One Runnable serving many jobs: kind selects the branch and payload is cast to the type that
@@ -181,47 +174,6 @@ public final class MultiTaskRunnable implements Runnable {
                     }
                 }
                 break;
-            case 3:
-                // Drains the queue until poll returns null; the poll happens under the queue lock,
-                // the task runs outside it.
-                while (true) {
-                    TaskQueue q = (TaskQueue) this.payload;
-                    Task task;
-                    synchronized (q) {
-                        task = q.poll();
-                    }
-                    if (task == null) {
-                        return;
-                    } else {
-                        TaskInfo taskInfo = task.info;
-                        Intrinsics.checkNotNull(taskInfo);
-                        TaskQueue q2 = (TaskQueue) this.payload;
-                        boolean logOn = TaskQueue.logger.isLoggable(Level.FINE);
-                        // Timing is taken only when FINE logging is on, so the durations are only
-                        // computed then.
-                        long s_ns = -1L;
-                        if (logOn) {
-                            s_ns = System.nanoTime();
-                            TaskLog.log(task, taskInfo, "starting");
-                        }
-                        try {
-                            TaskQueue.runTask(q2, task);
-                        } catch (Throwable e) {
-                            // Keep the queue draining on another thread before rethrowing
-                            try {
-                                ((ThreadPoolExecutor) q2.runner.executor).execute(this);
-                                throw e;
-                            } finally {
-                                if (logOn) {
-                                    TaskLog.log(task, taskInfo, "failed a run in ".concat(TaskLog.formatDuration(System.nanoTime() - s_ns)));
-                                }
-                            }
-                        }
-                        if (logOn) {
-                            TaskLog.log(task, taskInfo, "finished run in ".concat(TaskLog.formatDuration(System.nanoTime() - s_ns)));
-                        }
-                    }
-                }
             case 4:
                 StateTracker t = (StateTracker) this.payload;
                 // Only moves from state 2 to 3, and pendingState follows only if it was 2 as well;

@@ -4,7 +4,6 @@ import app.compose.LocalAppState;
 import app.compose.LocalPlatformValues;
 import app.layout.modifier.Bounds;
 import app.layout.modifier.MeasurePolicy;
-import app.ui.support.CertificateLimit;
 import app.ui.support.LambdaDispatcher;
 
 import activity.BackPressedOwner;
@@ -92,12 +91,6 @@ import graphics.ColorUtils;
 import graphics.SolidBrush;
 
 import helpers.LayoutHelpers;
-
-import http.CipherSuite;
-import http.Handshake;
-import http.TlsVersion;
-
-import httputil.CertificateUtils;
 
 import imagesize.PixelDimension;
 import imagesize.ScaleMode;
@@ -292,7 +285,6 @@ import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.security.GeneralSecurityException;
-import java.security.cert.Certificate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -304,9 +296,6 @@ import java.util.NavigableSet;
 import java.util.Set;
 import java.util.TreeMap;
 
-import javax.net.ssl.SSLPeerUnverifiedException;
-import javax.net.ssl.SSLSession;
-
 /**
  * Implements the inner-neighbour lookups of IndexNavigator on top of nextIndex and previousIndex,
  * where -1 means no neighbour. It also holds unrelated static helpers.
@@ -314,44 +303,6 @@ import javax.net.ssl.SSLSession;
 public abstract class AppUtils implements IndexNavigator {
     public static final int DEFAULT_FLAGS = 0;
     public static Tracker defaultTracker;
-
-    public static Handshake handshakeOf(SSLSession session) throws IOException {
-        List emptyList = EmptyLists.INSTANCE;
-        String cipherSuite = session.getCipherSuite();
-        if (cipherSuite == null) {
-            throw new IllegalStateException("cipherSuite == null");
-        }
-        // A null cipher suite means the session negotiated no protection. That is reported as an
-        // IOException rather than a state error.
-        if (cipherSuite.equals("TLS_NULL_WITH_NULL_NULL") || cipherSuite.equals("SSL_NULL_WITH_NULL_NULL")) {
-            throw new IOException("cipherSuite == ".concat(cipherSuite));
-        }
-        CipherSuite suite = CipherSuite.Companion.forJavaName(cipherSuite);
-        String protocol = session.getProtocol();
-        if (protocol == null) {
-            throw new IllegalStateException("tlsVersion == null");
-        }
-        // "NONE" means no protocol was negotiated and is rejected in the same way.
-        if ("NONE".equals(protocol)) {
-            throw new IOException("tlsVersion == NONE");
-        }
-        TlsVersion tlsVersion = Widgets.tlsVersionFor(protocol);
-        List peerList;
-        try {
-            Certificate[] peerCertificates = session.getPeerCertificates();
-            if (peerCertificates != null) {
-                // The session's array is copied before wrapping, so the list does not share the
-                // array the session returned.
-                peerList = CertificateUtils.immutableListOf(Arrays.copyOf(peerCertificates, peerCertificates.length));
-            } else {
-                peerList = emptyList;
-            }
-        } catch (SSLPeerUnverifiedException unverified) {
-            peerList = emptyList;
-        }
-        Certificate[] localCertificates = session.getLocalCertificates();
-        return new Handshake(tlsVersion, suite, localCertificates != null ? CertificateUtils.immutableListOf(Arrays.copyOf(localCertificates, localCertificates.length)) : emptyList, new CertificateLimit(20, peerList));
-    }
 
     /**
      * Returns the element only when its key equals key, otherwise null.

@@ -8,7 +8,6 @@ import androidx.work.impl.WorkDatabase;
 
 import de.blinkt.openvpn.core.OpenVPNService;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -82,26 +81,6 @@ public final class TaskRunnable implements Runnable {
                         a4.E_2.a(newReceiver);
                     }
                     service.j = newReceiver;
-                    return;
-                }
-            case 2:
-                {
-                    l5.n_2 call = (l5.n_2) ((w2.s_2) this.target).b;
-                    // A call canceled before delivery gets a failure in place of its response.
-                    boolean canceled = call.g.i();
-                    l5.h_2 responseCallback = (l5.h_2) this.payload;
-                    if (canceled) {
-                        responseCallback.a(call, new IOException("Canceled"));
-                    } else {
-                        responseCallback.b(call, (l5.P_2) this.callback);
-                    }
-                    return;
-                }
-            case 3:
-                {
-                    l5.n_2 call = (l5.n_2) ((w2.s_2) this.target).b;
-                    l5.h_2 responseCallback = (l5.h_2) this.payload;
-                    responseCallback.a(call, (Throwable) this.callback);
                     return;
                 }
             case 4:
