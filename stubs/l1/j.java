@@ -1,0 +1,18 @@
+// Merged facade (several libraries under one renamed name). Room member here: the class is
+// androidx.room.EntityInsertAdapter (j = insert), the same one as i5.a_2. Its Kotlin member:
+// e = closeFinally for an AutoCloseable.
+package l1;
+
+import androidx.sqlite.SQLiteConnection;
+
+import kotlin.jdk7.AutoCloseableKt;
+
+public abstract class j extends i5.a_2 {
+    public final void j(SQLiteConnection connection, Object entity) {
+        insert(connection, entity);
+    }
+
+    public static void e(AutoCloseable closeable, Throwable cause) {
+        AutoCloseableKt.closeFinally(closeable, cause);
+    }
+}
