@@ -2,6 +2,9 @@ package app.auth
 
 import android.util.Base64
 import app.api.AuthService
+import app.api.ErrorResponseParser
+import com.teldaren.tv.clair.api.model.LoginRequest
+import com.teldaren.tv.clair.api.model.LoginSuccessResponse
 import app.crypto.Aead
 import app.dao.AuthInfoDao
 import app.db.DbCalls
@@ -52,4 +55,10 @@ class AuthRepository(
         bytes = aead.encrypt(bytes, null)
         return Base64.encodeToString(bytes, Base64.NO_WRAP)
     }
+
+    /**
+     * Logs in at the backend; an error answer throws ApiException with the server's message.
+     */
+    suspend fun fetchAuthInfo(request: LoginRequest): LoginSuccessResponse? =
+        ErrorResponseParser.parseErrorResponse { service.login(request) }
 }
