@@ -1,6 +1,7 @@
 // Stand-in for the app's backend (the code's base URL https://service.example/): a small HTTP
 // server on loopback, run by the start command and the tests. The app is pointed at it with the
-// system property backend.url = url(). Calls (JSON, field names as in app.api.AuthService's models):
+// system property backend.url = url(). Calls (JSON; field names as in app.api.AuthService's
+// models):
 //   POST login    a licence check. No serial code is registered here, so every one is refused
 //                 with status NotRegistered; a blank serial code or password gets a 400 error body.
 //   GET version   the version the server was given, and the URL of update.apk.
@@ -63,7 +64,8 @@ public final class BackendServer {
     if (call.equals("POST /login")) {
       JsonObject request;
       try {
-        request = gson.fromJson(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), JsonObject.class);
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        request = gson.fromJson(body, JsonObject.class);
       } catch (JsonParseException e) {
         request = null;
       }

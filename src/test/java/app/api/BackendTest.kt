@@ -50,8 +50,10 @@ class BackendTest {
         settings.interceptors.add(LoggingInterceptor())
         val builder = UrlBuilder(0)
         builder.parse(null, System.getProperty("backend.url"))
-        val client = RestClient(HttpClient(settings), builder.build(), listOf(BuiltInConverters(0), JsonConverterFactory(JsonMapper())), listOf<Any>())
-        return Proxy.newProxyInstance(ApiService::class.java.classLoader, arrayOf(ApiService::class.java), ServiceInvocationHandler(client)) as ApiService
+        val converters = listOf(BuiltInConverters(0), JsonConverterFactory(JsonMapper()))
+        val client = RestClient(HttpClient(settings), builder.build(), converters, listOf<Any>())
+        val handler = ServiceInvocationHandler(client)
+        return Proxy.newProxyInstance(ApiService::class.java.classLoader, arrayOf(ApiService::class.java), handler) as ApiService
     }
 
     @Test
