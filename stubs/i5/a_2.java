@@ -39,4 +39,15 @@ public abstract class a_2 extends EntityInsertAdapter<Object> {
     public static void f(K1.j entry, Object saveableStateHolder, b0.d_2 content, T.p_2 composer, int changed) {
         content.invoke(composer, changed & 14);
     }
+
+    // core's ContextCompat.checkSelfPermission.
+    public static int y(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    // androidx.webkit's BoundaryInterfaceReflectionUtil.castToSuppLibClass: the handler seen as
+    // the boundary interface.
+    public static Object t(Class type, java.lang.reflect.InvocationHandler handler) {
+        return java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class[] {type}, handler);
+    }
 }

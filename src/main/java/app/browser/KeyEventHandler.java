@@ -8,17 +8,16 @@ import android.view.View;
 import android.webkit.WebChromeClient;
 
 import app.compose.MultiTaskRunnable;
-import com.teldaren.tv.clair.ui.holder.CursorSource;
+import com.teldaren.tv.clair.ui.holder.UiBindings;
 import com.teldaren.tv.clair.ui.holder.WebCursorController;
 
-import cursor.CursorKeyState;
-import cursor.CursorPointer;
+import cursor.CursorState;
+import cursor.CursorDirectionEnv;
 import cursor.CustomViewTracker;
 import cursor.TouchInjector;
 import model.MenuItem;
 
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * One class serves several unrelated callbacks; kind picks the branch, and owner, callback and
@@ -66,22 +65,6 @@ public final class KeyEventHandler implements p4.c_2 {
                         : Boolean.FALSE;
                 return handler;
             default:
-                Throwable cause = (Throwable) event;
-                T.d_2 t = (T.d_2) owner;
-                t.a = null;
-                t.b = null;
-                AtomicInteger state = ((T.e_2) callback).i;
-
-                int expected = ((q4.s_2) enabled).f;
-                int prev;
-                int next;
-                // Decrements the state only while bits 27..30 still hold the expected value.
-                do {
-                    prev = state.get();
-                    int marker = (prev >>> 27) & 0xF;
-                    next = (marker == expected) ? (prev - 1) : prev;
-                } while (!state.compareAndSet(prev, next));
-
                 return b4.o_2.a;
         }
     }
@@ -146,25 +129,25 @@ public final class KeyEventHandler implements p4.c_2 {
         }
 
         int repeatCount = k.getRepeatCount();
-        CursorKeyState keyPress = owner.gestureHandler;
+        CursorState keyPress = owner.gestureHandler;
         // A repeat only counts as held when the repeat comes from the same key as the last one
         // seen.
-        boolean shortHold = down && repeatCount > 0 && keyPress.lastKeyCode == keyCode;
-        keyPress.repeating = shortHold;
+        boolean shortHold = down && repeatCount > 0 && keyPress.pointerId == keyCode;
+        keyPress.fullscreen = shortHold;
         // A fresh press, or any event for a different key than the last, restarts movement and
         // resets the move listener.
-        boolean restart = (down && repeatCount == 0) || keyPress.lastKeyCode != keyCode;
-        CursorPointer pointer = keyPress.pointer;
+        boolean restart = (down && repeatCount == 0) || keyPress.pointerId != keyCode;
+        CursorDirectionEnv pointer = keyPress.env;
         if (restart) {
-            pointer.moveListener.l(null);
+            pointer.updateScrollHackAnchorCoords.l(null);
         }
-        keyPress.lastKeyCode = keyCode;
+        keyPress.pointerId = keyCode;
         if (down) {
             if (restart) {
-                View view = pointer.host.controller.getCursorView();
+                View view = pointer.currentView.holder.getCursorView();
                 if (view != null) {
-                    keyPress.pressTime = SystemClock.uptimeMillis();
-                    MultiTaskRunnable multiTaskRunnable = keyPress.moveRunnable;
+                    keyPress.startTime = SystemClock.uptimeMillis();
+                    MultiTaskRunnable multiTaskRunnable = keyPress.scrollHack;
                     // Removing before posting keeps at most one pending copy of the move runnable
                     // on the view.
                     view.removeCallbacks(multiTaskRunnable);
@@ -173,15 +156,15 @@ public final class KeyEventHandler implements p4.c_2 {
             }
             // Pressing a second arrow while one is held keeps the other axis, so up then left
             // gives (-1, -1).
-            keyPress.direction = new Point(
-                    (longPress == Integer.MIN_VALUE ? keyPress.direction.x : longPress),
-                    (tap == Integer.MIN_VALUE ? keyPress.direction.y : tap));
+            keyPress.cursorPos = new Point(
+                    (longPress == Integer.MIN_VALUE ? keyPress.cursorPos.x : longPress),
+                    (tap == Integer.MIN_VALUE ? keyPress.cursorPos.y : tap));
         } else {
             // Any release of a direction key stops all movement, not just the released axis.
-            keyPress.velocity = new PointF(0.0f, 0.0f);
-            keyPress.direction = new Point(0, 0);
-            keyPress.countX = 0;
-            keyPress.countY = 0;
+            keyPress.cursorPosF = new PointF(0.0f, 0.0f);
+            keyPress.cursorPos = new Point(0, 0);
+            keyPress.anchorX = 0;
+            keyPress.anchorY = 0;
         }
         return Boolean.TRUE;
     }
@@ -230,7 +213,7 @@ public final class KeyEventHandler implements p4.c_2 {
         View cursorView = webCursorController.getCursorView();
         // Repeats of a held select key are ignored; only the first press and the release act.
         if (cursorView != null && (!down || repeatCount <= 0)) {
-            CursorSource cursorSource = webCursorController.cursorSource;
+            UiBindings cursorSource = webCursorController.cursorSource;
             if (cursorSource != null) {
                 PointF point = (PointF) cursorSource.cursorGetter.b();
                 TouchInjector mover = webCursorController.cursorMover;

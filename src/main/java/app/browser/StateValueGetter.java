@@ -51,11 +51,9 @@ public final class StateValueGetter implements p4.a_2 {
                 // Mode 6 requires the state to hold a PointF.
                 return (PointF) state.getValue();
             case 7:
-                H3.Y_2 unusedValue = H3.E_2.a;
                 ((p4.a_2) state.getValue()).b();
                 return unit;
             case 8:
-                H3.Y_2 unusedValue2 = H3.E_2.a;
                 // Mode 8 clears the flag whatever its earlier value was.
                 state.setValue(false);
                 return unit;

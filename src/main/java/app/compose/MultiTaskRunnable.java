@@ -16,9 +16,9 @@ import autoscroll.FlingScroller;
 import autoscroll.ListFlinger;
 import app.connection.VpnTaskRunnable;
 import coroutines.PendingContinuation;
+import cursor.CursorDirectionEnv;
+import cursor.CursorState;
 import de.blinkt.openvpn.core.OpenVPNService;
-import fling.FlingAnimation;
-import fling.FlingConfig;
 import app.frame.FrameDispatcher;
 import reflection.FieldCache;
 import support.Applier;
@@ -71,60 +71,60 @@ public final class MultiTaskRunnable implements Runnable {
                 }
                 break;
             case 1:
-                FrameDispatcher.postToChoreographer((PendingContinuation) this.payload);
+                FrameDispatcher.INSTANCE.postOnNextFrame((PendingContinuation) this.payload);
                 break;
             case 2:
-                FlingAnimation fling = (FlingAnimation) this.payload;
-                View v = fling.config.host.viewProvider.get();
+                CursorState fling = (CursorState) this.payload;
+                View v = (View) fling.env.currentView.b();
                 if (v != null) {
                     long now = SystemClock.uptimeMillis();
-                    long dt = now - fling.lastFrameTime;
-                    fling.lastFrameTime = now;
+                    long dt = now - fling.startTime;
+                    fling.startTime = now;
 
                     // Each elapsed millisecond moves the offset by 0.05 per unit of clamped
                     // velocity, e.g. 20 ms at velocity 1 adds 1.0.
                     float dt_scaled = dt * 0.05f;
-                    Point vel = fling.velocity;
-                    PointF p = fling.offset;
+                    Point vel = fling.cursorPos;
+                    PointF p = fling.cursorPosF;
                     float newX = p.x + (MathUtils.clamp(vel.x, -1.0f, 1.0f) * dt_scaled);
-                    float max = fling.maxSpeed;
+                    float max = fling.scrollSpeed;
                     newX = MathUtils.clamp(newX, -max, max);
-                    Point vel2 = fling.velocity;
-                    PointF p2 = fling.offset;
+                    Point vel2 = fling.cursorPos;
+                    PointF p2 = fling.cursorPosF;
                     float newY = p2.y + (MathUtils.clamp(vel2.y, -1.0f, 1.0f) * dt_scaled);
-                    float max2 = fling.maxSpeed;
+                    float max2 = fling.scrollSpeed;
                     newY = MathUtils.clamp(newY, -max2, max2);
                     PointF newOffset = new PointF(newX, newY);
 
                     // Components under 0.1 snap to zero so the stop check below can be reached.
                     if (Math.abs(newOffset.x) < 0.1f) newOffset = new PointF(0.0f, newOffset.y);
                     if (Math.abs(newOffset.y) < 0.1f) newOffset = new PointF(newOffset.x, 0.0f);
-                    fling.offset = newOffset;
+                    fling.cursorPosF = newOffset;
 
-                    Point velCheck = fling.velocity;
+                    Point velCheck = fling.cursorPos;
                     // Stops only when velocity and offset are both zero: sends a cancel (3) and
                     // then hover move (7) at the last contact, clears the accumulators and removes
                     // further callbacks.
                     if (velCheck.x == 0 && velCheck.y == 0 && newOffset.x == 0.0f && newOffset.y == 0.0f) {
-                        FlingConfig cfg = fling.config;
-                        PointF contact = (PointF) cfg.originSupplier.get();
+                        CursorDirectionEnv cfg = fling.env;
+                        PointF contact = (PointF) cfg.getCursorPos.b();
                         // With no contact point, (1, 1) is used as a fallback.
                         if (contact == null) contact = new PointF(1.0f, 1.0f);
-                        cfg.touchDispatcher.dispatch(v, 3, contact.x, contact.y);
-                        cfg.stopper.reset();
-                        fling.accX = 0;
-                        fling.accY = 0;
-                        cfg.endDispatcher.dispatch(v, 7, contact.x, contact.y);
+                        cfg.dispatchMotionEvent.h(v, 3, contact.x, contact.y);
+                        cfg.resetScrollHack.b();
+                        fling.anchorX = 0;
+                        fling.anchorY = 0;
+                        cfg.performHover.h(v, 7, contact.x, contact.y);
                         v.removeCallbacks(this);
                     } else {
-                        FlingConfig cfg2 = fling.config;
-                        PointF currentContact = (PointF) cfg2.originSupplier.get();
+                        CursorDirectionEnv cfg2 = fling.env;
+                        PointF currentContact = (PointF) cfg2.getCursorPos.b();
                         if (currentContact == null) currentContact = new PointF(1.0f, 1.0f);
                         
                         PointF contactCopy = new PointF(currentContact.x, currentContact.y);
                         // The start point is recorded only while recordStart is false.
-                        if (!fling.recordStart) {
-                            cfg2.startPoint.record(contactCopy);
+                        if (!fling.fullscreen) {
+                            cfg2.updateScrollHackAnchorCoords.l(contactCopy);
                         }
 
                         PointF target = new PointF(currentContact.x + newOffset.x, currentContact.y + newOffset.y);
@@ -133,42 +133,42 @@ public final class MultiTaskRunnable implements Runnable {
                             MathUtils.clamp(target.x, 0.0f, v.getWidth() - 1 >= 0 ? v.getWidth() - 1 : 0),
                             MathUtils.clamp(target.y, 0.0f, v.getHeight() - 1 >= 0 ? v.getHeight() - 1 : 0)
                         );
-                        cfg2.positionSink.record(target);
+                        cfg2.setCursorPos.l(target);
 
                         // Near an edge and still moving towards it: scroll the view by the current step
                         float edge = target.y;
                         int dx = 0;
                         // A step scrolls only when the target is within fling.edge of a border and
                         // the offset points towards it; otherwise it adds 0.
-                        dy = (edge <= v.getHeight() - fling.edge || newOffset.y <= 0) 
-                            ? (target.y >= (float)fling.edge || newOffset.y >= 0 ? 0 : (int) newOffset.y) 
+                        dy = (edge <= v.getHeight() - fling.phase || newOffset.y <= 0) 
+                            ? (target.y >= (float)fling.phase || newOffset.y >= 0 ? 0 : (int) newOffset.y) 
                             : (int) newOffset.y;
                         
-                        if (target.x <= v.getWidth() - fling.edge || newOffset.x <= 0) {
-                            dx = (target.x >= (float)fling.edge || newOffset.x >= 0) ? dx : (int) newOffset.x;
+                        if (target.x <= v.getWidth() - fling.phase || newOffset.x <= 0) {
+                            dx = (target.x >= (float)fling.phase || newOffset.x >= 0) ? dx : (int) newOffset.x;
                         } else {
                             dx = (int) newOffset.x;
                         }
-                        fling.accX += dx;
-                        fling.accY += dy;
+                        fling.anchorX += dx;
+                        fling.anchorY += dy;
                         
-                        if (fling.accX != 0 || fling.accY != 0) {
+                        if (fling.anchorX != 0 || fling.anchorY != 0) {
                             // Scrolls happen at most once per 100 ms, each limited to maxSpeed per
                             // axis; the rest stays in the accumulators for later.
-                            if (now - fling.lastScrollTime >= 100) {
-                                fling.lastScrollTime = now;
-                                int sx = (int) fling.maxSpeed;
-                                int ssx = MathUtils.clampInt(fling.accX, -sx, sx);
-                                int ssy = (int) fling.maxSpeed;
-                                int ssy2 = MathUtils.clampInt(fling.accY, -ssy, ssy);
+                            if (now - fling.lastTouchTime >= 100) {
+                                fling.lastTouchTime = now;
+                                int sx = (int) fling.scrollSpeed;
+                                int ssx = MathUtils.clampInt(fling.anchorX, -sx, sx);
+                                int ssy = (int) fling.scrollSpeed;
+                                int ssy2 = MathUtils.clampInt(fling.anchorY, -ssy, ssy);
                                 if (ssx != 0 || ssy2 != 0) {
-                                    cfg2.scroller.scrollBy(v, ssx, ssy2);
-                                    fling.accX -= ssx;
-                                    fling.accY -= ssy2;
+                                    cfg2.scrollBy.scrollBy(v, ssx, ssy2);
+                                    fling.anchorX -= ssx;
+                                    fling.anchorY -= ssy2;
                                 }
                             }
                         }
-                        cfg2.ticker.tick();
+                        cfg2.triggerCursor.b();
                         // Each frame reposts itself until the stop condition above is met.
                         v.postOnAnimation(this);
                     }

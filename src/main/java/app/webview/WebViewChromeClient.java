@@ -17,6 +17,7 @@ import android.widget.FrameLayout;
 import com.teldaren.tv.clair.ui.holder.HolderFunction0;
 import com.teldaren.tv.clair.ui.holder.PauseObserverRunnable;
 import com.teldaren.tv.clair.ui.holder.WebCursorController;
+import com.teldaren.tv.clair.ui.holder.WebViewHolder;
 
 import c.o_2;
 import customview.CustomViewExitRunnable;
@@ -100,7 +101,7 @@ public final class WebViewChromeClient extends WebChromeClient {
     public final void onHideCustomView() {
         WebCursorController cursor = this.viewHolder;
         FrameLayout overlay = cursor.overlayView;
-        HolderFunction0 exitAction = new HolderFunction0(cursor, 0);
+        HolderFunction0 exitAction = new HolderFunction0((WebViewHolder) cursor, 0);
         CustomViewState state = cursor.viewTracker;
         state.getClass();
 
@@ -238,7 +239,7 @@ public final class WebViewChromeClient extends WebChromeClient {
         WebCursorController cursor = viewHolder;
 
         FrameLayout overlay = cursor.overlayView;
-        HolderFunction0 exitAction = new HolderFunction0(cursor, 6);
+        HolderFunction0 exitAction = new HolderFunction0((WebViewHolder) cursor, 6);
         CustomViewState state = cursor.viewTracker;
 
         state.getClass();

@@ -3,13 +3,13 @@ package app.webview;
 import app.browser.StateValueGetter;
 import app.browser.ValueAdapter;
 import app.compose.UpdatedResultCallback;
-import app.cursor.CursorMotion;
-import app.cursor.CutoutBounds;
 import app.effects.DisposeCallback;
 import app.http.AppUtils;
 import app.ui.support.SupportHolder;
 import com.teldaren.tv.clair.ui.holder.UiBindings;
 import com.teldaren.tv.clair.ui.holder.WebCursorController;
+import cursor.CursorMover;
+import cursor.CursorState;
 import android.graphics.PointF;
 import android.graphics.Rect;
 import android.os.Build;
@@ -176,7 +176,7 @@ public final class WebViewEffectLambda implements Function1 {
 
                 b1.c_2 density = (b1.c_2) this.first;
 
-                CutoutInsets lightCutout = WebViewScreenKt.lightCutout;
+                PadsDp lightCutout = WebViewScreenKt.lightColors;
                 float rightLightInset = density.K(lightCutout.right);
                 float leftLightInset = density.K(lightCutout.left);
                 // When both side insets do not fit, the right inset is used on the left as well
@@ -186,7 +186,7 @@ public final class WebViewEffectLambda implements Function1 {
                         AppUtils.roundFloatToInt(w - rightLightInset),
                         AppUtils.roundFloatToInt(h - density.K(lightCutout.bottom)));
 
-                CutoutInsets darkCutout = WebViewScreenKt.darkCutout;
+                PadsDp darkCutout = WebViewScreenKt.darkColors;
                 float bottomDarkInset = density.K(darkCutout.bottom);
                 float topDarkInset = density.K(darkCutout.top);
                 // When both vertical insets do not fit, the bottom inset is used on top as well
@@ -197,15 +197,15 @@ public final class WebViewEffectLambda implements Function1 {
                         AppUtils.roundFloatToInt(h - bottomDarkInset));
 
                 WebCursorController holder = (WebCursorController) this.holder;
-                CutoutBounds cutoutBounds = holder.cutoutBounds;
-                cutoutBounds.lightBounds = new Rect(lightRect);
-                cutoutBounds.darkBounds = new Rect(darkRect);
+                CursorMover cutoutBounds = holder.cutoutBounds;
+                cutoutBounds.cursorBounds = new Rect(lightRect);
+                cutoutBounds.scrollBounds = new Rect(darkRect);
 
                 float maxSpeed = w / 25.0f;
                 int maxAcceleration = (int) (w / 15.0f);
-                CursorMotion cursorMotion = holder.cursorMotion;
-                cursorMotion.maxSpeed = maxSpeed;
-                cursorMotion.maxAcceleration = maxAcceleration;
+                CursorState cursorMotion = holder.cursorMotion;
+                cursorMotion.scrollSpeed = maxSpeed;
+                cursorMotion.phase = maxAcceleration;
 
                 float baseStep = w / 110.0f;
                 ((T.b0_2) this.second).h(baseStep);
@@ -222,7 +222,7 @@ public final class WebViewEffectLambda implements Function1 {
                 ValueAdapter cursorProgressSetter = new ValueAdapter((T.X_2) this.second, 13);
 
                 WebCursorController holder = (WebCursorController) this.holder;
-                holder.bindings = new UiBindings(stateGetter, stateSetter, updateEvents, (Function1) this.first);
+                holder.cursorSource = new UiBindings(stateGetter, stateSetter, updateEvents, (Function1) this.first);
                 holder.cursorProgressListener = cursorProgressSetter;
 
                 return new DisposeCallback(6, holder);

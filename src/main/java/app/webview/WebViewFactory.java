@@ -9,7 +9,7 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import app.http.AppUtils;
-import app.scripts.ScriptBundle;
+import app.scripts.UserScripts;
 
 import com.teldaren.tv.clair.ui.holder.WebCursorController;
 import com.teldaren.tv.clair.ui.holder.WebViewHolder$AndroidInterface;
@@ -38,7 +38,7 @@ public final class WebViewFactory implements Function1 {
     public final T.X_2 visibilityState;
     public final UUID sessionId;
     public final Function1 onFinished;
-    public final ScriptBundle cookieSource;
+    public final UserScripts cookieSource;
     public final T.X_2 errorState;
     public final T.X_2 loadingState;
     public final Function0 clearAction;
@@ -64,7 +64,7 @@ public final class WebViewFactory implements Function1 {
         T.X_2 visibilityState,
         UUID sessionId,
         Function1 onFinished,
-        ScriptBundle cookieSource,
+        UserScripts cookieSource,
         T.X_2 errorState,
         T.X_2 loadingState,
         Function0 clearAction,
@@ -120,7 +120,7 @@ public final class WebViewFactory implements Function1 {
         T.X_2 visibilityState = this.visibilityState;
         UUID sessionId = this.sessionId;
         Function1 onFinished = this.onFinished;
-        ScriptBundle cookieSource = this.cookieSource;
+        UserScripts cookieSource = this.cookieSource;
         T.X_2 errorState = this.errorState;
         T.X_2 loadingState = this.loadingState;
         Function0 clearAction = this.clearAction;

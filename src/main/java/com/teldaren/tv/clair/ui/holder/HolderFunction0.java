@@ -6,7 +6,7 @@ import android.webkit.WebView;
 
 import b4.o_2;
 
-import cursor.CursorClickState;
+import cursor.CursorMover;
 
 import p4.a_2;
 
@@ -27,12 +27,12 @@ public final class HolderFunction0 implements a_2 {
     public final Object b() {
         switch (this.kind) {
             default: {
-                CursorClickState clickDispatcher = this.holder.clickDispatcher;
+                CursorMover clickDispatcher = this.holder.clickDispatcher;
                 // Clears press state together so a later release cannot act on a stale target or
                 // point.
-                clickDispatcher.pressed = false;
-                clickDispatcher.pressTarget = null;
-                clickDispatcher.pressPoint = null;
+                clickDispatcher.anchored = false;
+                clickDispatcher.startPoint = null;
+                clickDispatcher.pendingOffset = null;
                 return o_2.a;
             }
             // Does nothing when no UI bindings are attached yet.
@@ -71,7 +71,7 @@ public final class HolderFunction0 implements a_2 {
                 return this.holder.webView;
             }
             case 2: {
-                View view = (View) this.holder.viewTracker.currentView;
+                View view = (View) this.holder.viewTracker.customView;
                 // True only while a view is being tracked.
                 return view != null;
             }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import b4.o_2;
 
-import cursor.CursorClickState;
+import cursor.CursorMover;
 
 import p4.c_2;
 
@@ -28,14 +28,14 @@ public final class HolderFunction1 implements c_2 {
         switch (this.kind) {
             default: {
                 PointF pointF = (PointF) object;
-                CursorClickState clickDispatcher = this.holder.clickDispatcher;
+                CursorMover clickDispatcher = this.holder.clickDispatcher;
                 PointF pointF2 = null;
                 if (pointF != null) {
                     // Copies the point so later changes by the caller do not move the stored press
                     // point.
                     pointF2 = new PointF(pointF.x, pointF.y);
                 }
-                clickDispatcher.pressPoint = pointF2;
+                clickDispatcher.pendingOffset = pointF2;
                 return o_2.a;
             }
             case 1: {
@@ -43,7 +43,7 @@ public final class HolderFunction1 implements c_2 {
                 k_2.e(view, "view");
                 // Returns 1 for the tracked view and 0 for any other, usable as an alpha or
                 // weight; cases 1 and 3 are identical.
-                boolean bl = view == (View) this.holder.viewTracker.currentView;
+                boolean bl = view == (View) this.holder.viewTracker.customView;
                 return Float.valueOf(bl ? 1.0f : 0.0f);
             }
             case 2: {
@@ -58,7 +58,7 @@ public final class HolderFunction1 implements c_2 {
             case 3: {
                 View view = (View) object;
                 k_2.e(view, "view");
-                boolean bl = view == (View) this.holder.viewTracker.currentView;
+                boolean bl = view == (View) this.holder.viewTracker.customView;
                 return Float.valueOf(bl ? 1.0f : 0.0f);
             }
             case 0: {

@@ -1,0 +1,5 @@
+package support;
+
+/** Shows the cursor and restarts its hide timer; the class is app.ui.support.SupportHolder. */
+public interface CursorTrigger extends p4.a_2 {
+}

@@ -1,0 +1,12 @@
+package m2;
+
+import org.chromium.support_lib_boundary.ScriptHandlerBoundaryInterface;
+
+// Stand-in for androidx.webkit's ScriptHandlerImpl under its renamed name: a = the boundary handle.
+public final class f_2 {
+    public final ScriptHandlerBoundaryInterface a;
+
+    public f_2(ScriptHandlerBoundaryInterface handler) {
+        this.a = handler;
+    }
+}

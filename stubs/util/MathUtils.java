@@ -1,0 +1,17 @@
+package util;
+
+import kotlin.ranges.RangesKt;
+
+// Adapter: kotlin.ranges.RangesKt under the name util.MathUtils: clamp and clampInt = coerceIn.
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static float clamp(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static int clampInt(int value, int minimumValue, int maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+}
