@@ -2,7 +2,7 @@ package app.webview;
 
 import F0.B0_2;
 
-import app.browser.BrowserAction;
+import app.browser.ActionRunnable;
 
 import T.U0_2;
 import T.j0_2;
@@ -134,7 +134,7 @@ public abstract class WebViewScreenKt {
             composer.V(5004770);
             Object fileChooserResultSlot = composer.K();
             if (fileChooserResultSlot == empty) {
-                fileChooserResultSlot = new app.browser.StateCallback(filePathCallback, 9);
+                fileChooserResultSlot = new app.browser.ValueAdapter(filePathCallback, 9);
                 composer.g0(fileChooserResultSlot);
             }
             p4.c_2 fileChooserResult = (p4.c_2) fileChooserResultSlot;
@@ -144,7 +144,7 @@ public abstract class WebViewScreenKt {
             composer.V(5004770);
             Object contentResultSlot = composer.K();
             if (contentResultSlot == empty) {
-                contentResultSlot = new app.browser.StateCallback(filePathCallback, 10);
+                contentResultSlot = new app.browser.ValueAdapter(filePathCallback, 10);
                 composer.g0(contentResultSlot);
             }
             p4.c_2 contentResult = (p4.c_2) contentResultSlot;
@@ -168,7 +168,7 @@ public abstract class WebViewScreenKt {
             composer.V(-1746271574);
             Object permissionResultSlot = composer.K();
             if (permissionResultSlot == empty) {
-                permissionResultSlot = new app.launcher.PermissionResultCallback(permissionRequest, permissionCallback, dialogVisible, 2);
+                permissionResultSlot = new app.lifecycle.CallbackInvoker(permissionRequest, permissionCallback, dialogVisible, 2);
                 composer.g0(permissionResultSlot);
             }
             p4.c_2 permissionResult = (p4.c_2) permissionResultSlot;
@@ -194,7 +194,7 @@ public abstract class WebViewScreenKt {
             composer.V(-1746271574);
             Object originResultSlot = composer.K();
             if (originResultSlot == empty) {
-                originResultSlot = new app.launcher.PermissionResultCallback(originPermissions, originCallback, dialogVisible, 3);
+                originResultSlot = new app.lifecycle.CallbackInvoker(originPermissions, originCallback, dialogVisible, 3);
                 composer.g0(originResultSlot);
             }
             p4.c_2 originResult = (p4.c_2) originResultSlot;
@@ -223,7 +223,7 @@ public abstract class WebViewScreenKt {
             boolean downloadEffectInvalid = downloadManagerChanged | snackBarDirty == 4 | composer.h(context);
             Object downloadEffectSlot = composer.K();
             if (downloadEffectInvalid || downloadEffectSlot == empty) {
-                downloadEffectSlot = new app.browser.DisposableCallback(context, downloadManager, downloadIds, showSnackBar, 3);
+                downloadEffectSlot = new app.browser.ProxyLambda(context, downloadManager, downloadIds, showSnackBar, 3);
                 composer.g0(downloadEffectSlot);
             }
             p4.c_2 downloadEffect = (p4.c_2) downloadEffectSlot;
@@ -387,7 +387,7 @@ public abstract class WebViewScreenKt {
             boolean cursorSetupInvalid = composer.h(holder) | composer.h(cursorEvents) | snackBarDirty == 4;
             Object cursorSetupSlot = composer.K();
             if (cursorSetupInvalid || cursorSetupSlot == empty) {
-                cursorSetupSlot = new CursorCallbacks(holder, showSnackBar, cursorPosition, cursorEvents, cursorPressed);
+                cursorSetupSlot = new WebViewEffectLambda(holder, showSnackBar, cursorPosition, cursorEvents, cursorPressed);
                 composer.g0(cursorSetupSlot);
             }
             p4.c_2 cursorSetup = (p4.c_2) cursorSetupSlot;
@@ -398,7 +398,7 @@ public abstract class WebViewScreenKt {
             boolean pauseInvalid = composer.h(webView) | composer.h(holder);
             Object pauseSlot = composer.K();
             if (pauseInvalid || pauseSlot == empty) {
-                pauseSlot = new LifecycleAction(webView, holder, 0);
+                pauseSlot = new WebViewLifecycleAction(webView, holder, 0);
                 composer.g0(pauseSlot);
             }
             p4.a_2 onPause = (p4.a_2) pauseSlot;
@@ -411,7 +411,7 @@ public abstract class WebViewScreenKt {
             boolean webViewChanged = composer.h(webView);
             Object stopSlot = composer.K();
             if (webViewChanged || stopSlot == empty) {
-                stopSlot = new app.browser.ViewAction(webView, 1);
+                stopSlot = new app.browser.WebViewAction(webView, 1);
                 composer.g0(stopSlot);
             }
             p4.a_2 onStop = (p4.a_2) stopSlot;
@@ -422,7 +422,7 @@ public abstract class WebViewScreenKt {
             boolean resumeInvalid = composer.h(webView) | composer.h(holder);
             Object resumeSlot = composer.K();
             if (resumeInvalid || resumeSlot == empty) {
-                resumeSlot = new LifecycleAction(webView, holder, 1);
+                resumeSlot = new WebViewLifecycleAction(webView, holder, 1);
                 composer.g0(resumeSlot);
             }
             p4.a_2 onResume = (p4.a_2) resumeSlot;
@@ -436,7 +436,7 @@ public abstract class WebViewScreenKt {
             boolean backInvalid = holderChangedForBack | onBackDirty == 536870912;
             Object backSlot = composer.K();
             if (backInvalid || backSlot == empty) {
-                backSlot = new BrowserAction(3, holder, onBack);
+                backSlot = new ActionRunnable(3, holder, onBack);
                 composer.g0(backSlot);
             }
             p4.a_2 backAction = (p4.a_2) backSlot;
@@ -448,7 +448,7 @@ public abstract class WebViewScreenKt {
             composer.V(5004770);
             Object focusSlot = composer.K();
             if (focusSlot == empty) {
-                focusSlot = new app.browser.StateCallback(focusedState, 11);
+                focusSlot = new app.browser.ValueAdapter(focusedState, 11);
                 composer.g0(focusSlot);
             }
             p4.c_2 onFocusChanged = (p4.c_2) focusSlot;
@@ -460,7 +460,7 @@ public abstract class WebViewScreenKt {
             boolean positionInvalid = composer.f(density) | composer.h(holder) | composer.h(cursorEvents);
             Object positionSlot = composer.K();
             if (positionInvalid || positionSlot == empty) {
-                positionSlot = new CursorCallbacks(density, holder, cursorPosition, cursorRadius, cursorEvents);
+                positionSlot = new WebViewEffectLambda(density, holder, cursorPosition, cursorRadius, cursorEvents);
                 composer.g0(positionSlot);
             }
             p4.c_2 onPositioned = (p4.c_2) positionSlot;
@@ -472,7 +472,7 @@ public abstract class WebViewScreenKt {
             if (keyInvalid || keySlot == empty) {
                 // The key handler also receives the cursor visibility state, so key input can show
                 // the cursor.
-                keySlot = new app.browser.KeyCallback(holder, onBack, cursorVisible, 1);
+                keySlot = new app.browser.KeyEventHandler(holder, onBack, cursorVisible, 1);
                 composer.g0(keySlot);
             }
             p4.c_2 onKey = (p4.c_2) keySlot;
@@ -529,7 +529,7 @@ public abstract class WebViewScreenKt {
             boolean updateInvalid = composer.h(holder) | onWebViewChangedDirty == 2048;
             Object updateSlot = composer.K();
             if (updateInvalid || updateSlot == empty) {
-                updateSlot = new app.shared.ViewCallback(8, holder, onWebViewChanged);
+                updateSlot = new app.nav.movies.NavHostLambda(8, holder, onWebViewChanged);
                 composer.g0(updateSlot);
             }
             p4.c_2 update = (p4.c_2) updateSlot;
@@ -547,7 +547,7 @@ public abstract class WebViewScreenKt {
                 boolean layerInvalid = composer.f(cursorAlpha) | composer.c(cursorScale);
                 Object layerSlot = composer.K();
                 if (layerInvalid || layerSlot == empty) {
-                    layerSlot = new CursorLayerBlock(cursorScale, cursorPosition, cursorRadius, cursorAlpha);
+                    layerSlot = new GraphicsLayerLambda(cursorScale, cursorPosition, cursorRadius, cursorAlpha);
                     composer.g0(layerSlot);
                 }
                 p4.c_2 layerBlock = (p4.c_2) layerSlot;
@@ -573,7 +573,7 @@ public abstract class WebViewScreenKt {
                 boolean dialogContextChanged = composer.h(context);
                 Object confirmSlot = composer.K();
                 if (dialogContextChanged || confirmSlot == empty) {
-                    confirmSlot = new BrowserAction(4, context, dialogVisible);
+                    confirmSlot = new ActionRunnable(4, context, dialogVisible);
                     composer.g0(confirmSlot);
                 }
                 p4.a_2 confirmAction = (p4.a_2) confirmSlot;
@@ -590,9 +590,9 @@ public abstract class WebViewScreenKt {
                 }
                 p4.a_2 onDismiss = (p4.a_2) dismissSlot;
                 composer.p(false);
-                Q.V_2.a(onDismiss, b0.e_2.e(-380413578, new DialogContent(confirmState, 1), composer), null,
-                        b0.e_2.e(395833976, new DialogContent(dialogVisible, 2), composer),
-                        WebViewScreenComposables.titleContent, WebViewScreenComposables.textContent, null, containerColor,
+                Q.V_2.a(onDismiss, b0.e_2.e(-380413578, new ScreenContentLambda(confirmState, 1), composer), null,
+                        b0.e_2.e(395833976, new ScreenContentLambda(dialogVisible, 2), composer),
+                        TextButtonComposables.emptyTextLambda, TextButtonComposables.textLambda, null, containerColor,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
             }
         }
@@ -600,7 +600,7 @@ public abstract class WebViewScreenKt {
         // recomposed on its own.
         T.p0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new WebViewScreenRestart(modifier, initialUrl, webView, onWebViewChanged, changeLoadingProgress,
+            restartScope.d = new WebViewScreenLambda(modifier, initialUrl, webView, onWebViewChanged, changeLoadingProgress,
                     externalAppFailedError, cursorEnabled, adBlockEnabled, vpnStatus, onBack, showSnackBar, changed, changed1);
         }
     }

@@ -12,4 +12,4 @@ fun <T : View> AndroidView(
     onReset: ((T) -> Unit)? = null,
     onRelease: (T) -> Unit = {},
     update: (T) -> Unit = {}
-) = a_2.a(factory, modifier, update, onRelease, UiComposer.current() as T.p_2, 0)
+) = a_2.a(factory, modifier, onRelease, update, UiComposer.current() as T.p_2, 0)

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's AndroidView under its renamed name: a(factory, modifier, update,
-// onRelease, composer, changed). The view is made once, by factory with the context, and added to
+// Stand-in for Compose UI's AndroidView under its renamed name: a(factory, modifier, onRelease,
+// update, composer, changed) (the one caller's third argument releases its view: it destroys the
+// WebView). The view is made once, by factory with the context, and added to
 // the hosting ComposeView, so it is a real view of the activity's view tree (a WebView loads and
 // takes keys as one); its layout node holds it (the screen print shows a WebView's URL). update
 // runs on it at every composition that reaches it; when the node leaves the composition the view
@@ -22,7 +23,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void a(Object factory, Object modifier, Object update, Object onRelease, T.p_2 composer, int changed) {
+    public static void a(Object factory, Object modifier, Object onRelease, Object update, T.p_2 composer, int changed) {
         Context context = AndroidCompositionLocals_androidKt.getLocalContext().getCurrent();
         View host = AndroidCompositionLocals_androidKt.getLocalView().getCurrent();
         composer.startReplaceGroup(KEY);
