@@ -1,7 +1,5 @@
 package app.browser;
 
-import model.MenuItem;
-
 /**
  * kind 0 passes an item's id to a function.
  */
@@ -11,7 +9,7 @@ public final class Http2ReaderTask implements p4.a_2 {
     public final Object source;
     public final Object target;
 
-    public Http2ReaderTask(p4.c_2 function1, MenuItem item) {
+    public Http2ReaderTask(p4.c_2 function1, z3.c_2 item) {
         kind = 0;
         this.source = function1;
         this.target = item;
@@ -22,7 +20,7 @@ public final class Http2ReaderTask implements p4.a_2 {
         switch (kind) {
             default:
                 p4.c_2 function1 = (p4.c_2) source;
-                Integer num = ((MenuItem) target).id;
+                Integer num = ((z3.c_2) target).f;
                 function1.l(num);
                 return b4.o_2.a;
         }

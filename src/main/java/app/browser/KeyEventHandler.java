@@ -15,7 +15,6 @@ import cursor.CursorState;
 import cursor.CursorDirectionEnv;
 import cursor.CustomViewTracker;
 import cursor.TouchInjector;
-import model.MenuItem;
 
 import java.util.Map;
 
@@ -42,7 +41,7 @@ public final class KeyEventHandler implements p4.c_2 {
             case 0:
                 l0.b_2 target = (l0.b_2) event;
                 long position = target.a;
-                Integer index = ((MenuItem) callback).id;
+                Integer index = ((z3.c_2) callback).f;
                 k0.q_2.b((k0.q_2) c4.D_2.J((Map) owner, index));
                 ((p4.c_2) enabled).l(index);
                 return b4.o_2.a;

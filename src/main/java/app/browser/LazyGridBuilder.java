@@ -44,7 +44,7 @@ public final class LazyGridBuilder implements p4.c_2 {
         C.q_2 itemKeys = new C.q_2(13, keyFactory, presets);
         B.q_2 itemTypes = new B.q_2(14, presets);
         // The same array is passed twice, once for each of the first two parameters.
-        PresetGridItem itemBody = new PresetGridItem(presets, presets, this.size, this.entries, this.state, this.callback);
+        MenuItemsContent itemBody = new MenuItemsContent(presets, presets, this.size, this.entries, this.state, this.callback);
         b0.d_2 itemContent = new b0.d_2(-911455938, itemBody, true);
         C.h_2 itemSpan = C.h_2.h;
         intervals.a(itemCount, new C.g_2(itemKeys, itemSpan, itemTypes, itemContent));

@@ -13,13 +13,13 @@ import java.util.Map;
  */
 public final class MenuItemsContent extends q4.Lambda implements p4.Function4 {
     public final Object[] items;
-    public final z3.Tab[] tabs;
+    public final z3.c_2[] tabs;
     public final float spacing;
     public final Map labels;
     public final T.c0_2 selectedState;
     public final p4.Function1 onItemFocus;
 
-    public MenuItemsContent(Object[] items, z3.Tab[] tabs, float spacing, Map labels, T.c0_2 selectedState, p4.Function1 onItemFocus) {
+    public MenuItemsContent(Object[] items, z3.c_2[] tabs, float spacing, Map labels, T.c0_2 selectedState, p4.Function1 onItemFocus) {
         super(4);
         this.items = items;
         this.tabs = tabs;
@@ -46,7 +46,7 @@ public final class MenuItemsContent extends q4.Lambda implements p4.Function4 {
         // Skips the whole cell when neither parameter changed and the composer allows skipping;
         // the else branch calls Q to skip.
         if (composer.N(intValue2 & 1, (intValue2 & 147) != 146)) {
-            z3.Tab tab = (z3.Tab) this.items[intValue];
+            z3.c_2 tab = (z3.c_2) this.items[intValue];
             composer.V(426375248);
             // Five tabs per row, so index 4 (4+1 = 5) and index 9 close a row. The last tab also
             // counts even if its row is short, e.g. index 6 of 7 tabs.
@@ -77,7 +77,7 @@ public final class MenuItemsContent extends q4.Lambda implements p4.Function4 {
             T.w.z(composer, materializeModifier, E0.g_2.c);
             // The focus requester is looked up by tab id in labels, so every shown tab needs an
             // entry there.
-            f0.p_2 focusRequester2 = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(f0.m_2.a, 1.0f), this.spacing), (k0.q_2) c4.D_2.J(this.labels, tab.id));
+            f0.p_2 focusRequester2 = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(f0.m_2.a, 1.0f), this.spacing), (k0.q_2) c4.D_2.J(this.labels, tab.f));
             composer.V(-1633490746);
             T.c0_2 state = this.selectedState;
             // The focus callback is rebuilt only when the selected state or the tab's ordinal
@@ -137,8 +137,8 @@ public final class MenuItemsContent extends q4.Lambda implements p4.Function4 {
             P0.N textStyle = ((I0_2) composer.j(J0_2.a)).g;
             // The selected tab is drawn in the heavier font weight, chosen by comparing the
             // state's id with this tab's id.
-            T0.k_2 fontWeight = state.g() == tab.id ? T0.k_2.j : T0.k_2.i;
-            h2.H0_2.b(tab.label, null, 0L, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65502);
+            T0.k_2 fontWeight = state.g() == tab.f ? T0.k_2.j : T0.k_2.i;
+            h2.H0_2.b(tab.g, null, 0L, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65502);
             // Closes the box node opened above; the following call closes the group started at
             // V(426375248).
             composer.p(true);

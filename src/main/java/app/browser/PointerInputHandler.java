@@ -4,7 +4,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.compose.StateLambda;
 import gesture.PressLambda;
-import model.MenuItem;
 
 import java.util.Map;
 
@@ -37,7 +36,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         switch (kind) {
             case 0:
                 Object tapResult =
-                        d1_2.c(scope, new KeyEventHandler((Map) first, (MenuItem) second, (p4.c_2) third, 0), continuation);
+                        d1_2.c(scope, new KeyEventHandler((Map) first, (z3.c_2) second, (p4.c_2) third, 0), continuation);
                 // A suspended marker must pass through unchanged so the coroutine can resume; any
                 // finished result becomes the unit value.
                 return tapResult == g4.a_2.COROUTINE_SUSPENDED ? tapResult : unit;

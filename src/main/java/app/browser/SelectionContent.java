@@ -76,7 +76,7 @@ public final class SelectionContent implements p4.Function3 {
                     float f2 = J3.Dimens.c;
                     z.h_2 arrangement = new z.h_2(f2);
                     composer.V(-1224400529);
-                    z3.Tab[] tabArray = (z3.Tab[]) this.tabs;
+                    z3.c_2[] tabArray = (z3.c_2[]) this.tabs;
                     // The grid builder captures tabs, spacing, labels, state and onItemFocus, so
                     // it is rebuilt when any of them changes.
                     boolean changedInstance = composer.h(tabArray) | composer.c(spacing);
