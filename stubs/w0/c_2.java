@@ -4,9 +4,20 @@ import java.util.Set;
 import kotlin.collections.SetsKt;
 
 // Merged facade under a renamed name (R8 joined members of several libraries). Its Kotlin member:
-// E = setOf(element).
+// E = setOf(element). Its Compose UI member: x = a key event's type (1 up, 2 down, 0 other).
 public class c_2 {
     public static Set E(Object element) {
         return SetsKt.setOf(element);
+    }
+
+    public static int x(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
     }
 }

@@ -3,7 +3,8 @@
 // configuration, resources, view, lifecycle and saved-state owners), recomposes on the main looper
 // and disposes the composition when the activity is destroyed. It draws nothing: render() prints
 // the node tree as text (see LayoutNode.describe). Interop views may be added to it as children.
-// Key events go to keyDispatcher, which the focus stand-in sets.
+// Key events go to keyDispatcher, which the focus stand-in sets; appliedListener (also the focus
+// stand-in's) runs after every composition pass and when the view's size changes.
 package androidx.compose.ui.platform;
 
 import android.app.Activity;
@@ -34,6 +35,7 @@ public class ComposeView extends FrameLayout {
     }
 
     public static KeyDispatcher keyDispatcher;
+    public static java.util.function.Consumer<ComposeView> appliedListener;
 
     private final LayoutNode root = new LayoutNode();
     private Composition composition;
@@ -47,7 +49,7 @@ public class ComposeView extends FrameLayout {
     /** Composes content (a compiled composable lambda or a Kotlin () -> Unit) now, in place of any before. */
     public void setContent(Object content) {
         if (composition == null || composition.isDisposed()) {
-            composition = new Composition(root, CompositionLocalMap.EMPTY.plus(hostValues()), null);
+            composition = new Composition(root, CompositionLocalMap.EMPTY.plus(hostValues()), this::applied);
             Context context = getContext();
             if (context instanceof LifecycleOwner) {
                 ((LifecycleOwner) context).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
@@ -74,7 +76,24 @@ public class ComposeView extends FrameLayout {
         if (context instanceof SavedStateRegistryOwner) {
             values.add(provide(AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner(), (SavedStateRegistryOwner) context));
         }
+        values.add(provide(platform.CompositionLocals.LOCAL_FOCUS_MANAGER, focus.FocusController.of(this)));
+        float fontScale = context.getResources().getConfiguration().fontScale;
+        values.add(provide(platform.CompositionLocals.LOCAL_DENSITY, new units.DensityImpl(
+                context.getResources().getDisplayMetrics().density, fontScale, new units.LinearFontConverter(fontScale))));
+        values.add(provide(platform.CompositionLocals.LOCAL_LAYOUT_DIRECTION, b1.m_2.a));
         return values.toArray(new ProvidedValue<?>[0]);
+    }
+
+    private void applied() {
+        if (appliedListener != null) {
+            appliedListener.accept(this);
+        }
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        applied();
     }
 
     private static <T> ProvidedValue<T> provide(ProvidableCompositionLocal<T> local, T value) {

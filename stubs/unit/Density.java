@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Density under a readable renamed name.
+package unit;
+
+public interface Density extends b1.c_2 {
+    float getFontScale();
+}
