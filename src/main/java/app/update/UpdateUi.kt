@@ -2,11 +2,6 @@ package app.update
 
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.contextmenu.ContextMenuKey
-import androidx.compose.foundation.contextmenu.ContextMenuPopup
-import androidx.compose.foundation.contextmenu.ContextMenuPopupPositionProvider
-import androidx.compose.foundation.contextmenu.ContextMenuScope
-import androidx.compose.foundation.contextmenu.ContextMenuState
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -120,61 +115,6 @@ fun UpdateScreen(
                 pendingUpdate.value = null
             }
         )
-    }
-}
-
-/**
- * Shows the popup menu at the opened position while [k] is open.
- */
-@Composable
-fun ContentSection(
-    k: ContextMenuState,
-    a: () -> Unit,
-    p: Modifier = Modifier,
-    k1: ContextMenuScope.() -> Unit
-) {
-    val status = k.status
-    // Nothing is composed while the menu is closed.
-    if (status !is ContextMenuState.Status.Open) return
-    // Keyed on the status so the provider is rebuilt whenever the menu reopens at a new position.
-    val popupPositionProvider = remember(status) {
-        ContextMenuPopupPositionProvider(status.offset.round())
-    }
-    ContextMenuPopup(popupPositionProvider, a, contextMenuBuilderBlock = k1)
-}
-
-/**
- * Wraps [d] and opens the popup menu of [k] on a secondary-button press when [z1] is set.
- */
-@Composable
-fun ExpandablePanel(
-    k: ContextMenuState,
-    a: () -> Unit,
-    k1: ContextMenuScope.() -> Unit,
-    m: Modifier = Modifier,
-    z1: Boolean,
-    a1: () -> Unit,
-    d: @Composable () -> Unit
-) {
-    val finalModifier = if (z1) {
-        // ContextMenuKey as key keeps the gesture handler alive across recompositions.
-        m.pointerInput(ContextMenuKey) {
-            awaitEachGesture {
-                val down = awaitFirstLoaded()
-                // Called before the status changes, so it runs ahead of the menu opening on each
-                // secondary press.
-                a1()
-                k.status = ContextMenuState.Status.Open(down.position)
-            }
-        }
-    } else {
-        m
-    }
-    // Min constraints are passed through so the wrapped content fills the same space as the panel.
-    Box(finalModifier, propagateMinConstraints = true) {
-        d()
-        // Composed after the content so the popup lies on top of it.
-        ContentSection(k, a, k1 = k1)
     }
 }
 
