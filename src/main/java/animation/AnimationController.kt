@@ -1,0 +1,6 @@
+package animation
+
+import androidx.compose.animation.core.Animatable
+
+/** Holds the animatable that animateTo and animateToZero move. */
+class AnimationController(val animatable: Animatable<Float, *>)

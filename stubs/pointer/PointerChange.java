@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's PointerInputChange under a readable renamed name: position (an Offset
+// packed in a long). No pointer events come to the stand-in.
+package pointer;
+
+public class PointerChange {
+    public long position;
+}
