@@ -3,8 +3,7 @@
 // configuration, resources, view, lifecycle and saved-state owners), recomposes on the main looper
 // and disposes the composition when the activity is destroyed. It draws nothing: render() prints
 // the node tree as text (see LayoutNode.describe). Interop views may be added to it as children.
-// Key events go to keyDispatcher, which the focus stand-in sets; appliedListener (also the focus
-// stand-in's) runs after every composition pass and when the view's size changes.
+// Key events go to keyDispatcher, which the focus stand-in sets.
 package androidx.compose.ui.platform;
 
 import android.app.Activity;
@@ -35,6 +34,7 @@ public class ComposeView extends FrameLayout {
     }
 
     public static KeyDispatcher keyDispatcher;
+    /** Runs after every composition pass and when the view's size changes (set by the focus stand-in). */
     public static java.util.function.Consumer<ComposeView> appliedListener;
 
     private final LayoutNode root = new LayoutNode();
