@@ -25,7 +25,7 @@ public class FocusProperties {
         end = requester;
     }
 
-    /** The requester for a direction (FocusController's constants); left and right fall back to start and end. */
+    /** The requester for a direction (FocusController's); start and end, where set, before left and right. */
     FocusRequester forDirection(int direction) {
         switch (direction) {
             case FocusController.NEXT:
@@ -37,9 +37,9 @@ public class FocusProperties {
             case FocusController.DOWN:
                 return down;
             case FocusController.LEFT:
-                return left != null ? left : start;
+                return start != null ? start : left;
             default:
-                return right != null ? right : end;
+                return end != null ? end : right;
         }
     }
 }
