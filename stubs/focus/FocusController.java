@@ -36,8 +36,8 @@ public class FocusController {
     private static final WeakHashMap<ComposeView, FocusController> CONTROLLERS = new WeakHashMap<>();
     /** Each host's root node and the node focused in it. */
     private static final WeakHashMap<LayoutNode, LayoutNode> FOCUSED = new WeakHashMap<>();
-    /** The state each onFocusChanged node last heard. */
-    private static final WeakHashMap<LayoutNode, FocusStateValue> REPORTED = new WeakHashMap<>();
+    /** The state each node's onFocusChanged blocks last heard, by their place in its chain. */
+    private static final WeakHashMap<LayoutNode, ArrayList<FocusStateValue>> REPORTED = new WeakHashMap<>();
     private static LayoutNode pressed;
 
     static {
@@ -164,8 +164,20 @@ public class FocusController {
         report(root);
     }
 
-    /** What an onFocusChanged on this node reports while focused is the focused node. */
-    private static FocusStateValue stateOf(LayoutNode node, LayoutNode focused) {
+    private static boolean isTarget(Object element) {
+        return element instanceof ClickableElement && ((ClickableElement) element).enabled
+                || element instanceof FocusElement && ((FocusElement) element).kind <= FocusElement.FOCUSABLE;
+    }
+
+    private static boolean holdsTarget(LayoutNode node) {
+        return isFocusable(node) || has(node, FocusElement.TARGET) || has(node, FocusElement.GROUP);
+    }
+
+    /**
+     * What an onFocusChanged reports while focused is the focused node: the state of the focus
+     * target after it on its node, or else of the nearest ones below the node.
+     */
+    private static FocusStateValue stateOf(LayoutNode node, List<Object> chain, int at, LayoutNode focused) {
         if (focused == null) {
             return k0.x_2.INACTIVE;
         }
@@ -179,12 +191,13 @@ public class FocusController {
         if (p == null) {
             return k0.x_2.INACTIVE;
         }
-        if (isFocusable(node) || has(node, FocusElement.TARGET) || has(node, FocusElement.GROUP)) {
-            return k0.x_2.ACTIVE_PARENT;
+        for (int i = at + 1; i < chain.size(); i++) {
+            if (isTarget(chain.get(i))) {
+                return k0.x_2.ACTIVE_PARENT;
+            }
         }
-        // A node that only watches reports the focus target just below it.
         for (p = focused.getParent(); p != node; p = p.getParent()) {
-            if (isFocusable(p) || has(p, FocusElement.TARGET) || has(p, FocusElement.GROUP)) {
+            if (holdsTarget(p)) {
                 return k0.x_2.ACTIVE_PARENT;
             }
         }
@@ -196,21 +209,20 @@ public class FocusController {
         ArrayList<LayoutNode> nodes = new ArrayList<>();
         all(root, nodes);
         for (LayoutNode node : nodes) {
-            List<FocusElement> watchers = new ArrayList<>();
-            for (FocusElement element : node.elements(FocusElement.class)) {
-                if (element.kind == FocusElement.CHANGED) {
-                    watchers.add(element);
+            List<Object> chain = node.elements(Object.class);
+            for (int i = 0; i < chain.size(); i++) {
+                Object element = chain.get(i);
+                if (!(element instanceof FocusElement) || ((FocusElement) element).kind != FocusElement.CHANGED) {
+                    continue;
                 }
-            }
-            if (watchers.isEmpty()) {
-                continue;
-            }
-            FocusStateValue state = stateOf(node, focused);
-            FocusStateValue last = REPORTED.get(node);
-            if (state != (last == null ? k0.x_2.INACTIVE : last)) {
-                REPORTED.put(node, state);
-                for (FocusElement watcher : watchers) {
-                    ((kotlin.jvm.functions.Function1) watcher.value).invoke(state);
+                FocusStateValue state = stateOf(node, chain, i, focused);
+                ArrayList<FocusStateValue> heard = REPORTED.computeIfAbsent(node, n -> new ArrayList<>());
+                while (heard.size() <= i) {
+                    heard.add(k0.x_2.INACTIVE);
+                }
+                if (heard.get(i) != state) {
+                    heard.set(i, state);
+                    ((kotlin.jvm.functions.Function1) ((FocusElement) element).value).invoke(state);
                 }
             }
         }
