@@ -2,10 +2,9 @@
 // readable renamed name, with the key dispatch of the host view (ComposeView.keyDispatcher).
 // There is no geometry: focus moves in tree order. The focusable nodes are those with an enabled
 // clickable or a focusable() element, those that host a focusable Android view (AndroidView), and
-// those with a focus target that holds no focusable node;
-// Next, Down and Right go to the next of them in tree order, Previous, Up and Left to the one
-// before, unless the focused node's focusProperties name a requester for that direction (NONE: no
-// move). Next and Previous wrap around. The focused node is marked (LayoutNode.focused) and
+// those with a focus target that holds no focusable node. Next, Down and Right go to the next of
+// them in tree order, Previous, Up and Left to the one before, unless the focused node's
+// focusProperties name a requester for that direction (NONE: no move). Next and Previous wrap around. The focused node is marked (LayoutNode.focused) and
 // onFocusChanged blocks hear of every change. Nothing is focused until a requester asks or a D-pad
 // key is pressed (then the first or last focusable node takes focus).
 // A key event goes first to the onPreviewKeyEvent handlers from the root down to the focused node,
