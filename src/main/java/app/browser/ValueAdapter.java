@@ -9,8 +9,9 @@ import java.util.List;
 
 /**
  * Hands a value to a state: kinds 9 and 10 answer the page's file chooser (kept in the state) with
- * the documents chosen (a list, or one Uri; nothing chosen answers null) and clear it; kind 12
- * sets the cursor's position, kind 13 whether the cursor is pressed.
+ * the documents chosen (a list, or one Uri; nothing chosen answers null) and clear it; kind 11
+ * keeps whether the WebView's box has focus; kind 12 sets the cursor's position, kind 13 whether
+ * the cursor is pressed.
  */
 public final class ValueAdapter implements CursorPositionSetter {
     public final T.X_2 state;
@@ -39,6 +40,9 @@ public final class ValueAdapter implements CursorPositionSetter {
                 this.state.setValue(null);
                 return b4.o_2.a;
             }
+            case 11:
+                this.state.setValue(((focus.FocusState) value).getHasFocus());
+                return b4.o_2.a;
             default:
                 this.state.setValue(value);
                 return b4.o_2.a;
