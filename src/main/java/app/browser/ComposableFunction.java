@@ -80,7 +80,7 @@ public final class ComposableFunction implements p4.f_2 {
                 } else {
                     int flags = ClairActivity.FLAGS;
                     UpdateUiKt.UpdateScreen(
-                            null, (HomeViewModel) ((ClairActivity) content).viewModelLazy.getValue(), composer, 0);
+                            f0.m_2.a, (HomeViewModel) ((ClairActivity) content).viewModelLazy.getValue());
                 }
                 break;
             }

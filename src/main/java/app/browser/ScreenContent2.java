@@ -5,7 +5,7 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.clair.ui.HomeViewModel;
-import app.ui.UiData;
+import app.clair.ui.ClairUiData;
 
 /**
  * Composable lambda dispatched by kind: 0 builds the padded login content, any other kind draws a
@@ -40,7 +40,7 @@ public final class ScreenContent2 implements p4.f_2 {
                     composer.Q();
                 } else {
                     f0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, paddingValues);
-                    Uri uri = ((UiData) ((T.X_2) source).getValue()).extraNavigate;
+                    Uri uri = ((ClairUiData) ((T.X_2) source).getValue()).extraNavigate;
                     composer.V(5004770);
                     HomeViewModel homeViewModel = (HomeViewModel) target;
                     boolean viewModelChanged = composer.h(homeViewModel);

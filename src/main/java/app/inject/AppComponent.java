@@ -12,7 +12,7 @@ import provider.ObjectProvider;
 
 import scope.RetainedComponentOwner;
 
-public final class AppComponent implements AppEntryPoint, ConnectionEntryPoint, RetainedComponentOwner, GeneratedComponent {
+public final class AppComponent extends component.SingletonComponentImpl implements AppEntryPoint, ConnectionEntryPoint, RetainedComponentOwner, GeneratedComponent {
   public final AppComponent self = this;
 
   public final ContextModule module;
@@ -54,6 +54,7 @@ public final class AppComponent implements AppEntryPoint, ConnectionEntryPoint, 
   public final ObjectProvider navigator;
 
   public AppComponent(ContextModule module) {
+    super(module);
     this.module = module;
     // Each provider wraps the SwitchFactory case that builds its object. Field names do not always
     // match the contents: repository holds VpnStatusRepository (2), dataSource AuthRepository (6),

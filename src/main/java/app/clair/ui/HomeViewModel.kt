@@ -2,9 +2,12 @@ package app.clair.ui
 
 import android.app.Application
 import android.content.Context
+import android.content.Intent
 import android.net.Uri
+import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.api.ApiException
 import app.auth.AppInitRepository
 import app.auth.AuthRepository
 import app.auth.MovieAdBlockRepository
@@ -18,6 +21,9 @@ import app.connection.ConnectionManager
 import app.log.AppLog
 import app.vpn.VpnConnectionState
 import app.vpn.VpnProcessState
+import errors.ErrorType
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -110,6 +116,65 @@ class HomeViewModel(
 
     fun setScreenType(type: ScreenType) {
         uiStateStore.mutableState.update { ScreenState(type) }
+    }
+
+    /** The UI state store under the name the loading code uses. */
+    val loadingStore: UiStateStore get() = uiStateStore
+
+    val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+
+    /**
+     * Signs in with the serial code and password (LoginFlow). A failed call shows its error as a
+     * serial-code error (ClairStateUpdater kind 0): the backend's message, else the generic one.
+     */
+    fun login(serialCode: String, password: String) {
+        viewModelScope.launch {
+            try {
+                LoginFlow(this@HomeViewModel, serialCode, password).run(this)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                val error = if (e is ApiException) L3.f_2(e.message) else L3.s_2.a
+                ClairStateUpdater(this@HomeViewModel, 0).invoke(ScreenState(error))
+            }
+        }
+    }
+
+    /** Shows the error dialog for an error (ClairStateUpdater kind 1). */
+    fun showErrorDialog(error: ErrorType) {
+        ClairStateUpdater(this, 1).invoke(ScreenState(error))
+    }
+
+    /**
+     * The error dialog was closed, as DeferredAction's dismissal does it: the state goes back to
+     * idle; an update required gives its URL (for the update dialog), the two retry errors run the
+     * startup check again.
+     */
+    fun onErrorDismissed(error: ErrorType): String? {
+        uiStateStore.a.l(null, L3.w.a)
+        if (error is L3.g_2) return error.a
+        if (error is L3.h_2 || error is L3.i_2) requestRefresh()
+        return null
+    }
+
+    /** The screen's state changed: until the startup check is done, it is started. */
+    fun onAppStateUpdated(state: HomeUiState) {
+        if (!state.isReady) requestRefresh()
+    }
+
+    /** The session (VPN states, activation) changed; nothing to do before activation. */
+    fun onSessionUpdated(state: HomeUiState, launcher: ActivityResultLauncher<Intent>) {
+    }
+
+    /** Loads the open-source libraries list once (ServerFetchCoroutine). */
+    suspend fun loadServers() {
+        ServerFetchCoroutine(this, appContext).run()
+    }
+
+    companion object {
+        /** loadServers in the static form its continuation (ClairStateContinuation) calls. */
+        @JvmStatic
+        suspend fun loadServers(viewModel: HomeViewModel) = viewModel.loadServers()
     }
 
     /**

@@ -1,11 +1,5 @@
 package app.nav.movies;
 
-import F4.q_2;
-
-import O2.K0_2;
-
-import P0.N;
-
 import T.p_2;
 
 import android.content.res.TypedArray;
@@ -15,10 +9,6 @@ import java.util.HashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
-
-import m0.F_2;
-
-import org.xml.sax.Attributes;
 
 public abstract class MiscUtils {
    public static boolean isFipsMode(int mode) {
@@ -90,30 +80,8 @@ public abstract class MiscUtils {
       return code;
    }
 
-   public static int combineHashN(int hash, int multiplier, N value) {
-      // Hash steps add first, then multiply, so the order of combined values changes the result.
-      return (hash + value.hashCode()) * multiplier;
-   }
-
    public static int combineHashString(int hash, String value, int multiplier) {
       return (hash + value.hashCode()) * multiplier;
-   }
-
-   public static int combineHashB(h2.b_2 value, int hash, int multiplier) {
-      return (hash + value.hashCode()) * multiplier;
-   }
-
-   public static int combineHashF(F_2 value, int hash, int multiplier) {
-      return (hash + value.hashCode()) * multiplier;
-   }
-
-   public static int localNameOrdinal(Attributes attributes, int index) {
-      return K0_2.a(attributes.getLocalName(index)).ordinal();
-   }
-
-   public static q_2 newFailure(String text) {
-      B0.a_2.c(text);
-      return new q_2();
    }
 
    public static Object applyAndGet(p_2 composer, boolean flag, int key) {

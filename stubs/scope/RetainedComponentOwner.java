@@ -1,0 +1,6 @@
+// Stand-in for Hilt's ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint
+// under its renamed name (a marker here).
+package scope;
+
+public interface RetainedComponentOwner {
+}
