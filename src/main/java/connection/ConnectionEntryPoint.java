@@ -1,5 +1,11 @@
 package connection;
 
-/** An entry point of the app's component for the VPN connection side (no members are called). */
+import app.connection.ConnectionManager;
+
+/**
+ * What the VPN workers take from the app's component (which implements it): the one
+ * ConnectionManager.
+ */
 public interface ConnectionEntryPoint {
+    ConnectionManager connectionManager();
 }

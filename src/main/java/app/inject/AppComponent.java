@@ -87,4 +87,9 @@ public final class AppComponent extends component.SingletonComponentImpl impleme
     this.apiRepository = CachedProvider.of(new SwitchFactory(this , 16));
     this.navigator = CachedProvider.of(new SwitchFactory(this , 17));
   }
+
+  @Override
+  public app.connection.ConnectionManager connectionManager() {
+    return (app.connection.ConnectionManager) viewModelFactory.get();
+  }
 }

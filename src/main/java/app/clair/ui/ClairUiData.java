@@ -35,7 +35,7 @@ public final class ClairUiData {
      * All parameters except extraNavigate, serialCode and the three booleans must be non-null. A
      * null one throws at construction.
      */
-    public ClairUiData(Uri extraNavigate, boolean isInitialChecked, boolean isVerifiedSerialCode, List movieAdBlocks, String serialCode, List ossLibraries, List installedApplications, Set vpnDisallowedApps, ConnectionTarget vpnStatus, ConnectionState vpnExpectedStatus, AppUpdateDownloadState appUpdateDownloadState, boolean isInstallingApk) {
+    public ClairUiData(Uri extraNavigate, boolean isInitialChecked, boolean isVerifiedSerialCode, List<Object> movieAdBlocks, String serialCode, List<Object> ossLibraries, List<Object> installedApplications, Set<Object> vpnDisallowedApps, ConnectionTarget vpnStatus, ConnectionState vpnExpectedStatus, AppUpdateDownloadState appUpdateDownloadState, boolean isInstallingApk) {
         Intrinsics.checkNotNullParameter(movieAdBlocks, "movieAdBlocks");
         Intrinsics.checkNotNullParameter(ossLibraries, "ossLibraries");
         Intrinsics.checkNotNullParameter(installedApplications, "installedApplications");
