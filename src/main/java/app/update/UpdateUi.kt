@@ -2,12 +2,6 @@ package app.update
 
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.contextmenu.ContextMenuKey
-import androidx.compose.foundation.contextmenu.ContextMenuPopup
-import androidx.compose.foundation.contextmenu.ContextMenuPopupPositionProvider
-import androidx.compose.foundation.contextmenu.ContextMenuScope
-import androidx.compose.foundation.contextmenu.ContextMenuState
-import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
@@ -21,10 +15,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.input.key.onPreviewKeyEvent
-import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.IntOffset
-import androidx.compose.ui.unit.round
-import androidx.lifecycle.MutableLiveData
 import androidx.navigation.compose.rememberNavController
 import app.clair.ui.HomeViewModel
 import app.clair.ui.dialogs.UpdateDialog
@@ -32,12 +23,8 @@ import app.clair.ui.screens.ActivationScreen
 import app.clair.ui.screens.LoadingIndicator
 import app.clair.ui.uiState.UiState
 import app.common.ErrorDialog
-import app.common.getFuture
 import app.nav.AppNavHost
-import app.work.OperationHandle
-import app.work.OperationResolver
 import java.util.Collections
-import java.util.concurrent.Executor
 import kotlin.math.max
 
 /**
@@ -123,61 +110,6 @@ fun UpdateScreen(
     }
 }
 
-/**
- * Shows the popup menu at the opened position while [k] is open.
- */
-@Composable
-fun ContentSection(
-    k: ContextMenuState,
-    a: () -> Unit,
-    p: Modifier = Modifier,
-    k1: ContextMenuScope.() -> Unit
-) {
-    val status = k.status
-    // Nothing is composed while the menu is closed.
-    if (status !is ContextMenuState.Status.Open) return
-    // Keyed on the status so the provider is rebuilt whenever the menu reopens at a new position.
-    val popupPositionProvider = remember(status) {
-        ContextMenuPopupPositionProvider(status.offset.round())
-    }
-    ContextMenuPopup(popupPositionProvider, a, contextMenuBuilderBlock = k1)
-}
-
-/**
- * Wraps [d] and opens the popup menu of [k] on a secondary-button press when [z1] is set.
- */
-@Composable
-fun ExpandablePanel(
-    k: ContextMenuState,
-    a: () -> Unit,
-    k1: ContextMenuScope.() -> Unit,
-    m: Modifier = Modifier,
-    z1: Boolean,
-    a1: () -> Unit,
-    d: @Composable () -> Unit
-) {
-    val finalModifier = if (z1) {
-        // ContextMenuKey as key keeps the gesture handler alive across recompositions.
-        m.pointerInput(ContextMenuKey) {
-            awaitEachGesture {
-                val down = awaitFirstLoaded()
-                // Called before the status changes, so it runs ahead of the menu opening on each
-                // secondary press.
-                a1()
-                k.status = ContextMenuState.Status.Open(down.position)
-            }
-        }
-    } else {
-        m
-    }
-    // Min constraints are passed through so the wrapped content fills the same space as the panel.
-    Box(finalModifier, propagateMinConstraints = true) {
-        d()
-        // Composed after the content so the popup lies on top of it.
-        ContentSection(k, a, k1 = k1)
-    }
-}
-
 /** Returns an [IntOffset] with the given [x] and a zero y. */
 fun horizontalIntOffset(x: Int): IntOffset = IntOffset(x, 0)
 
@@ -212,21 +144,6 @@ fun emojiConsistencySet(): Set<*> {
     } catch (e: Throwable) {
         return Collections.EMPTY_SET
     }
-}
-
-/** Runs [block] on [executor], traced under [label]. */
-fun launchOperation(
-    tracer: OperationHandle,
-    label: String,
-    executor: Executor,
-    block: () -> Unit
-): OperationHandle {
-    val liveData = MutableLiveData<Any>()
-    // The future from getFuture is not kept; results go through the live data held by the
-    // resolver.
-    getFuture(OperationResolver(executor, tracer, label, block, liveData))
-    // The returned handle always carries 0, regardless of how the operation runs.
-    return OperationHandle(0)
 }
 
 /** Reduces both components of [radius] by [amount], not going below zero. */
