@@ -11,7 +11,8 @@ import errors.ErrorType;
 public final class e0_2 extends q4.i_2 implements p4.c_2 {
     public final int kind;
 
-    public e0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public e0_2(int arity, Object receiver, Class owner, String name, String signature, int flags,
+            int kind) {
         super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
     }

@@ -18,7 +18,8 @@ class ServerConfig(private val json: JSONObject) {
         fun load(context: Context): ServerConfig {
             val id = context.resources.getIdentifier("aboutlibraries", "raw", context.packageName)
             if (id == 0) return ServerConfig(JSONObject())
-            return ServerConfig(JSONObject(context.resources.openRawResource(id).bufferedReader().use { it.readText() }))
+            val text = context.resources.openRawResource(id).bufferedReader().use { it.readText() }
+            return ServerConfig(JSONObject(text))
         }
     }
 }

@@ -19,4 +19,5 @@ open class UiStateStore {
     val mutableState: MutableStateFlow<UiState> get() = a
 }
 
-private class StoreFlow(flow: MutableStateFlow<UiState>) : MutableStateFlow<UiState> by flow, V_2<UiState>
+private class StoreFlow(flow: MutableStateFlow<UiState>) :
+    MutableStateFlow<UiState> by flow, V_2<UiState>
