@@ -1,6 +1,10 @@
 package app.inject;
 
+import app.connection.ConnectionManager;
+
 import appmodule.ContextModule;
+
+import component.SingletonComponentImpl;
 
 import connection.ConnectionEntryPoint;
 
@@ -12,7 +16,7 @@ import provider.ObjectProvider;
 
 import scope.RetainedComponentOwner;
 
-public final class AppComponent extends component.SingletonComponentImpl implements AppEntryPoint, ConnectionEntryPoint, RetainedComponentOwner, GeneratedComponent {
+public final class AppComponent extends SingletonComponentImpl implements AppEntryPoint, ConnectionEntryPoint, RetainedComponentOwner, GeneratedComponent {
   public final AppComponent self = this;
 
   public final ContextModule module;
@@ -89,7 +93,7 @@ public final class AppComponent extends component.SingletonComponentImpl impleme
   }
 
   @Override
-  public app.connection.ConnectionManager connectionManager() {
-    return (app.connection.ConnectionManager) viewModelFactory.get();
+  public ConnectionManager connectionManager() {
+    return (ConnectionManager) viewModelFactory.get();
   }
 }
