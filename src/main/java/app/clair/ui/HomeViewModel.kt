@@ -40,9 +40,9 @@ class HomeViewModel(
     val movieAdBlockRepository: MovieAdBlockRepository,
     val vpnRepository: VpnStatusRepository,
     val appInitRepository: AppInitRepository,
-    val vpnManager: ConnectionManager,
-    val uiStateStore: UiStateStore,
-    val appContext: Context,
+    @JvmField val vpnManager: ConnectionManager,
+    @JvmField val uiStateStore: UiStateStore,
+    @JvmField val appContext: Context,
 ) : ViewModel() {
     var syncJob: Job? = null
     var refreshJob: Job? = null
@@ -53,7 +53,7 @@ class HomeViewModel(
 
     val uiState: StateFlow<UiState> = uiStateStore.state
 
-    val mutableUiState = MutableStateFlow(
+    @JvmField val mutableUiState = MutableStateFlow(
         HomeUiState(
             null, false, false, emptyList(), "", emptyList(), emptyList(), emptySet(),
             VpnProcessState.NOPROCESS, VpnConnectionState.NOPROCESS, NoSelection, false
@@ -68,7 +68,7 @@ class HomeViewModel(
     /**
      * If initialization fails, the loading flag is cleared so requestRefresh is not blocked.
      */
-    val initHandler = CoroutineExceptionHandler { _, _ -> setLoading(false) }
+    @JvmField val initHandler = CoroutineExceptionHandler { _, _ -> setLoading(false) }
 
     init {
         viewModelScope.launch(initHandler) { AppInitCoroutine(this@HomeViewModel).run() }
