@@ -1,0 +1,45 @@
+package com.teldaren.tv.clair.activities;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.clair.ui.HomeViewModel;
+import app.inject.AppComponent;
+import app.inject.MainScreenProvider;
+import app.inject.ModuleHolder;
+
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * The launcher activity: UpdateScreen inside a Surface (ComposableFunction's default kind), for
+ * the HomeViewModel that the app's component builds.
+ */
+public class ClairActivity extends ComponentActivity {
+    /** Compose's stability flags of this class ($stable). */
+    public static final int FLAGS = 8;
+
+    /** Builds the view model through the component's view-model holder (MainScreenProvider). */
+    private final ViewModelProvider.Factory viewModelFactory = new ViewModelProvider.Factory() {
+        @Override
+        public <T extends ViewModel> T create(Class<T> modelClass) {
+            ModuleHolder viewModels = new ModuleHolder();
+            AppComponent component = (AppComponent) ((V3.b_2) getApplication()).e();
+            viewModels.holder = new MainScreenProvider(component);
+            return modelClass.cast(viewModels.holder.get());
+        }
+    };
+
+    public final ViewModelLazy viewModelLazy = new ViewModelLazy(
+            Reflection.getOrCreateKotlinClass(HomeViewModel.class), this::getViewModelStore,
+            () -> viewModelFactory);
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ((HomeViewModel) viewModelLazy.getValue()).setImageUri(getIntent().getData());
+    }
+}
