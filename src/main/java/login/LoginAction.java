@@ -17,7 +17,8 @@ public final class LoginAction implements p4.a_2 {
     public final State password;
     public final int kind;
 
-    public LoginAction(Function1 showErrorDialog, Function2 login, State serialCode, State password, int kind) {
+    public LoginAction(Function1 showErrorDialog, Function2 login, State serialCode, State password,
+            int kind) {
         this.showErrorDialog = showErrorDialog;
         this.login = login;
         this.serialCode = serialCode;

@@ -21,6 +21,12 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.round
 import androidx.navigation.compose.rememberNavController
 import app.clair.ui.HomeViewModel
+import app.clair.ui.apkUri
+import app.clair.ui.appUpdate
+import app.clair.ui.config
+import app.clair.ui.isActivated
+import app.clair.ui.isReady
+import app.clair.ui.session
 import app.clair.ui.dialogs.UpdateDialog
 import app.clair.ui.screens.ActivationScreen
 import app.clair.ui.screens.LoadingIndicator

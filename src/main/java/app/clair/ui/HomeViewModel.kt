@@ -124,11 +124,12 @@ class HomeViewModel(
     val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 
     /**
-     * Signs in with the serial code and password (LoginFlow). A failed call shows its error as a
-     * serial-code error (ClairStateUpdater kind 0): the backend's message, else the generic one.
+     * Signs in with the serial code and password (LoginFlow), as an activation job. A failed call
+     * shows its error as a serial-code error (ClairStateUpdater kind 0): the backend's message,
+     * else the generic one.
      */
     fun login(serialCode: String, password: String) {
-        viewModelScope.launch {
+        serialJob = viewModelScope.launch {
             try {
                 LoginFlow(this@HomeViewModel, serialCode, password).run(this)
             } catch (e: CancellationException) {
