@@ -1,5 +1,7 @@
 // Merged facade (several libraries under one renamed name). Room member here: the class is
 // androidx.room.EntityDeleteOrUpdateAdapter (E = handle). Its Kotlin member: l = addSuppressed.
+// Its tv-material3 members: h = ListItem (lists.ListItems.listItem); e and f = cached icon
+// vectors that the screens build on first use.
 package a5;
 
 import androidx.room.EntityDeleteOrUpdateAdapter;
@@ -14,5 +16,15 @@ public abstract class k_2 extends EntityDeleteOrUpdateAdapter<Object> {
 
     public static void l(Throwable exception, Throwable suppressed) {
         ExceptionsKt.addSuppressed(exception, suppressed);
+    }
+
+    public static s0.e_2 e;
+    public static s0.e_2 f;
+
+    public static void h(boolean selected, Object onClick, Object headlineContent, f0.p_2 modifier, boolean enabled, Object trailingContent,
+            float tonalElevation, Object shape, Object colors, Object scale, Object border, Object glow, runtime.UiComposer composer, int changed,
+            int defaults) {
+        lists.ListItems.listItem(selected, onClick, headlineContent, modifier, enabled, trailingContent, tonalElevation, shape, colors, scale,
+                border, glow, composer, changed, defaults);
     }
 }

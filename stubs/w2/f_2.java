@@ -1,5 +1,6 @@
 // Merged facade (several libraries under one renamed name). Room member here:
-// F = androidx.room.util.DBUtil.dropFtsSyncTriggers.
+// F = androidx.room.util.DBUtil.dropFtsSyncTriggers. Compose members: P = stringResource
+// (ui.Components).
 package w2;
 
 import androidx.room.util.DBUtil;
@@ -8,5 +9,9 @@ import androidx.sqlite.SQLiteConnection;
 public class f_2 {
     public static void F(SQLiteConnection connection) {
         DBUtil.dropFtsSyncTriggers(connection);
+    }
+
+    public static String P(int id, runtime.UiComposer composer) {
+        return ui.Components.stringResource(id, composer);
     }
 }

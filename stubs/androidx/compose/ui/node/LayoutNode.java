@@ -10,6 +10,9 @@
 //   merge  its line shows the texts of the nodes below it, which print no line (buttons, cards)
 //   focused  it has the input focus (set by the focus stand-in)
 //   view   an Android view it hosts (AndroidView interop); a WebView prints its URL
+//   onClick  what Enter on the focused node does, for stand-ins that hold no clickable modifier
+//   textInput  a text field's input: typed text and the keyboard action (ComposeView.typeText)
+//   onDismiss  a dialog's dismiss request, which Back runs while the dialog is open
 // A modifier element that implements Element is handed the node whenever the node gets a modifier
 // holding it (the place for clickable, focus, key and semantics modifiers to fill the fields).
 package androidx.compose.ui.node;
@@ -29,6 +32,14 @@ public class LayoutNode {
         void applyTo(LayoutNode node);
     }
 
+    /** A text field's input, as the keyboard gives it. */
+    public interface TextInput {
+        void type(String text);
+
+        /** The keyboard's action key (Enter): the field's IME action. */
+        void imeAction();
+    }
+
     public Object measurePolicy;
     public Object locals;
     public int compositeKeyHash;
@@ -41,6 +52,9 @@ public class LayoutNode {
     public boolean merge;
     public boolean focused;
     public View view;
+    public kotlin.jvm.functions.Function0<?> onClick;
+    public TextInput textInput;
+    public kotlin.jvm.functions.Function0<?> onDismiss;
     /** Runs when the node leaves the composition (e.g. an interop view is detached). */
     public Runnable onRelease;
 

@@ -3,7 +3,9 @@
 // configuration, resources, view, lifecycle and saved-state owners), recomposes on the main looper
 // and disposes the composition when the activity is destroyed. It draws nothing: render() prints
 // the node tree as text (see LayoutNode.describe). Interop views may be added to it as children.
-// Key events go to keyDispatcher, which the focus stand-in sets.
+// Key events go to keyDispatcher, which the focus stand-in sets; Back while a dialog shows
+// dismisses it, Enter that no handler took clicks the focused node or runs its field's keyboard
+// action, and typeText gives typed text to the focused text field.
 package androidx.compose.ui.platform;
 
 import android.app.Activity;
@@ -119,10 +121,73 @@ public class ComposeView extends FrameLayout {
 
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
+        if (dialogKey(event)) {
+            return true;
+        }
         if (keyDispatcher != null && keyDispatcher.dispatch(this, event)) {
             return true;
         }
+        if (enterKey(event)) {
+            return true;
+        }
         return super.dispatchKeyEvent(event);
+    }
+
+    /** Types text into the focused text field, as the keyboard would; false when no field has focus. */
+    public boolean typeText(String text) {
+        LayoutNode focused = last(root, n -> n.focused);
+        for (LayoutNode n = focused; n != null; n = n.getParent()) {
+            if (n.textInput != null) {
+                n.textInput.type(text);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Back while a dialog is open dismisses it (the one shown last), as a dialog window does. */
+    private boolean dialogKey(KeyEvent event) {
+        LayoutNode dialog = event.getKeyCode() == KeyEvent.KEYCODE_BACK ? last(root, n -> n.onDismiss != null) : null;
+        if (dialog != null && event.getAction() == KeyEvent.ACTION_UP) {
+            dialog.onDismiss.invoke();
+        }
+        return dialog != null;
+    }
+
+    /**
+     * Enter that no key handler took: the focused text field's keyboard action, or the click of the
+     * focused node (or the nearest one above it) that holds one; on key up, as Compose clicks.
+     */
+    private boolean enterKey(KeyEvent event) {
+        int code = event.getKeyCode();
+        if (code != KeyEvent.KEYCODE_ENTER && code != KeyEvent.KEYCODE_DPAD_CENTER && code != KeyEvent.KEYCODE_NUMPAD_ENTER) {
+            return false;
+        }
+        for (LayoutNode n = last(root, m -> m.focused); n != null; n = n.getParent()) {
+            if (n.textInput != null || n.onClick != null) {
+                if (event.getAction() == KeyEvent.ACTION_UP) {
+                    if (n.textInput != null) {
+                        n.textInput.imeAction();
+                    } else {
+                        n.onClick.invoke();
+                    }
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The last node in tree order (the innermost, latest shown) that matches, or null. */
+    private static LayoutNode last(LayoutNode node, java.util.function.Predicate<LayoutNode> test) {
+        java.util.List<LayoutNode> children = node.getChildren();
+        for (int i = children.size() - 1; i >= 0; i--) {
+            LayoutNode found = last(children.get(i), test);
+            if (found != null) {
+                return found;
+            }
+        }
+        return test.test(node) ? node : null;
     }
 
     /** The ComposeView an activity shows (set by setContent), or null. */

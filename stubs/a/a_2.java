@@ -1,0 +1,12 @@
+// Merged facade under a renamed name (R8 joined members of several libraries and app
+// composables). Its Compose members: Q = stringResource (ui.Components); f = the cached icon
+// vector that the settings screen's icon builds on first use.
+package a;
+
+public class a_2 {
+    public static s0.e_2 f;
+
+    public static String Q(int id, runtime.UiComposer composer) {
+        return ui.Components.stringResource(id, composer);
+    }
+}

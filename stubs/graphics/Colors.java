@@ -1,0 +1,6 @@
+// Stand-in for Compose's Color helpers under another readable renamed name (see
+// graphics.ColorUtils).
+package graphics;
+
+public class Colors extends ColorUtils {
+}

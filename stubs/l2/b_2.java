@@ -1,0 +1,20 @@
+// Merged facade under a renamed name (R8 joined members of several libraries). Its Compose member:
+// a = Image(painter, modifier, contentDescription, alignment, alpha, colorFilter, composer,
+// changed, default mask), a node of role "Image" showing its content description; nothing is
+// drawn.
+package l2;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import material.UiNodes;
+
+public class b_2 {
+    static final int IMAGE_KEY = 0x496d6167;
+
+    public static void a(Object painter, f0.p_2 modifier, String contentDescription, Object alignment, float alpha, m0.k_2 colorFilter,
+            runtime.UiComposer composer, int changed, int defaults) {
+        LayoutNode node = UiNodes.open(composer, IMAGE_KEY, modifier, "Image");
+        node.text = contentDescription;
+        UiNodes.close(composer);
+    }
+}
