@@ -1,6 +1,6 @@
 // Merged facade under a renamed name (R8 joined members of several libraries and app
-// composables). Its Compose members: Q = stringResource (ui.Components); f = the cached icon
-// vector that the settings screen's icon builds on first use.
+// composables). Its Compose members: Q = stringResource (ui.Components); f = a cached icon
+// vector the screens build on first use.
 package a;
 
 public class a_2 {

@@ -23,6 +23,8 @@ public final class UiNodes {
     public static final Object BOX_SCOPE = new Object();
     public static final Object ROW_SCOPE = new Object();
     public static final Object COLUMN_SCOPE = new Object();
+    // The padding a scaffold gives its content. TODO layout stand-in: its PaddingValues.
+    public static final Object NO_PADDING = new Object();
 
     /** Opens a group with a node of this role in it (null modifier: none); close it with close. */
     public static LayoutNode open(UiComposer composer, int key, Object modifier, String role) {
@@ -42,6 +44,22 @@ public final class UiNodes {
         node.onClick = enabled ? (Function0<?>) onClick : null;
         node.state = enabled ? null : "disabled";
         return node;
+    }
+
+    /**
+     * An open dialog: a node of role "Dialog" holding icon, title, text and its buttons (dismiss,
+     * then confirm); Back while it shows runs onDismissRequest.
+     */
+    public static void dialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title,
+            Object text, UiComposer composer) {
+        LayoutNode node = open(composer, 0x446c6f67, modifier, "Dialog");
+        node.onDismiss = (Function0<?>) onDismissRequest;
+        content(icon, composer);
+        content(title, composer);
+        content(text, composer);
+        content(dismissButton, composer);
+        content(confirmButton, composer);
+        close(composer);
     }
 
     public static void close(UiComposer composer) {

@@ -1,6 +1,6 @@
 // Merged facade (several libraries under one renamed name). Room member here:
 // F = androidx.room.util.DBUtil.dropFtsSyncTriggers. Compose members: P = stringResource
-// (ui.Components).
+// (ui.Components); a_3 = a cached icon vector the screens build on first use.
 package w2;
 
 import androidx.room.util.DBUtil;
@@ -10,6 +10,8 @@ public class f_2 {
     public static void F(SQLiteConnection connection) {
         DBUtil.dropFtsSyncTriggers(connection);
     }
+
+    public static s0.e_2 a_3;
 
     public static String P(int id, runtime.UiComposer composer) {
         return ui.Components.stringResource(id, composer);

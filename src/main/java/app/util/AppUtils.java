@@ -19,7 +19,6 @@ import base.LazyValue;
 import base.PairValue;
 import base.PointerKey;
 
-import bidi.ResolvedDirection;
 
 import buttons.Buttons;
 
@@ -188,10 +187,6 @@ import screens.VpnScreenRestart;
 
 import segment.IndexNavigator;
 
-import selection.HandleDragObserver;
-import selection.HandleObserver;
-import selection.SelectableTextRestart;
-import selection.SelectionLambda;
 import selection.TextFieldState;
 
 import semantics.SemanticsModifiers;
@@ -200,22 +195,13 @@ import shapes.CornerShape;
 
 import strokes.Stroke;
 
-import text.LayoutResult;
-import text.MultiLine;
-import text.Paragraph;
-import text.ParagraphEntry;
-import text.ParagraphSearch;
-import text.TextRanges;
 import text.TextStyleSpec;
 
-import textfield.LayoutResultHolder;
-import textfield.SelectionHandle;
 import textfield.TextFieldCallbacks;
 import textfield.TextFieldLayout;
 import textfield.TextFields;
 import textfield.TextSpec;
 
-import textlayout.LineLayout;
 
 import theme.Border;
 import theme.ButtonStyle;
@@ -1405,96 +1391,6 @@ public abstract class AppUtils implements IndexNavigator {
         RestartScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
             scopeUpdateR.updateBlock = new ScreenRestart(changed, 1, onBackClick, viewModel, false);
-        }
-    }
-
-    public static final void SelectableText(boolean isStartHandle, ResolvedDirection direction, TextFieldState state, UiComposer composer, int changed) {
-        composer.startRestartGroup(-1344558920);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(isStartHandle) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 48) == 0) {
-            dirty |= composer.changed(direction) ? 32 : 16;
-        }
-        if ((changed & 384) == 0) {
-            dirty |= composer.changedInstance(state) ? 256 : 128;
-        }
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            int startBits = dirty & 0xe;
-            boolean handleChanged = startBits == 4 | composer.changed(state);
-            Object handleCache = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
-            if (handleChanged || handleCache == empty) {
-                handleCache = new SelectionLambda(state, isStartHandle);
-                composer.updateRememberedValue(handleCache);
-            }
-            SelectionHandle selectionHandle = (SelectionHandle) handleCache;
-            boolean observerChanged = startBits == 4 | composer.changedInstance(state);
-            Object observerCache = composer.rememberedValue();
-            if (observerChanged || observerCache == empty) {
-                observerCache = new HandleDragObserver(state, isStartHandle);
-                composer.updateRememberedValue(observerCache);
-            }
-            HandleObserver observer = (HandleObserver) observerCache;
-            boolean collapsed = TextRanges.isCollapsed(state.value().selection);
-            // The selection packs start in the high 32 bits and end in the low 32. The handle
-            // being drawn decides which one is used.
-            int offset = (int) (isStartHandle ? state.value().selection >> 32 : state.value().selection & 4294967295L);
-            TextFieldLayout layout = state.layout;
-            float fLastLineHeight;
-            if (layout != null) {
-                LayoutResultHolder holder = layout.layoutResult();
-                if (holder != null) {
-                    LayoutResult result = holder.value;
-                    if (offset >= 0 && result.layoutInput.text.raw.length() != 0) {
-                        MultiLine lines = result.multiParagraph;
-                        // The line is clamped to the last laid-out line and to maxLines-1, so an
-                        // offset inside truncated text still maps to a real line.
-                        int line = Math.min(lines.lineForOffset(offset), Math.min(lines.lineCount - 1, lines.maxLines - 1));
-                        // The height is 0 when the offset lies past that line's end. It is also 0
-                        // with no layout, no layout result, a negative offset or empty text.
-                        if (offset <= lines.lineEnd(line, false)) {
-                            lines.requireLine(line);
-                            ArrayList paragraphs = lines.paragraphs;
-                            ParagraphEntry entry = (ParagraphEntry) paragraphs.get(ParagraphSearch.indexFor(line, paragraphs));
-                            Paragraph paragraph = entry.paragraph;
-                            // Paragraph line numbers are local, so the paragraph's first global
-                            // line is subtracted.
-                            int localLine = line - entry.startLine;
-                            LineLayout lineLayout = paragraph.layout;
-                            fLastLineHeight = lineLayout.lineBottom(localLine) - lineLayout.lineTop(localLine);
-                        } else {
-                            fLastLineHeight = 0.0f;
-                        }
-                    } else {
-                        fLastLineHeight = 0.0f;
-                    }
-                } else {
-                    fLastLineHeight = 0.0f;
-                }
-            } else {
-                fLastLineHeight = 0.0f;
-            }
-            ModifierRoot root = ModifierRoot.INSTANCE;
-            boolean pointerChanged = composer.changedInstance(selectionHandle);
-            Object pointerCache = composer.rememberedValue();
-            if (pointerChanged || pointerCache == empty) {
-                pointerCache = new PointerSuspendHandler(2, selectionHandle);
-                composer.updateRememberedValue(pointerCache);
-            }
-            // dirty << 3 & 0x3f0 moves the isStartHandle and direction slots into slots 1 and 2,
-            // their positions in selectionHandle; for example, 4 << 3 = 32.
-            Panels.selectionHandle(observer, isStartHandle, direction, collapsed, 0L, fLastLineHeight,
-                    PointerInputs.pointerInput(root, selectionHandle, (PointerInputEventHandler) pointerCache), composer, dirty << 3 & 0x3f0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scopeUpdateR = composer.endRestartGroup();
-        if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new SelectableTextRestart(isStartHandle, direction, state, changed);
         }
     }
 
