@@ -1,0 +1,22 @@
+// Stand-in for Compose's text savers (SaversKt) under their renamed name: the saver objects and
+// a(value, saver, scope) = save. Only decompiled saver branches (FunctionDispatcher kinds 16-29)
+// use them, and nothing in the project reaches those: text state is not saved here, so saving
+// fails.
+package P0;
+
+public final class C_2 {
+    private C_2() {
+    }
+
+    public static final Object a = "AnnotationRangeListSaver";
+    public static final Object b = "AnnotationRangeSaver";
+    public static final Object i = "TextRangeSaver";
+    public static final Object p = "ColorSaver";
+    public static final Object q = "TextUnitSaver";
+    public static final Object r = "OffsetSaver";
+    public static final Object t = "LocaleSaver";
+
+    public static Object a(Object value, Object saver, Object scope) {
+        throw new UnsupportedOperationException("Text savers are not modelled: " + saver);
+    }
+}

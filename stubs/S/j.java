@@ -1,0 +1,8 @@
+// Stand-in for material3's MotionSchemeKeyTokens under its renamed name: FastEffects and
+// FastSpatial. Only the decompiled snackbar animation (SelectionContent's second mode) names them.
+package S;
+
+public enum j {
+    FastEffects,
+    FastSpatial
+}
