@@ -1,0 +1,19 @@
+// Stand-in for Compose's text layout results (TextLayoutResult, TextLayoutInput, MultiParagraph):
+// the laid-out text and its lines. Text is not laid out here (nodes keep their strings), so
+// nothing makes a result; only app.http.AppUtils.textDirectionForOffset, a decompiled library
+// helper nothing calls, reads one.
+package androidx.compose.ui.text
+
+import androidx.compose.ui.text.style.ResolvedTextDirection
+
+class TextLayoutInput(val text: P0.g_2)
+
+abstract class MultiParagraph {
+    abstract fun getLineForOffset(offset: Int): Int
+}
+
+abstract class TextLayoutResult(val layoutInput: TextLayoutInput, val multiParagraph: MultiParagraph) {
+    abstract fun getBidiRunDirection(offset: Int): ResolvedTextDirection
+
+    abstract fun getParagraphDirection(offset: Int): ResolvedTextDirection
+}
