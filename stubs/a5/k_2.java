@@ -1,7 +1,10 @@
 // Merged facade (several libraries under one renamed name). Room member here: the class is
 // androidx.room.EntityDeleteOrUpdateAdapter (E = handle). Its Kotlin member: l = addSuppressed.
-// Its tv-material3 members: h = ListItem (lists.ListItems.listItem); e and f = cached icon
-// vectors that the screens build on first use.
+// savedstate's: C = getBundle, D = getParcelableArrayList (key first). foundation's: g =
+// LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement,
+// horizontalArrangement, flingBehavior, userScrollEnabled, overscroll, content, composer, changed).
+// tv-material3's: h = ListItem (lists.ListItems.listItem); e and f = cached icon vectors that
+// the screens build on first use.
 package a5;
 
 import androidx.room.EntityDeleteOrUpdateAdapter;
@@ -16,6 +19,20 @@ public abstract class k_2 extends EntityDeleteOrUpdateAdapter<Object> {
 
     public static void l(Throwable exception, Throwable suppressed) {
         ExceptionsKt.addSuppressed(exception, suppressed);
+    }
+
+    public static android.os.Bundle C(String key, android.os.Bundle bundle) {
+        return bundle.getBundle(key);
+    }
+
+    @SuppressWarnings("deprecation")
+    public static java.util.ArrayList D(String key, android.os.Bundle bundle) {
+        return bundle.getParcelableArrayList(key);
+    }
+
+    public static void g(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalArrangement,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, T.p_2 composer, int changed) {
+        androidx.compose.foundation.lazy.LazyLayouts.grid(modifier, (androidx.compose.foundation.lazy.grid.LazyGridState) state, content, composer);
     }
 
     public static s0.e_2 e;

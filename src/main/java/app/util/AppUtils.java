@@ -4,16 +4,7 @@ import app.compose.LocalAppState;
 import app.compose.LocalPlatformValues;
 import app.layout.modifier.Bounds;
 import app.layout.modifier.MeasurePolicy;
-import app.ui.support.CertificateLimit;
 import app.ui.support.LambdaDispatcher;
-
-import activity.BackPressedOwner;
-
-import backhandling.BackCallbackHandler;
-import backhandling.BackCallbackInfo;
-import backhandling.BackEnabledUpdater;
-import backhandling.BackHandlerRestart;
-import backhandling.BackOwners;
 
 import base.LazyValue;
 import base.PairValue;
@@ -72,12 +63,6 @@ import graphics.SolidBrush;
 
 import helpers.LayoutHelpers;
 
-import http.CipherSuite;
-import http.Handshake;
-import http.TlsVersion;
-
-import httputil.CertificateUtils;
-
 import imagesize.PixelDimension;
 import imagesize.ScaleMode;
 
@@ -127,12 +112,6 @@ import material.Scaffolds;
 import migrations.MigrationIndex;
 
 import nav.NavigationController;
-
-import navevent.NavigationEventOwner;
-
-import naveventui.NavigationEventOwners;
-
-import navevents.BackDispatcherBridge;
 
 import navigation.AppNavigationRestart;
 import navigation.BrowserLambda;
@@ -256,7 +235,6 @@ import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.security.GeneralSecurityException;
-import java.security.cert.Certificate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -268,9 +246,6 @@ import java.util.NavigableSet;
 import java.util.Set;
 import java.util.TreeMap;
 
-import javax.net.ssl.SSLPeerUnverifiedException;
-import javax.net.ssl.SSLSession;
-
 /**
  * Implements the inner-neighbour lookups of IndexNavigator on top of nextIndex and previousIndex,
  * where -1 means no neighbour. It also holds unrelated static helpers.
@@ -278,44 +253,6 @@ import javax.net.ssl.SSLSession;
 public abstract class AppUtils implements IndexNavigator {
     public static final int DEFAULT_FLAGS = 0;
     public static Tracker defaultTracker;
-
-    public static Handshake handshakeOf(SSLSession session) throws IOException {
-        List emptyList = EmptyLists.INSTANCE;
-        String cipherSuite = session.getCipherSuite();
-        if (cipherSuite == null) {
-            throw new IllegalStateException("cipherSuite == null");
-        }
-        // A null cipher suite means the session negotiated no protection. That is reported as an
-        // IOException rather than a state error.
-        if (cipherSuite.equals("TLS_NULL_WITH_NULL_NULL") || cipherSuite.equals("SSL_NULL_WITH_NULL_NULL")) {
-            throw new IOException("cipherSuite == ".concat(cipherSuite));
-        }
-        CipherSuite suite = CipherSuite.Companion.forJavaName(cipherSuite);
-        String protocol = session.getProtocol();
-        if (protocol == null) {
-            throw new IllegalStateException("tlsVersion == null");
-        }
-        // "NONE" means no protocol was negotiated and is rejected in the same way.
-        if ("NONE".equals(protocol)) {
-            throw new IOException("tlsVersion == NONE");
-        }
-        TlsVersion tlsVersion = Widgets.tlsVersionFor(protocol);
-        List peerList;
-        try {
-            Certificate[] peerCertificates = session.getPeerCertificates();
-            if (peerCertificates != null) {
-                // The session's array is copied before wrapping, so the list does not share the
-                // array the session returned.
-                peerList = CertificateUtils.immutableListOf(Arrays.copyOf(peerCertificates, peerCertificates.length));
-            } else {
-                peerList = emptyList;
-            }
-        } catch (SSLPeerUnverifiedException unverified) {
-            peerList = emptyList;
-        }
-        Certificate[] localCertificates = session.getLocalCertificates();
-        return new Handshake(tlsVersion, suite, localCertificates != null ? CertificateUtils.immutableListOf(Arrays.copyOf(localCertificates, localCertificates.length)) : emptyList, new CertificateLimit(20, peerList));
-    }
 
     /**
      * Returns the element only when its key equals key, otherwise null.
@@ -950,101 +887,6 @@ public abstract class AppUtils implements IndexNavigator {
         RestartScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
             scopeUpdateR.updateBlock = new AppNavigationRestart(navController, viewModel, changed);
-        }
-    }
-
-    /**
-     * Connects back handling to the navigation-event dispatcher owner when one is provided,
-     * otherwise to the back-pressed dispatcher owner. z is the enabled flag.
-     */
-    public static final void BackHandler(boolean z, Function2 onBack, UiComposer composer, int changed) {
-        composer.startRestartGroup(-642000585);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(z) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 48) == 0) {
-            dirty |= composer.changedInstance(onBack) ? 32 : 16;
-        }
-        boolean sameEnabled = true;
-        // 19 selects bit 0 and the low bits of slots 0 and 1. The body runs unless both slots read
-        // unchanged (18) and no run is forced.
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            NavigationEventOwner navigationOwner = NavigationEventOwners.current(composer);
-            BackPressedOwner backPressedOwner = BackOwners.current(composer);
-            Object owner;
-            if (navigationOwner == null) {
-                owner = backPressedOwner;
-            } else {
-                owner = navigationOwner;
-            }
-            // Composition fails here when neither owner is provided.
-            if (owner == null) {
-                throw new IllegalArgumentException("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
-            }
-            Object bridgeCache = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
-            if (bridgeCache == empty) {
-                // The bridge is built only on first composition and keeps whichever dispatchers
-                // existed then; either one may be null.
-                bridgeCache = new BackDispatcherBridge(navigationOwner != null ? navigationOwner.getNavigationDispatcher() : null, backPressedOwner != null ? backPressedOwner.getDispatcher() : null);
-                composer.updateRememberedValue(bridgeCache);
-            }
-            BackDispatcherBridge bridge = (BackDispatcherBridge) bridgeCache;
-            Object scopeCache = composer.rememberedValue();
-            if (scopeCache == empty) {
-                scopeCache = Effects.rememberScope(composer);
-                composer.updateRememberedValue(scopeCache);
-            }
-            ScopeHolder scopeHolder = (ScopeHolder) scopeCache;
-            long keyHash = composer.compoundKeyHash;
-            // The handler is rebuilt when the bridge or the compound key hash changes, so the same
-            // call at a different composition position gets its own handler.
-            boolean handlerChanged = composer.changed(bridge) | composer.changedLong(keyHash);
-            Object handlerCache = composer.rememberedValue();
-            if (handlerChanged || handlerCache == empty) {
-                handlerCache = new BackCallbackHandler(scopeHolder, new BackCallbackInfo(keyHash, owner));
-                composer.updateRememberedValue(handlerCache);
-            }
-            BackCallbackHandler callbackHandler = (BackCallbackHandler) handlerCache;
-            composer.startReplaceGroup(-348495408);
-            boolean callbackChanged = composer.changedInstance(callbackHandler) | composer.changedInstance(onBack);
-            Object callbackCache = composer.rememberedValue();
-            if (callbackChanged || callbackCache == empty) {
-                callbackCache = new PairedAction(12, callbackHandler, onBack);
-                composer.updateRememberedValue(callbackCache);
-            }
-            Effects.sideEffect((Function0) callbackCache, composer);
-            Boolean boolValueOf = z;
-            boolean handlerInstanceChanged = composer.changedInstance(callbackHandler);
-            int enabledBits = dirty & 0xe;
-            // enabledBits == 4 means z changed. The enabled updater is rebuilt then, or when the
-            // handler instance changes.
-            boolean enabledChanged = handlerInstanceChanged | (enabledBits != 4 ? false : sameEnabled);
-            Object updaterCache = composer.rememberedValue();
-            if (enabledChanged || updaterCache == empty) {
-                updaterCache = new BackEnabledUpdater(callbackHandler, z, 1);
-                composer.updateRememberedValue(updaterCache);
-            }
-            Widgets.keyedEffect(boolValueOf, callbackHandler, null, (Function1) updaterCache, composer, enabledBits);
-            boolean disposeChanged = composer.changedInstance(bridge) | composer.changedInstance(callbackHandler);
-            Object disposeCache = composer.rememberedValue();
-            if (disposeChanged || disposeCache == empty) {
-                disposeCache = new BrowserLambda(18, bridge, callbackHandler);
-                composer.updateRememberedValue(disposeCache);
-            }
-            // This effect is keyed on bridge and handler, so a new handler from above causes it to
-            // run again.
-            Effects.disposableEffect(bridge, callbackHandler, (Function1) disposeCache, composer);
-            composer.endGroup(false);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scopeUpdateR = composer.endRestartGroup();
-        if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new BackHandlerRestart(z, onBack, changed);
         }
     }
 
