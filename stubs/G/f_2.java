@@ -1,5 +1,5 @@
-// Stand-in for foundation's RoundedCornerShapeKt under its renamed name: a = RoundedCornerShape(dp),
-// the same size at every corner.
+// Stand-in for foundation's RoundedCornerShapeKt under its renamed name: a =
+// RoundedCornerShape(dp), the same size at every corner.
 package G;
 
 public final class f_2 {

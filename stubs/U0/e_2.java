@@ -1,4 +1,5 @@
-// Stand-in for Compose's DeleteSurroundingTextInCodePointsCommand under its renamed name (see U0.g_2).
+// Stand-in for Compose's DeleteSurroundingTextInCodePointsCommand under its renamed name (see
+// U0.g_2).
 package U0;
 
 public final class e_2 extends g_2 {
@@ -12,6 +13,7 @@ public final class e_2 extends g_2 {
 
     @Override
     public String toString() {
-        return "DeleteSurroundingTextInCodePointsCommand(lengthBeforeCursor=" + lengthBeforeCursor + ", lengthAfterCursor=" + lengthAfterCursor + ")";
+        return "DeleteSurroundingTextInCodePointsCommand(lengthBeforeCursor=" + lengthBeforeCursor + ", lengthAfterCursor="
+                + lengthAfterCursor + ")";
     }
 }

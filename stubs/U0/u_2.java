@@ -1,5 +1,5 @@
-// Stand-in for Compose's SetComposingTextCommand under its renamed name: a = the text, b = the new cursor
-// position (see U0.g_2).
+// Stand-in for Compose's SetComposingTextCommand under its renamed name: a = the text, b = the new
+// cursor position (see U0.g_2).
 package U0;
 
 public final class u_2 extends g_2 {

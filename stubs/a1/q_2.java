@@ -1,4 +1,5 @@
-// Stand-in for Compose's TextIndent under its renamed name: a = first line, b = rest line (text units).
+// Stand-in for Compose's TextIndent under its renamed name: a = first line, b = rest line (text
+// units).
 package a1;
 
 public final class q_2 {

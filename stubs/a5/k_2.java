@@ -38,10 +38,10 @@ public abstract class k_2 extends EntityDeleteOrUpdateAdapter<Object> {
     public static s0.e_2 e;
     public static s0.e_2 f;
 
-    public static void h(boolean selected, Object onClick, Object headlineContent, f0.p_2 modifier, boolean enabled, Object trailingContent,
-            float tonalElevation, Object shape, Object colors, Object scale, Object border, Object glow, runtime.UiComposer composer, int changed,
-            int defaults) {
-        lists.ListItems.listItem(selected, onClick, headlineContent, modifier, enabled, trailingContent, tonalElevation, shape, colors, scale,
-                border, glow, composer, changed, defaults);
+    public static void h(boolean selected, Object onClick, Object headlineContent, f0.p_2 modifier, boolean enabled,
+            Object trailingContent, float tonalElevation, Object shape, Object colors, Object scale, Object border, Object glow,
+            runtime.UiComposer composer, int changed, int defaults) {
+        lists.ListItems.listItem(selected, onClick, headlineContent, modifier, enabled, trailingContent, tonalElevation, shape,
+                colors, scale, border, glow, composer, changed, defaults);
     }
 }

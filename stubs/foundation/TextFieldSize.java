@@ -1,6 +1,7 @@
 // Stand-in for foundation's TextFieldSize under a readable renamed name: the inputs of a text
-// field's minimum size and the size (minSize, width and height packed). Only the decompiled BasicTextField internals (app.layout.modifier.LayoutLambda kinds 1-4),
-// which nothing in the project reaches, use it.
+// field's minimum size and the size (minSize, width and height packed). Only the decompiled
+// BasicTextField internals (app.layout.modifier.LayoutLambda kinds 1-4), which nothing in the
+// project reaches, use it.
 package foundation;
 
 public final class TextFieldSize {

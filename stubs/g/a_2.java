@@ -58,7 +58,8 @@ public class a_2 extends ActivityResultContract<Object, Object> {
 
     public static synchronized s0.e_2 C() {
         if (backIcon == null) {
-            s0.d_2 builder = new s0.d_2("AutoMirrored.Filled.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, true, 96);
+            s0.d_2 builder = new s0.d_2("AutoMirrored.Filled.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, true,
+                    96);
             O2.n_2 path = new O2.n_2(2);
             path.m(20f, 11f);
             path.k(7.83f, 11f);

@@ -1,8 +1,9 @@
-// Stand-in for Compose's DrawScope under its renamed name: K = dp to px, d() = the size (width
-// and height packed), and the draw calls as R8 left them: O = drawRoundRect(color, topLeft, size,
+// Stand-in for Compose's DrawScope under its renamed name: K = dp to px, d() = the size (width and
+// height packed), and the draw calls as R8 left them: O = drawRoundRect(color, topLeft, size,
 // cornerRadius, style, default mask), L = drawCircle(color, radius, center, style, default mask),
-// g0 = drawLine(color, start, end, strokeWidth, cap, default mask). Nothing draws here (the Compose stand-in prints its nodes), so nothing makes one: the code that
-// draws (drawBehind blocks, painters) is kept but never run.
+// g0 = drawLine(color, start, end, strokeWidth, cap, default mask). Nothing draws here (the Compose
+// stand-in prints its nodes), so nothing makes one: the code that draws (drawBehind blocks,
+// painters) is kept but never run.
 package o0;
 
 public interface d_2 {

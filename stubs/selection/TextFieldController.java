@@ -1,8 +1,8 @@
-// Stand-in for foundation's TextFieldSelectionManager under a readable renamed name: the value,
-// the field state, the offset mapping, enabled and its owner (which holds onValueChange).
-// selection.TextFieldState, another name of it, extends it. Only the decompiled BasicTextField internals (app.layout.modifier.LayoutLambda kinds 1-4),
-// which nothing in the project reaches, use it, and
-// app.util.AppUtils.hitTest, which nothing calls.
+// Stand-in for foundation's TextFieldSelectionManager under a readable renamed name: the value, the
+// field state, the offset mapping, enabled and its owner (which holds onValueChange).
+// selection.TextFieldState, another name of it, extends it. Only the decompiled BasicTextField
+// internals (app.layout.modifier.LayoutLambda kinds 1-4), which nothing in the project reaches, use
+// it, and app.util.AppUtils.hitTest, which nothing calls.
 package selection;
 
 public class TextFieldController {

@@ -1,6 +1,7 @@
 // Stand-in for foundation's LegacyTextFieldState under a readable renamed name: whether the
-// floating toolbar and the selection show, and the handle state. Only the decompiled BasicTextField internals (app.layout.modifier.LayoutLambda kinds 1-4),
-// which nothing in the project reaches, use it.
+// floating toolbar and the selection show, and the handle state. Only the decompiled BasicTextField
+// internals (app.layout.modifier.LayoutLambda kinds 1-4), which nothing in the project reaches, use
+// it.
 package textfield;
 
 public class TextFieldState {

@@ -11,8 +11,8 @@ import kotlin.collections.SetsKt;
 public class c_2 {
     static final int CARD_KEY = 0x43617264;
 
-    public static void a(Object onClick, f0.p_2 modifier, h2.s_2 shape, h2.m_2 colors, Object scale, Object border, Object glow, Object content,
-            runtime.UiComposer composer, int changed, int defaults) {
+    public static void a(Object onClick, f0.p_2 modifier, h2.s_2 shape, h2.m_2 colors, Object scale, Object border, Object glow,
+            Object content, runtime.UiComposer composer, int changed, int defaults) {
         material.UiNodes.clickable(composer, CARD_KEY, modifier, "Card", onClick, true);
         material.UiNodes.content(content, material.UiNodes.COLUMN_SCOPE, composer);
         material.UiNodes.close(composer);

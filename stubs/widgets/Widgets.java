@@ -15,10 +15,11 @@ public class Widgets {
 
     static final int SURFACE_KEY = 0x53726663;
 
-    public static void card(Object onClick, Object modifier, boolean enabled, float tonalElevation, androidx.tv.material3.ClickableSurfaceShape shape,
-            androidx.tv.material3.ClickableSurfaceColors colors, androidx.tv.material3.ClickableSurfaceScale scale,
-            androidx.tv.material3.ClickableSurfaceBorder border, androidx.tv.material3.ClickableSurfaceGlow glow, Object content,
-            runtime.UiComposer composer, int changed, int changed1, int defaults) {
+    public static void card(Object onClick, Object modifier, boolean enabled, float tonalElevation,
+            androidx.tv.material3.ClickableSurfaceShape shape, androidx.tv.material3.ClickableSurfaceColors colors,
+            androidx.tv.material3.ClickableSurfaceScale scale, androidx.tv.material3.ClickableSurfaceBorder border,
+            androidx.tv.material3.ClickableSurfaceGlow glow, Object content, runtime.UiComposer composer, int changed, int changed1,
+            int defaults) {
         material.UiNodes.clickable(composer, SURFACE_KEY, modifier, "Button", onClick, (defaults & 4) != 0 || enabled);
         material.UiNodes.content(content, material.UiNodes.BOX_SCOPE, composer);
         material.UiNodes.close(composer);

@@ -1,4 +1,5 @@
-// Stand-in for tv-material3's ButtonBorder: the border, focusedBorder, pressedBorder, disabledBorder, focusedDisabledBorder of a focusable surface.
+// Stand-in for tv-material3's ButtonBorder: the border, focusedBorder, pressedBorder,
+// disabledBorder, focusedDisabledBorder of a focusable surface.
 package androidx.tv.material3;
 
 public class ButtonBorder {
@@ -8,7 +9,8 @@ public class ButtonBorder {
     public final theme.Border disabledBorder;
     public final theme.Border focusedDisabledBorder;
 
-    public ButtonBorder(theme.Border border, theme.Border focusedBorder, theme.Border pressedBorder, theme.Border disabledBorder, theme.Border focusedDisabledBorder) {
+    public ButtonBorder(theme.Border border, theme.Border focusedBorder, theme.Border pressedBorder, theme.Border disabledBorder,
+            theme.Border focusedDisabledBorder) {
         this.border = border;
         this.focusedBorder = focusedBorder;
         this.pressedBorder = pressedBorder;

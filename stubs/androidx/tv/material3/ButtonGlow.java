@@ -1,4 +1,5 @@
-// Stand-in for tv-material3's ButtonGlow: the glow, focusedGlow, pressedGlow of a focusable surface.
+// Stand-in for tv-material3's ButtonGlow: the glow, focusedGlow, pressedGlow of a focusable
+// surface.
 package androidx.tv.material3;
 
 public class ButtonGlow {

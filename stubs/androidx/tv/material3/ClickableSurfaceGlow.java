@@ -1,5 +1,5 @@
-// Stand-in for tv-material3's ClickableSurfaceGlow: the glow, focusedGlow, pressedGlow of a focusable surface.
-// theme.CardGlow, its readable renamed name, extends it.
+// Stand-in for tv-material3's ClickableSurfaceGlow: the glow, focusedGlow, pressedGlow of a
+// focusable surface. theme.CardGlow, its readable renamed name, extends it.
 package androidx.tv.material3;
 
 public class ClickableSurfaceGlow {
