@@ -30,4 +30,16 @@ public class c_2 {
     }
 
     private static final int REMEMBER_LAUNCHER_KEY = 1508791744;
+
+    /** Compose UI's KeyEvent.type: 1 = key up, 2 = key down, 0 = other. */
+    public static int x(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
 }
