@@ -5,7 +5,8 @@
 // f = TextButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed,
 // default mask): a node of role "Button" whose line shows its texts, clicked by Enter;
 // e = SnackbarHost(hostState, modifier, snackbar) and c = the host's current snackbar with its
-// content (androidx.compose.material3.SnackbarHost); h = a motion spec of the theme.
+// content (androidx.compose.material3.SnackbarHost); h = the theme's motion spec for a token
+// (S.j): a tween of the token's duration.
 package Q;
 
 import androidx.compose.material3.SnackbarKt;
@@ -43,6 +44,10 @@ public class V_2 {
             return Unit.INSTANCE;
         };
         SnackbarKt.SnackbarHost(hostState, modifier == null ? Modifier.Companion : (Modifier) modifier, show);
+    }
+
+    public static s.g0_2 h(S.j token, UiComposer composer) {
+        return s.d_2.n(token == S.j.FastSpatial ? 350 : 150, 6, null);
     }
 
     /** The host's box with the current snackbar (none: empty) composed by content. */

@@ -15,9 +15,9 @@ public final class F0_2 {
 
     public static void a(boolean selected, kotlin.jvm.functions.Function0 onClick, boolean enabled, Object colors, runtime.UiComposer composer,
             int changed) {
-        LayoutNode node = UiNodes.open(composer, KEY, null, "RadioButton");
+        LayoutNode node = onClick == null ? UiNodes.open(composer, KEY, null, "RadioButton")
+                : UiNodes.clickable(composer, KEY, null, "RadioButton", onClick, true);
         node.state = selected ? "selected" : "not selected";
-        node.onClick = onClick;
         UiNodes.close(composer);
     }
 }

@@ -15,9 +15,9 @@ public final class z_2 {
     static final int KEY = 0x53776368;
 
     public static void a(boolean checked, Function1 onCheckedChange, boolean enabled, Object colors, runtime.UiComposer composer, int changed) {
-        LayoutNode node = UiNodes.open(composer, KEY, null, "Switch");
+        LayoutNode node = onCheckedChange == null ? UiNodes.open(composer, KEY, null, "Switch")
+                : UiNodes.clickable(composer, KEY, null, "Switch", (kotlin.jvm.functions.Function0<Object>) () -> onCheckedChange.invoke(!checked), true);
         node.state = checked ? "on" : "off";
-        node.onClick = onCheckedChange == null ? null : () -> onCheckedChange.invoke(!checked);
         UiNodes.close(composer);
     }
 }

@@ -11,7 +11,7 @@ import material.UiNodes;
 public class b_2 {
     static final int IMAGE_KEY = 0x496d6167;
 
-    public static void a(Object painter, f0.p_2 modifier, String contentDescription, Object alignment, float alpha, m0.k_2 colorFilter,
+    public static void a(r0.b_2 painter, f0.p_2 modifier, String contentDescription, Object alignment, float alpha, m0.k_2 colorFilter,
             runtime.UiComposer composer, int changed, int defaults) {
         LayoutNode node = UiNodes.open(composer, IMAGE_KEY, modifier, "Image");
         node.text = contentDescription;

@@ -4,6 +4,7 @@
 // scope.() -> Unit.
 package material;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -19,12 +20,11 @@ public final class UiNodes {
     }
 
     // The receivers content lambdas get: BoxScope (Surface, IconButton), RowScope (Button),
-    // ColumnScope (Card). TODO layout stand-in: its scope objects.
-    public static final Object BOX_SCOPE = new Object();
-    public static final Object ROW_SCOPE = new Object();
-    public static final Object COLUMN_SCOPE = new Object();
-    // The padding a scaffold gives its content. TODO layout stand-in: its PaddingValues.
-    public static final Object NO_PADDING = new Object();
+    // ColumnScope (Card); and the padding a scaffold gives its content (none: nothing is measured).
+    public static final Object BOX_SCOPE = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+    public static final Object ROW_SCOPE = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+    public static final Object COLUMN_SCOPE = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+    public static final layouts.Insets NO_PADDING = new layouts.Insets(0f, 0f, 0f, 0f);
 
     /** Opens a group with a node of this role in it (null modifier: none); close it with close. */
     public static LayoutNode open(UiComposer composer, int key, Object modifier, String role) {
@@ -35,13 +35,15 @@ public final class UiNodes {
     }
 
     /**
-     * Opens a clickable container: its line shows the texts inside it, and Enter on it runs
-     * onClick (a disabled one shows "disabled" and takes no click). Close it with close.
+     * Opens a clickable container (foundation's clickable on it: focusable while enabled, Enter
+     * clicks it): its line shows the texts inside it; a disabled one shows "disabled". Close it
+     * with close.
      */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static LayoutNode clickable(UiComposer composer, int key, Object modifier, String role, Object onClick, boolean enabled) {
-        LayoutNode node = open(composer, key, modifier, role);
+        Modifier outer = modifier == null ? Modifier.Companion : (Modifier) modifier;
+        LayoutNode node = open(composer, key, ClickableKt.clickable(outer, enabled, null, null, (Function0) onClick), role);
         node.merge = true;
-        node.onClick = enabled ? (Function0<?>) onClick : null;
         node.state = enabled ? null : "disabled";
         return node;
     }
@@ -52,14 +54,31 @@ public final class UiNodes {
      */
     public static void dialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title,
             Object text, UiComposer composer) {
-        LayoutNode node = open(composer, 0x446c6f67, modifier, "Dialog");
+        composer.startReplaceGroup(0x446c6f67);
+        // Focus goes into the dialog when it opens, as into a dialog window.
+        Object requester = composer.rememberedValue();
+        boolean opened = requester == runtime.Composers.EMPTY;
+        if (opened) {
+            requester = new focus.FocusTarget();
+            composer.updateRememberedValue(requester);
+        }
+        Modifier outer = modifier == null ? Modifier.Companion : (Modifier) modifier;
+        LayoutNode node = open(composer, 0x446c6f67, androidx.compose.ui.focus.a_2.b(outer, (focus.FocusRequester) requester), "Dialog");
         node.onDismiss = (Function0<?>) onDismissRequest;
+        if (opened) {
+            focus.FocusRequester focus = (focus.FocusRequester) requester;
+            composer.recordSideEffect((Function0<Object>) () -> {
+                focus.requestFocus();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
         content(icon, composer);
         content(title, composer);
         content(text, composer);
         content(dismissButton, composer);
         content(confirmButton, composer);
         close(composer);
+        composer.endGroup(false);
     }
 
     public static void close(UiComposer composer) {

@@ -1,11 +1,13 @@
-// Stand-in for foundation's BasicTextField (String value) under a readable renamed name: a node
-// of role "TextField" showing its value through the visual transformation (a password mask shows
+// Stand-in for foundation's BasicTextField (String value) under a readable renamed name: a
+// focusable node of role "TextField" showing its value through the visual transformation (a password mask shows
 // bullets). Its input is the node's textInput: typed text (ComposeView.typeText) goes to
 // onValueChange appended to the value, unless read-only; the action key runs the keyboard action
 // of the field's IME action (KeyboardOptions = TextSpec, KeyboardActions = TextFieldCallbacks).
 // Text layout, cursor, selection and the soft keyboard are not modelled.
 package textfield;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import input.VisualTransform;
@@ -48,7 +50,8 @@ public final class TextFields {
             TextSpec keyboardOptions, TextFieldCallbacks keyboardActions, boolean singleLine, int maxLines, int minLines,
             VisualTransform visualTransformation, Function1 onTextLayout, Object cursorBrush, Object decorationBox, UiComposer composer,
             int changed, int changed1) {
-        LayoutNode node = UiNodes.open(composer, KEY, modifier, "TextField");
+        Modifier outer = modifier == null ? Modifier.Companion : (Modifier) modifier;
+        LayoutNode node = UiNodes.open(composer, KEY, ClickableKt.focusable(outer, true, null), "TextField");
         Input input = node.textInput instanceof Input ? (Input) node.textInput : new Input();
         input.value = value;
         input.onValueChange = onValueChange;

@@ -2,7 +2,8 @@
 // F = androidx.room.util.DBUtil.dropFtsSyncTriggers. activity-compose member: a = BackHandler
 // (enabled, onBack, composer, changed, defaults; defaults bit 0: enabled takes its default, true).
 // Compose UI members: P = stringResource (ui.Components); a_3 = a cached icon vector the screens
-// build on first use.
+// build on first use; Y = painterResource of the app's logo (res/drawable/logo), remembered per
+// resources.
 package w2;
 
 import androidx.room.util.DBUtil;
@@ -19,6 +20,13 @@ public class f_2 {
     }
 
     public static s0.e_2 a_3;
+
+    public static r0.b_2 Y(runtime.UiComposer composer) {
+        android.content.res.Resources resources =
+                (android.content.res.Resources) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalResources());
+        return (r0.b_2) composer.remember(0x4c6f676f, new Object[] {resources}, (kotlin.jvm.functions.Function0<Object>) () ->
+                new androidx.compose.ui.graphics.painter.BitmapPainter(resources.getDrawable(com.teldaren.tv.clair.R.drawable.logo, null)));
+    }
 
     public static String P(int id, runtime.UiComposer composer) {
         return ui.Components.stringResource(id, composer);

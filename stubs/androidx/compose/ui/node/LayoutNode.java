@@ -7,10 +7,10 @@
 //   text   its text (a Text's string, a field's value, a button's label)
 //   label  a field's label or placeholder
 //   state  a state worth printing ("on", "off", "selected", "disabled" ...)
-//   merge  its line shows the texts of the nodes below it, which print no line (buttons, cards)
+//   merge  its line shows the texts and states of the nodes below it, which print no line
+//          (buttons, cards, list items)
 //   focused  it has the input focus (set by the focus stand-in)
 //   view   an Android view it hosts (AndroidView interop); a WebView prints its URL
-//   onClick  what Enter on the focused node does, for stand-ins that hold no clickable modifier
 //   textInput  a text field's input: typed text and the keyboard action (ComposeView.typeText)
 //   onDismiss  a dialog's dismiss request, which Back runs while the dialog is open
 // A modifier element that implements Element is handed the node whenever the node gets a modifier
@@ -52,7 +52,6 @@ public class LayoutNode {
     public boolean merge;
     public boolean focused;
     public View view;
-    public kotlin.jvm.functions.Function0<?> onClick;
     public TextInput textInput;
     public kotlin.jvm.functions.Function0<?> onDismiss;
     /** Runs when the node leaves the composition (e.g. an interop view is detached). */
@@ -119,6 +118,16 @@ public class LayoutNode {
         }
     }
 
+    /** The states of this node and the nodes below it (a switch inside a list item), in order. */
+    final void collectStates(List<String> out) {
+        if (state != null) {
+            out.add(state);
+        }
+        for (LayoutNode child : children) {
+            child.collectStates(out);
+        }
+    }
+
     /** Its line in the screen print, or null when it shows nothing of its own. */
     public String describe() {
         if (role == null && view == null) {
@@ -145,8 +154,17 @@ public class LayoutNode {
         if (shown != null) {
             line.append(label != null ? ": " : " ").append('"').append(shown).append('"');
         }
+        ArrayList<String> states = new ArrayList<>();
         if (state != null) {
-            line.append(" [").append(state).append(']');
+            states.add(state);
+        }
+        if (merge) {
+            for (LayoutNode child : children) {
+                child.collectStates(states);
+            }
+        }
+        if (!states.isEmpty()) {
+            line.append(" [").append(String.join(", ", states)).append(']');
         }
         if (focused) {
             line.append(" <focused>");

@@ -4,8 +4,8 @@
 // and disposes the composition when the activity is destroyed. It draws nothing: render() prints
 // the node tree as text (see LayoutNode.describe). Interop views may be added to it as children.
 // Key events go to keyDispatcher, which the focus stand-in sets; Back while a dialog shows
-// dismisses it, Enter that no handler took clicks the focused node or runs its field's keyboard
-// action, and typeText gives typed text to the focused text field.
+// dismisses it, Enter that no handler took runs the focused text field's keyboard action, and
+// typeText gives typed text to the focused text field.
 package androidx.compose.ui.platform;
 
 import android.app.Activity;
@@ -173,23 +173,16 @@ public class ComposeView extends FrameLayout {
         return dialog != null;
     }
 
-    /**
-     * Enter that no key handler took: the focused text field's keyboard action, or the click of the
-     * focused node (or the nearest one above it) that holds one; on key up, as Compose clicks.
-     */
+    /** Enter that no key handler took, on a focused text field: its keyboard action (on key up). */
     private boolean enterKey(KeyEvent event) {
         int code = event.getKeyCode();
         if (code != KeyEvent.KEYCODE_ENTER && code != KeyEvent.KEYCODE_DPAD_CENTER && code != KeyEvent.KEYCODE_NUMPAD_ENTER) {
             return false;
         }
         for (LayoutNode n = last(root, m -> m.focused); n != null; n = n.getParent()) {
-            if (n.textInput != null || n.onClick != null) {
+            if (n.textInput != null) {
                 if (event.getAction() == KeyEvent.ACTION_UP) {
-                    if (n.textInput != null) {
-                        n.textInput.imeAction();
-                    } else {
-                        n.onClick.invoke();
-                    }
+                    n.textInput.imeAction();
                 }
                 return true;
             }
