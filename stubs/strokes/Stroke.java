@@ -1,13 +1,9 @@
-// Stand-in for foundation's BorderStroke under a readable renamed name: a border's width (dp) and
-// brush.
+// Stand-in for foundation's BorderStroke under a readable renamed name (see
+// androidx.compose.foundation.BorderStroke).
 package strokes;
 
-public class Stroke {
-    public final float width;
-    public final androidx.compose.ui.graphics.Brush brush;
-
+public class Stroke extends androidx.compose.foundation.BorderStroke {
     public Stroke(float width, androidx.compose.ui.graphics.Brush brush) {
-        this.width = width;
-        this.brush = brush;
+        super(width, brush);
     }
 }
