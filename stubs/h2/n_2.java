@@ -11,7 +11,7 @@ public final class n_2 {
 
     public static m_2 a(long containerColor, runtime.UiComposer composer, int changed, int mask) {
         theme.ColorPalette p = (theme.ColorPalette) composer.consume(H_2.a);
-        long container = (mask & 1) != 0 ? p.surfaceVariant : containerColor;
-        return new m_2(container, p.onSurface, p.onSurface, p.inverseOnSurface, p.onSurface, p.inverseOnSurface);
+        long container = (mask & 1) != 0 ? p.j() : containerColor;
+        return new m_2(container, p.contentColor(), p.contentColor(), p.c(), p.contentColor(), p.c());
     }
 }

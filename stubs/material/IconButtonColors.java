@@ -12,8 +12,8 @@ public class IconButtonColors extends theme.CardColors {
     /** The theme's defaults, with containerColor in place of the default one when given. */
     static IconButtonColors of(Long containerColor) {
         theme.ColorPalette p = (theme.ColorPalette) h2.H_2.a.getCurrent();
-        long container = containerColor != null ? containerColor : graphics.ColorUtils.withAlpha(0.8f, p.surfaceVariant);
-        return new IconButtonColors(container, p.onSurface, p.onSurface, p.inverseOnSurface, graphics.ColorUtils.withAlpha(0.4f, container),
-                graphics.ColorUtils.withAlpha(0.4f, p.onSurface), graphics.ColorUtils.withAlpha(0.4f, p.onSurface), p.inverseOnSurface);
+        long container = containerColor != null ? containerColor : graphics.ColorUtils.withAlpha(0.8f, p.j());
+        return new IconButtonColors(container, p.contentColor(), p.contentColor(), p.c(), graphics.ColorUtils.withAlpha(0.4f, container),
+                graphics.ColorUtils.withAlpha(0.4f, p.contentColor()), graphics.ColorUtils.withAlpha(0.4f, p.contentColor()), p.c());
     }
 }

@@ -46,4 +46,25 @@ public final class Constraints {
         return of((mask & 1) != 0 ? minWidth(constraints) : minWidth, (mask & 2) != 0 ? maxWidth(constraints) : maxWidth,
                 (mask & 4) != 0 ? minHeight(constraints) : minHeight, (mask & 8) != 0 ? maxHeight(constraints) : maxHeight);
     }
+
+    // Its sizes as Kotlin callers read them (constraints.maxWidth, hasBoundedWidth).
+    public int getMinWidth() {
+        return minWidth(value);
+    }
+
+    public int getMaxWidth() {
+        return maxWidth(value);
+    }
+
+    public int getMinHeight() {
+        return minHeight(value);
+    }
+
+    public int getMaxHeight() {
+        return maxHeight(value);
+    }
+
+    public boolean getHasBoundedWidth() {
+        return getMaxWidth() != INFINITY;
+    }
 }

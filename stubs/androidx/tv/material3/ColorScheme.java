@@ -7,17 +7,17 @@ package androidx.tv.material3;
 import androidx.compose.ui.graphics.Color;
 
 public class ColorScheme {
-    public final long primary;
-    public final long onPrimary;
-    public final long background;
-    public final long onBackground;
-    public final long surface;
-    public final long onSurface;
-    public final long surfaceVariant;
-    public final long onSurfaceVariant;
-    public final long inverseSurface;
-    public final long inverseOnSurface;
-    public final long border;
+    protected final long primary;
+    protected final long onPrimary;
+    protected final long background;
+    protected final long onBackground;
+    protected final long surface;
+    protected final long onSurface;
+    protected final long surfaceVariant;
+    protected final long onSurfaceVariant;
+    protected final long inverseSurface;
+    protected final long inverseOnSurface;
+    protected final long border;
 
     protected ColorScheme(long primary, long onPrimary, long background, long onBackground, long surface, long onSurface, long surfaceVariant,
             long onSurfaceVariant, long inverseSurface, long inverseOnSurface, long border) {
