@@ -361,7 +361,7 @@ public final class SwitchFactory implements ObjectProvider {
             }
             // A keyset made only of public keys may lack a primary. Any other key material
             // requires one.
-            if (key.getKeyData().getMaterialType() != KeyMaterialKind.ASYMMETRIC_PUBLIC) {
+            if (key.getKeyData().getKeyMaterialType() != KeyMaterialKind.ASYMMETRIC_PUBLIC) {
               allPublicKeys = false;
             }
             enabledKeyCount++;

@@ -25,7 +25,6 @@ import buttons.Buttons;
 
 import buttonsui.ActionButtonRestart;
 
-import bytesutil.PrefixBytes;
 
 import collections.ArrayCopies;
 import collections.CollectionBase;
@@ -66,7 +65,6 @@ import coroutines.NoBranch;
 import coroutines.ScopeHolder;
 import coroutines.SuspendResults;
 
-import crypto.CryptoKey;
 
 import dimens.Dimens;
 
@@ -112,14 +110,6 @@ import input.VisualTransforms;
 import intrinsics.Intrinsics;
 import intrinsics.TypeIntrinsics;
 
-import keys.KeyEntry;
-import keys.KeyHandle;
-import keys.KeyId;
-import keys.KeyRegistry;
-import keys.KeyTypeId;
-import keys.KeyUtils;
-import keys.KeyWrapper;
-import keys.KeysetRegistry;
 
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
@@ -172,7 +162,6 @@ import pointer.PointerIconCompanion;
 import pointer.PointerIcons;
 import pointer.PointerInputs;
 
-import proto.ProtoMessage;
 
 import requests.RequestDefaults;
 
@@ -288,7 +277,6 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.security.GeneralSecurityException;
@@ -464,34 +452,6 @@ public abstract class AppUtils implements IndexNavigator {
         return ColorUtils.withAlpha(ColorUtils.alpha(color) * fraction, color);
     }
 
-    public static CryptoKey parseKeyset(byte[] bytes) throws GeneralSecurityException {
-        ProtoMessage keyset;
-        try {
-            // keeps the IOException handler valid for the compiler
-            if (false) {
-                throw (IOException) null;
-            }
-            keyset = ProtoMessage.parseFrom(bytes, ExtensionRegistryLite.a());
-        } catch (IOException e) {
-            // Parse errors surface as GeneralSecurityException so callers handle a single
-            // exception type.
-            throw new GeneralSecurityException("Failed to parse proto", e);
-        }
-        KeyRegistry registry = KeyRegistry.GLOBAL;
-        PrefixBytes prefix = KeyUtils.outputPrefixFor(keyset.prefixType());
-        KeyHandle handle = new KeyHandle(keyset, prefix);
-        KeysetRegistry keysetRegistry = (KeysetRegistry) registry.current.get();
-        // getClass() throws NullPointerException right here if no registry is current.
-        keysetRegistry.getClass();
-        KeyId keyId = new KeyId(KeyHandle.class, prefix);
-        // Without a parser for this prefix, the parsed proto is kept in a KeyWrapper, which
-        // serializeKey writes back unchanged.
-        if (!keysetRegistry.parsers.containsKey(keyId)) {
-            return new KeyWrapper(handle);
-        }
-        return registry.parseKey(handle);
-    }
-
     public static CoroutineContext plusContext(CoroutineContextElement element, CoroutineContext context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // An empty context adds nothing, so the element alone is the result.
@@ -507,25 +467,6 @@ public abstract class AppUtils implements IndexNavigator {
             array[from] = null;
             from++;
         }
-    }
-
-    /**
-     * Wrapped keys serialize straight from their stored proto. Other keys need a serializer
-     * registered for the pair of the key's class and KeyHandle, or a GeneralSecurityException is
-     * thrown.
-     */
-    public static byte[] serializeKey(CryptoKey key) throws GeneralSecurityException {
-        if (key instanceof KeyWrapper) {
-            return ((KeyWrapper) key).serialization.proto.toByteArray();
-        }
-        KeysetRegistry keysetRegistry = (KeysetRegistry) KeyRegistry.GLOBAL.current.get();
-        keysetRegistry.getClass();
-        KeyTypeId keyTypeId = new KeyTypeId(key.getClass(), KeyHandle.class);
-        HashMap serializers = keysetRegistry.serializers;
-        if (!serializers.containsKey(keyTypeId)) {
-            throw new GeneralSecurityException("No Key Format serializer for " + keyTypeId + " available");
-        }
-        return ((KeyEntry) serializers.get(keyTypeId)).serializer.serialize(key).proto.toByteArray();
     }
 
     /**
