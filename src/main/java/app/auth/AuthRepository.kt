@@ -8,6 +8,9 @@ import app.db.DbCalls
 import app.entity.AuthInfoEntity
 import app.model.AuthInfo
 import app.nav.movies.DispatchLambda
+import app.nav.movies.NavHostLambda
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 class AuthRepository(
     val authInfoDao: AuthInfoDao,
@@ -23,6 +26,23 @@ class AuthRepository(
                 it.expiry
             )
         }
+    }
+
+    /** The stored credentials, decrypted, now and after every change to auth_info. */
+    fun observeAuthInfo(): Flow<AuthInfo?> =
+        DbCalls.observe(authInfoDao.database, arrayOf("auth_info"), DispatchLambda(2, authInfoDao))
+            .map { (it as AuthInfoEntity?)?.let { row -> AuthInfo(decrypt(row.user), decrypt(row.token), row.expiry) } }
+
+    /** The credentials that activate the app again at start; null when none are stored. */
+    suspend fun getSavedCredentials(): AuthInfo? = fetchAuthInfo()
+
+    /**
+     * Stores the serial code and password encrypted, with the expiry as given, in the one
+     * auth_info row (id 0), replacing what it held.
+     */
+    suspend fun setAuthInfo(serialCode: String, password: String, expiredAt: String) {
+        val row = entity.AuthInfo(0, encrypt(serialCode), encrypt(password), expiredAt)
+        DbCalls.perform(authInfoDao.database, NavHostLambda(1, authInfoDao, row), false, true)
     }
 
     /**
