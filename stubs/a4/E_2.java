@@ -9,15 +9,15 @@ import java.util.concurrent.CopyOnWriteArrayList;
 // the VPN. OpenVPNService reports each state string here and every state listener gets it, as in
 // the real library. Byte-count listeners (a) are kept, but no counts come: nothing passes.
 public class E_2 {
-    private static final List<Consumer<String>> stateListeners = new CopyOnWriteArrayList<>();
+    private static final List<Consumer> stateListeners = new CopyOnWriteArrayList<>();
     private static final List<Object> byteCountListeners = new CopyOnWriteArrayList<>();
     private static volatile String lastState = "NOPROCESS";
 
-    public static void addStateListener(Consumer<String> listener) {
+    public static void addStateListener(Consumer listener) {
         stateListeners.add(listener);
     }
 
-    public static void removeStateListener(Consumer<String> listener) {
+    public static void removeStateListener(Consumer listener) {
         stateListeners.remove(listener);
     }
 
@@ -28,7 +28,7 @@ public class E_2 {
 
     public static void updateStateString(String state) {
         lastState = state;
-        for (Consumer<String> listener : stateListeners) {
+        for (Consumer listener : stateListeners) {
             listener.accept(state);
         }
     }

@@ -1,7 +1,9 @@
 package app.connection
 
 import app.startup.StartupGate
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 import timber.log.Timber
 
 /**
@@ -10,7 +12,12 @@ import timber.log.Timber
 internal class ConnectionRetryJob(
     private val manager: ConnectionManager,
     private val target: ConnectionTarget
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(manager: ConnectionManager, target: vpnstate.ConnectionTarget, completion: Continuation<*>?) :
+        this(manager, target as ConnectionTarget)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Each step returns early on a false result, so any failed state change or connect ends the
      * job without publishing a result.

@@ -23,6 +23,12 @@ public enum ConnectionTarget implements vpnstate.ConnectionTarget {
 
     public static final Companion Companion = new Companion();
 
+    /** The constant an OpenVPN status string names; NOPROCESS for any other string. */
+    public static ConnectionTarget fromStatus(String status) {
+        ConnectionTarget target = Companion.fromName(status);
+        return target == null ? NOPROCESS : target;
+    }
+
     @Override
     public String getName() {
         return name();

@@ -39,7 +39,7 @@ internal suspend fun ConnectionManager.networkWatcher(mode: ConnectionTarget) {
             throw IllegalArgumentException("NetworkRequests with NetworkSpecifiers set aren't supported.")
         }
         val constraints =
-            n2.e_2(x2.e_2(request), 1, false, false, false, false, -1L, -1L, c4.o_2.G0(emptySet()))
+            n2.e_2(x2.e_2(request), 1, false, false, false, false, -1L, -1L, c4.o_2.G0(emptySet<Any>()))
 
         // Expedited retry work that runs once the network constraints are met
         val builder = w2.m_2(VpnRetryWorker::class.java)

@@ -1,10 +1,6 @@
 package app.connection
 
 import kotlinx.coroutines.delay
-import java.net.Socket
-import W4.k_2
-import W4.l_2
-import T4.b_2
 import z3.ConnectionState
 import z3.ConnectionTarget
 
@@ -15,28 +11,7 @@ internal suspend fun ConnectionManager.reconnectLoop(mode: ConnectionTarget) {
         if (isRunning) {
             isRunning = false
             // Close every pooled connection that has no active calls
-            val pool = okHttpClient.g.g as l_2
-            val iterator = pool.d.iterator()
-            while (iterator.hasNext()) {
-                val connection = iterator.next() as k_2
-                // The check and removal happen under the connection's lock; the socket is closed
-                // after releasing it.
-                val socket: Socket? = synchronized(connection) {
-                    if (connection.p.isEmpty()) {
-                        iterator.remove()
-                        connection.j_2 = true
-                        connection.d!!
-                    } else {
-                        null
-                    }
-                }
-                if (socket != null) {
-                    b_2.e(socket)
-                }
-            }
-            if (pool.d.isEmpty()) {
-                pool.b.a()
-            }
+            okHttpClient.connectionPool.evictAll()
             h5.f_2.k(*arrayOfNulls<Any>(0))
         }
         return

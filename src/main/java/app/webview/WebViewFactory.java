@@ -151,10 +151,10 @@ public final class WebViewFactory implements Function1 {
         webView.setFocusableInTouchMode(true);
         webView.getSettings().setNeedInitialFocus(false);
         // Clear the cache once when the flag is set
-        boolean cacheNeedsClearing = g.a_2.b;
+        boolean cacheNeedsClearing = flags.GlobalFlags.isConnected;
         if (cacheNeedsClearing) {
             webView.clearCache(true);
-            g.a_2.b = false;
+            flags.GlobalFlags.isConnected = false;
         }
         android.webkit.WebView.setWebContentsDebuggingEnabled(false);
         webView.setWebChromeClient(new WebViewChromeClient(webView, holder, chromeLauncher, permissionLauncher, chromeState, context, chooserLauncher, pageState, downloadState, downloadQueue, fileChooser, visibilityState, sessionId, onFinished));

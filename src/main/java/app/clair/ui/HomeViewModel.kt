@@ -15,9 +15,12 @@ import app.clair.state.ScreenType
 import app.clair.state.UiState
 import app.clair.state.UiStateStore
 import app.connection.ConnectionManager
+import app.connection.ConnectionState
+import app.connection.ConnectionTarget
 import app.log.AppLog
 import app.vpn.VpnConnectionState
 import app.vpn.VpnProcessState
+import com.teldaren.tv.clair.constants.ConnectStatus
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -120,6 +123,20 @@ class HomeViewModel(
         if (b == null) return
         val proc = mutableUiState.value.processState
         vpnManager.applyVpnState(application, b, proc)
+    }
+
+    /** The settings screen's VPN switch. */
+    fun vpnConnectAction(enabled: Boolean?) = applyVpnChange(enabled)
+
+    /** The VPN's state for the settings screen, from the state asked for and the VPN's own. */
+    fun getConnectStatus(): ConnectStatus {
+        val state = mutableUiState.value
+        val wanted = state.vpnExpectedStatus == ConnectionState.CONNECTED
+        return when (state.processState) {
+            ConnectionTarget.CONNECTED -> if (wanted) ConnectStatus.CONNECTED else ConnectStatus.DISCONNECTING
+            ConnectionTarget.NOPROCESS -> if (wanted) ConnectStatus.CONNECTING else ConnectStatus.DISCONNECTED
+            else -> if (wanted) ConnectStatus.CONNECTING else ConnectStatus.DISCONNECTING
+        }
     }
 
     // Polls every intervalMs until the VPN process is gone or timeoutMs has elapsed

@@ -10,7 +10,7 @@ private suspend fun HomeViewModel.launchServices(scope: CoroutineScope) {
     // Server loading finishes before any observer starts. After that, the three observers run
     // concurrently.
     loadServers()
-    scope.launch { ObserveVpnStatus() }
-    scope.launch { ObserveVpnExpectedStatus() }
+    scope.launch { ObserveVpnStatus(this@launchServices).run() }
+    scope.launch { ObserveVpnExpectedStatus(this@launchServices).run() }
     scope.launch { ObserveDisallowedApps() }
 }

@@ -1,0 +1,15 @@
+package app.connection
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * After NOPROCESS: restarts the VPN when it is wanted, or schedules that for when a network is back (networkWatcher).
+ */
+internal class CounterResetJob(
+    private val manager: ConnectionManager,
+    private val target: vpnstate.ConnectionTarget,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = manager.networkWatcher(target)
+}
