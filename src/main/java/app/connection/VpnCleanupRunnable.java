@@ -2,11 +2,8 @@ package app.connection;
 
 import android.content.Context;
 
-import androidx.work.impl.WorkDatabase;
-
 import vpnstate.ConnectionTarget;
 
-import java.util.List;
 import java.util.Objects;
 
 /**
@@ -88,13 +85,6 @@ public final class VpnCleanupRunnable implements Runnable
                     }
                 }
                 return;
-            // Each scheduler gets the work id before the final call gets the same list.
-            default:
-                List list = (List) cleanupArg;
-                for (o2.f_2 scheduler : (List<o2.f_2>) list) {
-                    scheduler.a(((w2.j) cleanupArg2).a);
-                }
-                o2.h_2.b((n2.b_2) this.cleanupArg3, (WorkDatabase) cleanupArg4, list);
         }
     }
 }
