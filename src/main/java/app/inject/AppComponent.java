@@ -1,6 +1,10 @@
 package app.inject;
 
+import app.connection.ConnectionManager;
+
 import appmodule.ContextModule;
+
+import component.SingletonComponentImpl;
 
 import connection.ConnectionEntryPoint;
 
@@ -12,7 +16,7 @@ import provider.ObjectProvider;
 
 import scope.RetainedComponentOwner;
 
-public final class AppComponent implements AppEntryPoint, ConnectionEntryPoint, RetainedComponentOwner, GeneratedComponent {
+public final class AppComponent extends SingletonComponentImpl implements AppEntryPoint, ConnectionEntryPoint, RetainedComponentOwner, GeneratedComponent {
   public final AppComponent self = this;
 
   public final ContextModule module;
@@ -54,6 +58,7 @@ public final class AppComponent implements AppEntryPoint, ConnectionEntryPoint, 
   public final ObjectProvider navigator;
 
   public AppComponent(ContextModule module) {
+    super(module);
     this.module = module;
     // Each provider wraps the SwitchFactory case that builds its object. Field names do not always
     // match the contents: repository holds VpnStatusRepository (2), dataSource AuthRepository (6),
@@ -85,5 +90,10 @@ public final class AppComponent implements AppEntryPoint, ConnectionEntryPoint, 
     this.settingsRepository = CachedProvider.of(new SwitchFactory(this , 14));
     this.apiRepository = CachedProvider.of(new SwitchFactory(this , 16));
     this.navigator = CachedProvider.of(new SwitchFactory(this , 17));
+  }
+
+  @Override
+  public ConnectionManager connectionManager() {
+    return (ConnectionManager) viewModelFactory.get();
   }
 }
