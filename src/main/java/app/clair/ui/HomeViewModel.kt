@@ -37,7 +37,7 @@ class HomeViewModel(
     val movieAdBlockRepository: MovieAdBlockRepository,
     val vpnRepository: VpnStatusRepository,
     val appInitRepository: AppInitRepository,
-    val vpnManager: ConnectionManager,
+    @JvmField val vpnManager: ConnectionManager,
     val uiStateStore: UiStateStore,
     val appContext: Context,
 ) : ViewModel() {
