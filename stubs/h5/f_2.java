@@ -1,5 +1,6 @@
 // Adapter: timber.log.Timber.Forest under its renamed name: k = d, f = i, g = w, h = e. The
-// messages were stripped from the calls, so only the arguments are handed on.
+// messages were stripped from the calls, so only the arguments are handed on. R8 merged one app
+// member in: j = ConnectionTarget.Companion.fromStatus.
 package h5;
 
 import timber.log.Timber;
@@ -19,5 +20,9 @@ public class f_2 {
 
   public static void h(Object... args) {
     Timber.e((String) null, args);
+  }
+
+  public static app.connection.ConnectionTarget j(String status) {
+    return app.connection.ConnectionTarget.fromStatus(status);
   }
 }

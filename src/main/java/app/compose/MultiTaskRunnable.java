@@ -21,9 +21,7 @@ import fling.FlingAnimation;
 import fling.FlingConfig;
 import app.frame.FrameDispatcher;
 import reflection.FieldCache;
-import support.Applier;
 import util.MathUtils;
-import vpn.ManagementClient;
 import vpn.StateTracker;
 import widget.HoverListView;
 import widget.MenuPresenter;
@@ -193,12 +191,6 @@ public final class MultiTaskRunnable implements Runnable {
                 }
                 // Repeats every six hours
                 ((OpenVPNService) this.payload).handler.postDelayed(this, 21600000L);
-                break;
-            case 6:
-                String portStr = Integer.toString(9050);
-                ManagementClient mc = (ManagementClient) this.payload;
-                mc.connect(3, "127.0.0.1", portStr, false);
-                Applier.getInstance().unregister(mc.socket);
                 break;
             case 7:
                 ((HoverListView) this.payload).tint = null;
