@@ -1,13 +1,16 @@
 // Merged facade (several libraries under one renamed name). Room / androidx.sqlite members here:
 // x = androidx.sqlite.SQLite.execSQL, E = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow.
-// Compose members: d = a cached icon vector the screens build on first use; C = a material icon
-// (a back arrow, as far as its uses tell; icons are not drawn here), built once.
+// Compose members: d = a cached icon vector the screens build on first use; C = a back-arrow icon
+// (a plain placeholder: icons are not drawn here), built once.
+// Hilt's: B = Contexts.getApplication.
 // activity's: the class is an ActivityResultContract, new(kind) handing on to a real one (0 =
 // OpenDocument, 1 = OpenMultipleDocuments, 2 = RequestMultiplePermissions); O(intent, resultCode)
 // = parseResult.
 package g;
 
+import android.app.Application;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 
 import androidx.activity.result.contract.ActivityResultContract;
@@ -58,23 +61,21 @@ public class a_2 extends ActivityResultContract<Object, Object> {
 
     public static synchronized s0.e_2 C() {
         if (backIcon == null) {
-            s0.d_2 builder = new s0.d_2("AutoMirrored.Filled.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, true,
-                    96);
-            O2.n_2 path = new O2.n_2(2);
-            path.m(20f, 11f);
-            path.k(7.83f, 11f);
-            path.l(5.59f, -5.59f);
-            path.k(12f, 4f);
-            path.l(-8f, 8f);
-            path.l(8f, 8f);
-            path.l(1.41f, -1.41f);
-            path.k(7.83f, 13f);
-            path.k(20f, 13f);
-            path.p(-2f);
-            path.g();
-            s0.d_2.a(builder, path.b, new m0.H_2(m0.p_2.b));
-            backIcon = builder.b();
+            backIcon = new s0.d_2("ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, true, 96).b();
         }
         return backIcon;
+    }
+
+    /** The application behind a context (Hilt's Contexts.getApplication). */
+    public static Application B(Context context) {
+        Context current = context;
+        while (!(current instanceof Application) && current instanceof ContextWrapper) {
+            current = ((ContextWrapper) current).getBaseContext();
+        }
+        if (current instanceof Application) {
+            return (Application) current;
+        }
+        throw new IllegalStateException(
+                "Could not find an Application in the given context: " + context);
     }
 }
