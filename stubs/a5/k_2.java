@@ -3,6 +3,8 @@
 // savedstate's: C = getBundle, D = getParcelableArrayList (key first). foundation's: g =
 // LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement,
 // horizontalArrangement, flingBehavior, userScrollEnabled, overscroll, content, composer, changed).
+// tv-material3's: h = ListItem (lists.ListItems.listItem); e and f = cached icon vectors that
+// the screens build on first use.
 package a5;
 
 import androidx.room.EntityDeleteOrUpdateAdapter;
@@ -31,5 +33,15 @@ public abstract class k_2 extends EntityDeleteOrUpdateAdapter<Object> {
     public static void g(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalArrangement,
             Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, T.p_2 composer, int changed) {
         androidx.compose.foundation.lazy.LazyLayouts.grid(modifier, (androidx.compose.foundation.lazy.grid.LazyGridState) state, content, composer);
+    }
+
+    public static s0.e_2 e;
+    public static s0.e_2 f;
+
+    public static void h(boolean selected, Object onClick, Object headlineContent, f0.p_2 modifier, boolean enabled,
+            Object trailingContent, float tonalElevation, Object shape, Object colors, Object scale, Object border, Object glow,
+            runtime.UiComposer composer, int changed, int defaults) {
+        lists.ListItems.listItem(selected, onClick, headlineContent, modifier, enabled, trailingContent, tonalElevation, shape,
+                colors, scale, border, glow, composer, changed, defaults);
     }
 }

@@ -10,13 +10,11 @@ import base.LazyValue;
 import base.PairValue;
 import base.PointerKey;
 
-import bidi.ResolvedDirection;
 
 import buttons.Buttons;
 
 import buttonsui.ActionButtonRestart;
 
-import bytesutil.PrefixBytes;
 
 import collections.ArrayCopies;
 import collections.CollectionBase;
@@ -40,7 +38,6 @@ import coroutinecontext.CoroutineContextElement;
 import coroutines.NoBranch;
 import coroutines.ScopeHolder;
 
-import crypto.CryptoKey;
 
 import dimens.Dimens;
 
@@ -76,14 +73,6 @@ import input.VisualTransforms;
 
 import intrinsics.Intrinsics;
 
-import keys.KeyEntry;
-import keys.KeyHandle;
-import keys.KeyId;
-import keys.KeyRegistry;
-import keys.KeyTypeId;
-import keys.KeyUtils;
-import keys.KeyWrapper;
-import keys.KeysetRegistry;
 
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
@@ -130,7 +119,6 @@ import pointer.PointerIconCompanion;
 import pointer.PointerIcons;
 import pointer.PointerInputs;
 
-import proto.ProtoMessage;
 
 import requests.RequestDefaults;
 
@@ -167,10 +155,6 @@ import screens.VpnScreenRestart;
 
 import segment.IndexNavigator;
 
-import selection.HandleDragObserver;
-import selection.HandleObserver;
-import selection.SelectableTextRestart;
-import selection.SelectionLambda;
 import selection.TextFieldState;
 
 import semantics.SemanticsModifiers;
@@ -179,22 +163,13 @@ import shapes.CornerShape;
 
 import strokes.Stroke;
 
-import text.LayoutResult;
-import text.MultiLine;
-import text.Paragraph;
-import text.ParagraphEntry;
-import text.ParagraphSearch;
-import text.TextRanges;
 import text.TextStyleSpec;
 
-import textfield.LayoutResultHolder;
-import textfield.SelectionHandle;
 import textfield.TextFieldCallbacks;
 import textfield.TextFieldLayout;
 import textfield.TextFields;
 import textfield.TextSpec;
 
-import textlayout.LineLayout;
 
 import theme.Border;
 import theme.ButtonStyle;
@@ -245,7 +220,6 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.security.GeneralSecurityException;
@@ -344,34 +318,6 @@ public abstract class AppUtils implements IndexNavigator {
         return ColorUtils.withAlpha(ColorUtils.alpha(color) * fraction, color);
     }
 
-    public static CryptoKey parseKeyset(byte[] bytes) throws GeneralSecurityException {
-        ProtoMessage keyset;
-        try {
-            // keeps the IOException handler valid for the compiler
-            if (false) {
-                throw (IOException) null;
-            }
-            keyset = ProtoMessage.parseFrom(bytes, ExtensionRegistryLite.a());
-        } catch (IOException e) {
-            // Parse errors surface as GeneralSecurityException so callers handle a single
-            // exception type.
-            throw new GeneralSecurityException("Failed to parse proto", e);
-        }
-        KeyRegistry registry = KeyRegistry.GLOBAL;
-        PrefixBytes prefix = KeyUtils.outputPrefixFor(keyset.prefixType());
-        KeyHandle handle = new KeyHandle(keyset, prefix);
-        KeysetRegistry keysetRegistry = (KeysetRegistry) registry.current.get();
-        // getClass() throws NullPointerException right here if no registry is current.
-        keysetRegistry.getClass();
-        KeyId keyId = new KeyId(KeyHandle.class, prefix);
-        // Without a parser for this prefix, the parsed proto is kept in a KeyWrapper, which
-        // serializeKey writes back unchanged.
-        if (!keysetRegistry.parsers.containsKey(keyId)) {
-            return new KeyWrapper(handle);
-        }
-        return registry.parseKey(handle);
-    }
-
     /**
      * Clears the half-open range [from, to); does nothing when from >= to.
      */
@@ -381,25 +327,6 @@ public abstract class AppUtils implements IndexNavigator {
             array[from] = null;
             from++;
         }
-    }
-
-    /**
-     * Wrapped keys serialize straight from their stored proto. Other keys need a serializer
-     * registered for the pair of the key's class and KeyHandle, or a GeneralSecurityException is
-     * thrown.
-     */
-    public static byte[] serializeKey(CryptoKey key) throws GeneralSecurityException {
-        if (key instanceof KeyWrapper) {
-            return ((KeyWrapper) key).serialization.proto.toByteArray();
-        }
-        KeysetRegistry keysetRegistry = (KeysetRegistry) KeyRegistry.GLOBAL.current.get();
-        keysetRegistry.getClass();
-        KeyTypeId keyTypeId = new KeyTypeId(key.getClass(), KeyHandle.class);
-        HashMap serializers = keysetRegistry.serializers;
-        if (!serializers.containsKey(keyTypeId)) {
-            throw new GeneralSecurityException("No Key Format serializer for " + keyTypeId + " available");
-        }
-        return ((KeyEntry) serializers.get(keyTypeId)).serializer.serialize(key).proto.toByteArray();
     }
 
     public static final String getStringRes(int id, UiComposer composer) {
@@ -1247,96 +1174,6 @@ public abstract class AppUtils implements IndexNavigator {
         RestartScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
             scopeUpdateR.updateBlock = new ScreenRestart(changed, 1, onBackClick, viewModel, false);
-        }
-    }
-
-    public static final void SelectableText(boolean isStartHandle, ResolvedDirection direction, TextFieldState state, UiComposer composer, int changed) {
-        composer.startRestartGroup(-1344558920);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(isStartHandle) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 48) == 0) {
-            dirty |= composer.changed(direction) ? 32 : 16;
-        }
-        if ((changed & 384) == 0) {
-            dirty |= composer.changedInstance(state) ? 256 : 128;
-        }
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            int startBits = dirty & 0xe;
-            boolean handleChanged = startBits == 4 | composer.changed(state);
-            Object handleCache = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
-            if (handleChanged || handleCache == empty) {
-                handleCache = new SelectionLambda(state, isStartHandle);
-                composer.updateRememberedValue(handleCache);
-            }
-            SelectionHandle selectionHandle = (SelectionHandle) handleCache;
-            boolean observerChanged = startBits == 4 | composer.changedInstance(state);
-            Object observerCache = composer.rememberedValue();
-            if (observerChanged || observerCache == empty) {
-                observerCache = new HandleDragObserver(state, isStartHandle);
-                composer.updateRememberedValue(observerCache);
-            }
-            HandleObserver observer = (HandleObserver) observerCache;
-            boolean collapsed = TextRanges.isCollapsed(state.value().selection);
-            // The selection packs start in the high 32 bits and end in the low 32. The handle
-            // being drawn decides which one is used.
-            int offset = (int) (isStartHandle ? state.value().selection >> 32 : state.value().selection & 4294967295L);
-            TextFieldLayout layout = state.layout;
-            float fLastLineHeight;
-            if (layout != null) {
-                LayoutResultHolder holder = layout.layoutResult();
-                if (holder != null) {
-                    LayoutResult result = holder.value;
-                    if (offset >= 0 && result.layoutInput.text.raw.length() != 0) {
-                        MultiLine lines = result.multiParagraph;
-                        // The line is clamped to the last laid-out line and to maxLines-1, so an
-                        // offset inside truncated text still maps to a real line.
-                        int line = Math.min(lines.lineForOffset(offset), Math.min(lines.lineCount - 1, lines.maxLines - 1));
-                        // The height is 0 when the offset lies past that line's end. It is also 0
-                        // with no layout, no layout result, a negative offset or empty text.
-                        if (offset <= lines.lineEnd(line, false)) {
-                            lines.requireLine(line);
-                            ArrayList paragraphs = lines.paragraphs;
-                            ParagraphEntry entry = (ParagraphEntry) paragraphs.get(ParagraphSearch.indexFor(line, paragraphs));
-                            Paragraph paragraph = entry.paragraph;
-                            // Paragraph line numbers are local, so the paragraph's first global
-                            // line is subtracted.
-                            int localLine = line - entry.startLine;
-                            LineLayout lineLayout = paragraph.layout;
-                            fLastLineHeight = lineLayout.lineBottom(localLine) - lineLayout.lineTop(localLine);
-                        } else {
-                            fLastLineHeight = 0.0f;
-                        }
-                    } else {
-                        fLastLineHeight = 0.0f;
-                    }
-                } else {
-                    fLastLineHeight = 0.0f;
-                }
-            } else {
-                fLastLineHeight = 0.0f;
-            }
-            ModifierRoot root = ModifierRoot.INSTANCE;
-            boolean pointerChanged = composer.changedInstance(selectionHandle);
-            Object pointerCache = composer.rememberedValue();
-            if (pointerChanged || pointerCache == empty) {
-                pointerCache = new PointerSuspendHandler(2, selectionHandle);
-                composer.updateRememberedValue(pointerCache);
-            }
-            // dirty << 3 & 0x3f0 moves the isStartHandle and direction slots into slots 1 and 2,
-            // their positions in selectionHandle; for example, 4 << 3 = 32.
-            Panels.selectionHandle(observer, isStartHandle, direction, collapsed, 0L, fLastLineHeight,
-                    PointerInputs.pointerInput(root, selectionHandle, (PointerInputEventHandler) pointerCache), composer, dirty << 3 & 0x3f0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scopeUpdateR = composer.endRestartGroup();
-        if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new SelectableTextRestart(isStartHandle, direction, state, changed);
         }
     }
 
