@@ -3,6 +3,7 @@
 // content gets the surface's box scope. Shape, colors, scale, border and glow are not drawn.
 package androidx.tv.material3
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -20,3 +21,7 @@ fun Surface(
     content: BoxScope.() -> Unit
 ) = widgets.Widgets.card(onClick, modifier, enabled, tonalElevation.value, shape, colors, scale, border, glow, content,
     runtime.UiComposer.current(), 0, 0, 0)
+
+/** tv-material3's Surface that takes no clicks: its content in a box (no line of its own). */
+fun Surface(modifier: Modifier = Modifier, content: BoxScope.() -> Unit) =
+    Box(modifier, content = content)

@@ -3,16 +3,25 @@ package com.teldaren.tv.clair.activities;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.foundation.layout.LayoutModifiersKt;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.tv.material3.SurfaceKt;
+
+import app.browser.ComposableFunction;
 
 import app.clair.ui.HomeViewModel;
 import app.inject.AppComponent;
 import app.inject.MainScreenProvider;
 import app.inject.ModuleHolder;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
+
+import runtime.UiComposer;
 
 /**
  * The launcher activity: UpdateScreen inside a Surface (ComposableFunction's default kind), for
@@ -41,5 +50,10 @@ public class ClairActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ((HomeViewModel) viewModelLazy.getValue()).setImageUri(getIntent().getData());
+        ComponentActivityKt.setContent(this, null, () -> SurfaceKt.Surface(
+                LayoutModifiersKt.fillMaxSize(Modifier.Companion, 1f), scope -> {
+                    new ComposableFunction(3, this).i(scope, UiComposer.current(), 0);
+                    return Unit.INSTANCE;
+                }));
     }
 }
