@@ -2,7 +2,9 @@ package app.browser
 
 import android.content.Context
 import androidx.annotation.StringRes
+import kotlinx.coroutines.CoroutineScope
 import repository.Repository
+import kotlin.coroutines.Continuation
 
 /** Resolves one string resource and saves it. */
 suspend fun LoadStringSuspendAlt(
@@ -12,4 +14,14 @@ suspend fun LoadStringSuspendAlt(
 ) {
     // Throws if resId does not name a string resource.
     store.save(context.getString(resId))
+}
+
+/** The coroutine ConnectLaunchAction launches: LoadStringSuspendAlt with its arguments. */
+class LoadStringSuspendAlt(
+    val store: Repository,
+    val context: Context,
+    val resId: Int,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = LoadStringSuspendAlt(store, context, resId)
 }
