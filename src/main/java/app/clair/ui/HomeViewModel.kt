@@ -108,8 +108,7 @@ class HomeViewModel(
         val scope = viewModelScope
         // The job is stored so requestRefresh can skip while an activation is still running.
         serialJob = scope.launch(errorHandler) {
-            val type = authRepository.activate(serialCode, password)
-            updateAuthState(type)
+            LoginFlow(this@HomeViewModel, serialCode, password).run(this)
         }
     }
 

@@ -12,5 +12,5 @@ private suspend fun HomeViewModel.launchServices(scope: CoroutineScope) {
     loadServers()
     scope.launch { ObserveVpnStatus(this@launchServices).run() }
     scope.launch { ObserveVpnExpectedStatus(this@launchServices).run() }
-    scope.launch { ObserveDisallowedApps() }
+    scope.launch { ObserveDisallowedApps(this@launchServices).run() }
 }
