@@ -1,11 +1,16 @@
 // Merged facade (several libraries under one renamed name). Room / androidx.sqlite members here:
 // x = androidx.sqlite.SQLite.execSQL, E = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow.
+// Compose members: d = a cached icon vector the screens build on first use; C = a back-arrow icon
+// (a plain placeholder: icons are not drawn here), built once.
+// Hilt's: B = Contexts.getApplication.
 // activity's: the class is an ActivityResultContract, new(kind) handing on to a real one (0 =
 // OpenDocument, 1 = OpenMultipleDocuments, 2 = RequestMultiplePermissions); O(intent, resultCode)
 // = parseResult.
 package g;
 
+import android.app.Application;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 
 import androidx.activity.result.contract.ActivityResultContract;
@@ -49,5 +54,28 @@ public class a_2 extends ActivityResultContract<Object, Object> {
 
     public static int E(b2.c_2 statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement.statement, name);
+    }
+
+    public static s0.e_2 d;
+    private static s0.e_2 backIcon;
+
+    public static synchronized s0.e_2 C() {
+        if (backIcon == null) {
+            backIcon = new s0.d_2("ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, true, 96).b();
+        }
+        return backIcon;
+    }
+
+    /** The application behind a context (Hilt's Contexts.getApplication). */
+    public static Application B(Context context) {
+        Context current = context;
+        while (!(current instanceof Application) && current instanceof ContextWrapper) {
+            current = ((ContextWrapper) current).getBaseContext();
+        }
+        if (current instanceof Application) {
+            return (Application) current;
+        }
+        throw new IllegalStateException(
+                "Could not find an Application in the given context: " + context);
     }
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 // arguments). lifecycle-compose's: d = LifecycleEventEffect(event, owner or null for
 // LocalLifecycleOwner, onEvent), f = LifecycleStartEffect's effect (block(scope) on each start,
 // its result's a() on stop or dispose). savedstate's: O = putBundle, P = putString, Q =
-// putStringArrayList.
+// putStringArrayList. Dagger's: r = Preconditions.checkNotNullFromProvides.
 public class r_2 {
     public static Object v(Throwable exception) {
         return ResultKt.createFailure(exception);
@@ -93,5 +93,13 @@ public class r_2 {
 
     public static void Q(Bundle bundle, String key, ArrayList<String> value) {
         bundle.putStringArrayList(key, value);
+    }
+
+    public static Object r(Object provided) {
+        if (provided == null) {
+            throw new NullPointerException(
+                    "Cannot return null from a non-@Nullable @Provides method");
+        }
+        return provided;
     }
 }

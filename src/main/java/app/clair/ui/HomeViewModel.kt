@@ -2,9 +2,12 @@ package app.clair.ui
 
 import android.app.Application
 import android.content.Context
+import android.content.Intent
 import android.net.Uri
+import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.api.ApiException
 import app.auth.AppInitRepository
 import app.auth.AuthRepository
 import app.auth.MovieAdBlockRepository
@@ -15,9 +18,15 @@ import app.clair.state.ScreenType
 import app.clair.state.UiState
 import app.clair.state.UiStateStore
 import app.connection.ConnectionManager
+import app.connection.ConnectionState
+import app.connection.ConnectionTarget
 import app.log.AppLog
 import app.vpn.VpnConnectionState
 import app.vpn.VpnProcessState
+import errors.ErrorType
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineDispatcher
+import com.teldaren.tv.clair.constants.ConnectStatus
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -34,9 +43,9 @@ class HomeViewModel(
     val movieAdBlockRepository: MovieAdBlockRepository,
     val vpnRepository: VpnStatusRepository,
     val appInitRepository: AppInitRepository,
-    val vpnManager: ConnectionManager,
-    val uiStateStore: UiStateStore,
-    val appContext: Context,
+    @JvmField val vpnManager: ConnectionManager,
+    @JvmField val uiStateStore: UiStateStore,
+    @JvmField val appContext: Context,
 ) : ViewModel() {
     var syncJob: Job? = null
     var refreshJob: Job? = null
@@ -47,7 +56,7 @@ class HomeViewModel(
 
     val uiState: StateFlow<UiState> = uiStateStore.state
 
-    val mutableUiState = MutableStateFlow(
+    @JvmField val mutableUiState = MutableStateFlow(
         HomeUiState(
             null, false, false, emptyList(), "", emptyList(), emptyList(), emptySet(),
             VpnProcessState.NOPROCESS, VpnConnectionState.NOPROCESS, NoSelection, false
@@ -62,7 +71,7 @@ class HomeViewModel(
     /**
      * If initialization fails, the loading flag is cleared so requestRefresh is not blocked.
      */
-    val initHandler = CoroutineExceptionHandler { _, _ -> setLoading(false) }
+    @JvmField val initHandler = CoroutineExceptionHandler { _, _ -> setLoading(false) }
 
     init {
         viewModelScope.launch(initHandler) { AppInitCoroutine(this@HomeViewModel).run() }
@@ -99,8 +108,7 @@ class HomeViewModel(
         val scope = viewModelScope
         // The job is stored so requestRefresh can skip while an activation is still running.
         serialJob = scope.launch(errorHandler) {
-            val type = authRepository.activate(serialCode, password)
-            updateAuthState(type)
+            LoginFlow(this@HomeViewModel, serialCode, password).run(this)
         }
     }
 
@@ -112,6 +120,66 @@ class HomeViewModel(
         uiStateStore.mutableState.update { ScreenState(type) }
     }
 
+    /** The UI state store under the name the loading code uses. */
+    val loadingStore: UiStateStore get() = uiStateStore
+
+    val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+
+    /**
+     * Signs in with the serial code and password (LoginFlow), as an activation job. A failed call
+     * shows its error as a serial-code error (ClairStateUpdater kind 0): the backend's message,
+     * else the generic one.
+     */
+    fun login(serialCode: String, password: String) {
+        serialJob = viewModelScope.launch {
+            try {
+                LoginFlow(this@HomeViewModel, serialCode, password).run(this)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                val error = if (e is ApiException) L3.f_2(e.message) else L3.s_2.a
+                ClairStateUpdater(this@HomeViewModel, 0).invoke(ScreenState(error))
+            }
+        }
+    }
+
+    /** Shows the error dialog for an error (ClairStateUpdater kind 1). */
+    fun showErrorDialog(error: ErrorType) {
+        ClairStateUpdater(this, 1).invoke(ScreenState(error))
+    }
+
+    /**
+     * The error dialog was closed, as DeferredAction's dismissal does it: the state goes back to
+     * idle; an update required gives its URL (for the update dialog), the two retry errors run the
+     * startup check again.
+     */
+    fun onErrorDismissed(error: ErrorType): String? {
+        uiStateStore.a.l(null, L3.w.a)
+        if (error is L3.g_2) return error.a
+        if (error is L3.h_2 || error is L3.i_2) requestRefresh()
+        return null
+    }
+
+    /** The screen's state changed: until the startup check is done, it is started. */
+    fun onAppStateUpdated(state: HomeUiState) {
+        if (!state.isReady) requestRefresh()
+    }
+
+    /** The session (VPN states, activation) changed; nothing to do before activation. */
+    fun onSessionUpdated(state: HomeUiState, launcher: ActivityResultLauncher<Intent>) {
+    }
+
+    /** Loads the open-source libraries list once (ServerFetchCoroutine). */
+    suspend fun loadServers() {
+        ServerFetchCoroutine(this, appContext).run()
+    }
+
+    companion object {
+        /** loadServers in the static form its continuation (ClairStateContinuation) calls. */
+        @JvmStatic
+        suspend fun loadServers(viewModel: HomeViewModel) = viewModel.loadServers()
+    }
+
     /**
      * A null value means no change; only the logging happens.
      */
@@ -120,6 +188,20 @@ class HomeViewModel(
         if (b == null) return
         val proc = mutableUiState.value.processState
         vpnManager.applyVpnState(application, b, proc)
+    }
+
+    /** The settings screen's VPN switch. */
+    fun vpnConnectAction(enabled: Boolean?) = applyVpnChange(enabled)
+
+    /** The VPN's state for the settings screen, from the state asked for and the VPN's own. */
+    fun getConnectStatus(): ConnectStatus {
+        val state = mutableUiState.value
+        val wanted = state.vpnExpectedStatus == ConnectionState.CONNECTED
+        return when (state.processState) {
+            ConnectionTarget.CONNECTED -> if (wanted) ConnectStatus.CONNECTED else ConnectStatus.DISCONNECTING
+            ConnectionTarget.NOPROCESS -> if (wanted) ConnectStatus.CONNECTING else ConnectStatus.DISCONNECTED
+            else -> if (wanted) ConnectStatus.CONNECTING else ConnectStatus.DISCONNECTING
+        }
     }
 
     // Polls every intervalMs until the VPN process is gone or timeoutMs has elapsed
