@@ -8,13 +8,9 @@ import android.view.View;
 import android.view.animation.AnimationUtils;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.SearchView;
-import androidx.appcompat.widget.Toolbar;
 
 import autoscroll.FlingScroller;
 import autoscroll.ListFlinger;
-import app.connection.VpnTaskRunnable;
 import coroutines.PendingContinuation;
 import cursor.CursorDirectionEnv;
 import cursor.CursorState;
@@ -23,8 +19,6 @@ import app.frame.FrameDispatcher;
 import reflection.FieldCache;
 import util.MathUtils;
 import vpn.StateTracker;
-import widget.HoverListView;
-import widget.MenuPresenter;
 
 import java.lang.reflect.Field;
 
@@ -182,36 +176,6 @@ public final class MultiTaskRunnable implements Runnable {
                         t.pendingState = 3;
                     }
                     t.listener.notifyListener(t.snapshot());
-                }
-                break;
-            case 5:
-                VpnTaskRunnable pTask = OpenVPNService.pendingTask;
-                if (pTask != null) {
-                    pTask.run();
-                }
-                // Repeats every six hours
-                ((OpenVPNService) this.payload).handler.postDelayed(this, 21600000L);
-                break;
-            case 7:
-                ((HoverListView) this.payload).tint = null;
-                ((HoverListView) this.payload).drawableStateChanged();
-                break;
-            case 8:
-                // The keyboard is requested only while k is set, and k is cleared afterwards so
-                // this happens once.
-                if (((SearchView.SearchAutoComplete) this.payload).k) {
-                    ((InputMethodManager) ((SearchView.SearchAutoComplete) this.payload).getContext().getSystemService("input_method")).showSoftInput((View) this.payload, 0);
-                    ((SearchView.SearchAutoComplete) this.payload).k = false;
-                }
-                break;
-            case 9:
-                ActionMenuView menu = ((Toolbar)this.payload).f;
-                // Either the menu view or its presenter may be missing, and then nothing is shown.
-                if (menu != null) {
-                    MenuPresenter presenter = menu.x;
-                    if (presenter != null) {
-                        presenter.showOverflowMenu();
-                    }
                 }
                 break;
             default:
