@@ -157,12 +157,12 @@ public final class WebViewFactory implements Function1 {
             flags.GlobalFlags.isConnected = false;
         }
         android.webkit.WebView.setWebContentsDebuggingEnabled(false);
-        webView.setWebChromeClient(new WebViewChromeClient(webView, holder, chromeLauncher, permissionLauncher, chromeState, context, chooserLauncher, pageState, downloadState, downloadQueue, fileChooser, visibilityState, sessionId, onFinished));
+        webView.setWebChromeClient(new WebViewChromeClient(webView, holder, chromeLauncher, permissionLauncher, chromeState, context, chooserLauncher, pageState, downloadState, downloadQueue, fileChooser, visibilityState, sessionId, (p4.c_2) onFinished));
 
         webView.setWebViewClient(new WebViewPageClient(cookieSource, errorState, webView, onFinished, cxt, loadingState, context, clearAction));
 
         WebSettings settings = webView.getSettings();
-        String desktopUserAgent = AppUtils.getDesktopUserAgent(cxt);
+        String desktopUserAgent = AppUtils.desktopUserAgent(cxt);
         settings.setUserAgentString(desktopUserAgent);
         settings.setJavaScriptEnabled(true);
         settings.setUseWideViewPort(true);
@@ -180,7 +180,7 @@ public final class WebViewFactory implements Function1 {
         settings.setDisplayZoomControls(false);
         settings.setSafeBrowsingEnabled(true);
 
-        webView.addJavascriptInterface(new WebViewHolder$AndroidInterface(holder), "AndroidInterface");
+        webView.addJavascriptInterface(new WebViewHolder$AndroidInterface((com.teldaren.tv.clair.ui.holder.WebViewHolder) holder), "AndroidInterface");
 
         webView.setDownloadListener(new DownloadStartListener(context, downloadManagerRef, messageSinkRef, downloadHistory));
 
