@@ -1,7 +1,11 @@
 // Stand-in for a merged onDispose lambda class under its renamed name (kinds of several libraries):
-// 3 removes a lifecycle observer (LifecycleEventEffect), 6 completes the transitions of a NavHost's
+// 3 removes a lifecycle observer (LifecycleEventEffect), 4 unregisters a broadcast receiver (the web
+// screen's download-complete effect), 6 completes the transitions of a NavHost's
 // entries, 7 and 8 remove a back callback (BackHandler, PredictiveBackHandler).
 package D;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.lifecycle.LifecycleObserver;
@@ -23,6 +27,9 @@ public final class X_2 implements T.DisposableEffectResult {
         switch (kind) {
             case 3:
                 ((LifecycleOwner) a).getLifecycle().removeObserver((LifecycleObserver) b);
+                break;
+            case 4:
+                ((Context) a).unregisterReceiver((BroadcastReceiver) b);
                 break;
             case 6:
                 for (Object entry : (Iterable<?>) ((T.U0_2) a).getValue()) {

@@ -88,7 +88,7 @@ public final class ProxyLambda implements p4.c_2 {
                     d0.n_2 downloads = (d0.n_2) this.third;
                     p4.c_2 callback = (p4.c_2) this.fourth;
                     DownloadManager downloadManager = (DownloadManager) this.second;
-                    H3.v_2 receiver = new H3.v_2(downloadManager, downloads, callback);
+                    app.webview.DownloadCompleteReceiver receiver = new app.webview.DownloadCompleteReceiver(downloadManager, downloads, callback);
                     // Listens for the download-complete broadcast for as long as the effect stays
                     // in composition.
                     IntentFilter filter = new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE");
