@@ -1,5 +1,8 @@
 package uistate;
 
-/** The state of the app update download (app.clair.state.NoSelection before any). */
-public interface AppUpdateDownloadState {
+/**
+ * The state of the app update download (app.clair.state.NoSelection before any) under the UI
+ * state's name: every such state is also an app.update.AppUpdateDownloadState.
+ */
+public interface AppUpdateDownloadState extends app.update.AppUpdateDownloadState {
 }

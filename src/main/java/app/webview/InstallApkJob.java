@@ -73,7 +73,7 @@ public final class InstallApkJob extends h4.i_2 implements p4.e_2 {
             File file = ((DownloadedState) appUpdateDownloadState).file;
 
             // Builds the content URI the same way FileProvider.getUriForFile does
-            j1.a_2 pathStrategy = FileProvider.c(context, authority);
+            j1.a_2 pathStrategy = j1.a_2.c(context, authority);
             String canonicalPath = null;
             try {
                 canonicalPath = file.getCanonicalPath();
@@ -89,7 +89,7 @@ public final class InstallApkJob extends h4.i_2 implements p4.e_2 {
                 String path = ((File) candidate.getValue()).getPath();
                 // Picks the longest configured root that is a strict directory prefix; the
                 // trailing '/' keeps "/data/files2/a" from matching root "/data/files".
-                if (FileProvider.a(canonicalPath).startsWith(FileProvider.a(path) + '/') && (entry == null || path.length() > ((File) entry.getValue()).getPath().length())) {
+                if (j1.a_2.a(canonicalPath).startsWith(j1.a_2.a(path) + '/') && (entry == null || path.length() > ((File) entry.getValue()).getPath().length())) {
                     entry = candidate;
                 }
             }

@@ -1,7 +1,8 @@
 // Stand-in for Compose foundation's padding modifiers (PaddingKt) and aspectRatio under their
 // renamed name: h = padding(all), g = padding(PaddingValues), i = padding(horizontal, vertical),
 // j = the same with a default mask (bit 1: horizontal, bit 2: vertical left at 0),
-// k = padding(start, top, end, bottom) with a default mask, d = aspectRatio. Values only.
+// k = padding(start, top, end, bottom) with a default mask (also without start, which every such
+// caller leaves at its default), d = aspectRatio. Values only.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -20,6 +21,10 @@ public final class a_2 {
     public static ModifierChain k(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return ModifierValue.then(modifier, new ModifierValue("padding", or0(start, mask, 1), or0(top, mask, 2),
                 or0(end, mask, 4), or0(bottom, mask, 8)));
+    }
+
+    public static ModifierChain k(Modifier modifier, float top, float end, float bottom, int mask) {
+        return k(modifier, 0f, top, end, bottom, mask | 1);
     }
 
     public static ModifierChain h(Modifier modifier, float all) {

@@ -31,8 +31,12 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -220,5 +224,52 @@ class HomeViewModel(
         // Reached only when the process still exists after the timeout; this is a warning, and the
         // caller is not told.
         AppLog.warn()
+    }
+
+    // App update (issue 9): the running APK download.
+    var downloadJob: Job? = null
+
+    // App update: downloads the APK at url (ApkDownloader; an error ends in DownloadState.Failed,
+    // ErrorRecovery), its states going to appUpdateDownloadState (ClairStateCollector kind 3).
+    @Suppress("UNCHECKED_CAST")
+    fun startAppUpdateDownload(url: String) {
+        downloadJob?.cancel()
+        val downloader = app.auth.ApkDownloader(url, appContext, appInitRepository as app.auth.UpdateRepository)
+        downloadJob = viewModelScope.launch {
+            flow { downloader.invoke(this) }
+                .catch { app.auth.ErrorRecovery().invoke(this, it) }
+                .flowOn(ioDispatcher)
+                .collect(ClairStateCollector(this@HomeViewModel, 3) as FlowCollector<app.download.DownloadState>)
+        }
+    }
+
+    // App update: stops the download and forgets its state (the update dialog's cancel, and the
+    // end of its install job).
+    fun stopAppUpdateDownload() {
+        downloadJob?.cancel()
+        downloadJob = null
+        mutableUiState.update { it.copy(appUpdateDownloadState = NoSelection) }
+    }
+
+    // App update: the APK goes to the installer; the screen is busy (isInstallingApk) until the
+    // update dialog closes.
+    fun installAppUpdate() = setLoading(true)
+
+    // App update: the dialog closed with this result (as NavHostLambda's default kind does it):
+    // a failure shows its error, the settings for unknown sources or a cancel run the check again.
+    fun onUpdateDialogClosed(result: app.action.ActionResult) {
+        setLoading(false)
+        when (result) {
+            app.action.ActionResult.Success -> {}
+            app.action.ActionResult.DownloadFailed -> setScreenType(app.state.PrimaryScreenType)
+            app.action.ActionResult.LaunchInstallerFailed -> setScreenType(app.state.SecondaryScreenType)
+            app.action.ActionResult.PermissionRequired, app.action.ActionResult.Cancelled -> requestRefresh()
+        }
+    }
+
+    // The result of the activity that UpdateScreen's launcher started (the VPN permission):
+    // ClairStateUpdater's default kind.
+    fun onInstallResult(result: androidx.activity.result.ActivityResult) {
+        ClairStateUpdater(this, 2).invoke(result)
     }
 }
