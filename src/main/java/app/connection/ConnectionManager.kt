@@ -9,6 +9,7 @@ import android.os.Looper
 import app.auth.AuthRepository
 import app.auth.VpnStatusRepository
 import de.blinkt.openvpn.core.OpenVPNService
+import de.blinkt.openvpn.core.OpenVPNService.START_SERVICE
 import http.HttpClient
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -38,7 +39,7 @@ class ConnectionManager(
     @JvmField var retryCount = 0
     @JvmField var attemptCount = 0
     @JvmField var pendingStatus = 0
-    /** Set while the VPN is being started; the first CONNECTED after it evicts pooled connections. */
+    /** Set while the VPN starts; the CONNECTED after it evicts pooled connections. */
     @JvmField var isRunning = false
     /** The name of the profile last handed to the service; empty before any. */
     @JvmField var lastProfile = ""
@@ -55,7 +56,8 @@ class ConnectionManager(
             if (!setState(if (enabled) ConnectionState.CONNECTED else ConnectionState.NOPROCESS)) {
                 return@launch
             }
-            if (current == (if (enabled) ConnectionTarget.CONNECTED else ConnectionTarget.NOPROCESS)) {
+            val there = if (enabled) ConnectionTarget.CONNECTED else ConnectionTarget.NOPROCESS
+            if (current == there) {
                 return@launch
             }
             startVpnIfAllowed(context, enabled, current)
@@ -66,7 +68,11 @@ class ConnectionManager(
      * Starts the VPN when Android lets this app run one; without that permission the state
      * becomes USER_VPN_PERMISSION, for the screen to ask it. Stops it when not enabled.
      */
-    fun startVpnIfAllowed(context: Context, enabled: Boolean, mode: app.vpn.ConnectionTarget?): Boolean {
+    fun startVpnIfAllowed(
+        context: Context,
+        enabled: Boolean,
+        mode: app.vpn.ConnectionTarget?,
+    ): Boolean {
         if (enabled && VpnService.prepare(context) != null) {
             Timber.i("VPN permission needed (%s)", mode)
             setStatus(ConnectionTarget.USER_VPN_PERMISSION)
@@ -85,7 +91,7 @@ class ConnectionManager(
         if (!enabled) {
             scope.launch { stop() }
         } else if (bound == null) {
-            context.bindService(serviceIntent(context), VpnServiceConnection(this, 1), Context.BIND_AUTO_CREATE)
+            bind(context, VpnServiceConnection(this, 1))
         } else {
             isRunning = true
             handler.post(VpnTaskRunnable(0, this, context))
@@ -98,7 +104,8 @@ class ConnectionManager(
     }
 
     /** A retry's connect: false when the VPN may not start. */
-    suspend fun connect(target: ConnectionTarget): Boolean = startVpnIfAllowed(application, true, target)
+    suspend fun connect(target: ConnectionTarget): Boolean =
+        startVpnIfAllowed(application, true, target)
 
     /** Logs in with the saved credentials: the profile the connection starts with. */
     suspend fun performLogin(context: Context): Boolean {
@@ -111,11 +118,10 @@ class ConnectionManager(
     suspend fun prepareConnection(config: N3.a_2?): Boolean {
         val profile = config!!.convertProfile()
         lastProfile = profile.g
-        context.startService(
-            Intent(context, OpenVPNService::class.java).putExtra(OpenVPNService.EXTRA_PROFILE, profile)
-        )
+        val start = Intent(context, OpenVPNService::class.java)
+        context.startService(start.putExtra(OpenVPNService.EXTRA_PROFILE, profile))
         if (service == null) {
-            context.bindService(serviceIntent(context), VpnServiceConnection(this, 0), Context.BIND_AUTO_CREATE)
+            bind(context, VpnServiceConnection(this, 0))
         }
         return true
     }
@@ -126,7 +132,7 @@ class ConnectionManager(
         return service?.stopVPN(false) ?: false
     }
 
-    /** Stores the service's last state as the VPN status, starting nothing (ServiceConnectedJob). */
+    /** Stores the service's last state as the VPN status; starts nothing (ServiceConnectedJob). */
     suspend fun checkConnectedStatus(): Boolean = checkConnection(this)
 
     /** Stores the state asked for; false when that failed. */
@@ -160,12 +166,18 @@ class ConnectionManager(
         vpnStatusRepository.getVpnStatus() == target
 
     /** The outcome of an automatic reconnect (ConnectionRetryJob). */
-    fun publishResult(application: Application, success: Boolean, target: app.vpn.ConnectionTarget) {
-        Timber.i("Reconnect after %s in %s: %s", target, application.packageName, if (success) "done" else "failed")
+    fun publishResult(
+        application: Application,
+        success: Boolean,
+        target: app.vpn.ConnectionTarget,
+    ) {
+        Timber.i("%s: reconnect after %s %s", application.packageName, target, success)
     }
 
-    private fun serviceIntent(context: Context) =
-        Intent(context, OpenVPNService::class.java).setAction(OpenVPNService.START_SERVICE)
+    private fun bind(context: Context, connection: VpnServiceConnection) {
+        val intent = Intent(context, OpenVPNService::class.java).setAction(START_SERVICE)
+        context.bindService(intent, connection, Context.BIND_AUTO_CREATE)
+    }
 
     companion object {
         @JvmStatic
@@ -173,13 +185,19 @@ class ConnectionManager(
             applyTarget(manager, ConnectionTarget.fromStatus(a4.E_2.getLastState()))
 
         @JvmStatic
-        suspend fun applyTarget(manager: ConnectionManager, target: app.vpn.ConnectionTarget?): Boolean {
+        suspend fun applyTarget(
+            manager: ConnectionManager,
+            target: app.vpn.ConnectionTarget?,
+        ): Boolean {
             DisconnectStateJob(manager, target as ConnectionTarget)()
             return true
         }
 
         @JvmStatic
-        suspend fun applyState(manager: ConnectionManager, state: app.vpn.ConnectionState?): Boolean {
+        suspend fun applyState(
+            manager: ConnectionManager,
+            state: app.vpn.ConnectionState?,
+        ): Boolean {
             ConnectStateJob(manager, state as ConnectionState)()
             return true
         }

@@ -13,8 +13,11 @@ internal class ConnectionRetryJob(
     private val manager: ConnectionManager,
     private val target: ConnectionTarget
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(manager: ConnectionManager, target: vpnstate.ConnectionTarget, completion: Continuation<*>?) :
-        this(manager, target as ConnectionTarget)
+    constructor(
+        manager: ConnectionManager,
+        target: vpnstate.ConnectionTarget,
+        completion: Continuation<*>?,
+    ) : this(manager, target as ConnectionTarget)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 

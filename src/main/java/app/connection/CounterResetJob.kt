@@ -4,7 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * After NOPROCESS: restarts the VPN when it is wanted, or schedules that for when a network is back (networkWatcher).
+ * After NOPROCESS: restarts the VPN when it is wanted, or schedules that for when a network is
+ * back (networkWatcher).
  */
 internal class CounterResetJob(
     private val manager: ConnectionManager,

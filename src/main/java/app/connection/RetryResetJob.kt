@@ -4,7 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * After CONNECTED: evicts pooled connections, or stops the VPN again when it is not wanted (reconnectLoop).
+ * After CONNECTED: evicts pooled connections, or stops the VPN again when it is not wanted
+ * (reconnectLoop).
  */
 internal class RetryResetJob(
     private val manager: ConnectionManager,

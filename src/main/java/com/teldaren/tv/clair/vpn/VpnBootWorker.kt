@@ -28,13 +28,17 @@ class VpnBootWorker(context: Context, params: WorkerParameters) : CoroutineWorke
     suspend fun handleConnected() {
         val manager = connectionManager()
         val target = manager.vpnStatusRepository.getVpnStatus()
-        withContext(Dispatchers.Main) { VpnCleanupRunnable(true, target, manager, applicationContext, 0).run() }
+        val context = applicationContext
+        withContext(Dispatchers.Main) {
+            VpnCleanupRunnable(true, target, manager, context, 0).run()
+        }
     }
 
     /** Keeps the VPN off. */
     suspend fun handleDisconnected() {
         val manager = connectionManager()
-        withContext(Dispatchers.Main) { VpnCleanupRunnable(false, null, manager, applicationContext, 0).run() }
+        val context = applicationContext
+        withContext(Dispatchers.Main) { VpnCleanupRunnable(false, null, manager, context, 0).run() }
     }
 
     private fun connectionManager(): ConnectionManager =

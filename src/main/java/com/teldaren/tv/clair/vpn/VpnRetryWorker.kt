@@ -13,7 +13,8 @@ import kotlinx.coroutines.withContext
  * Scheduled by networkWatcher when the VPN ended without a network: once one is back, starts the
  * VPN again if it is still wanted and not running.
  */
-class VpnRetryWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
+class VpnRetryWorker(context: Context, params: WorkerParameters) :
+    CoroutineWorker(context, params) {
     override suspend fun doWork(): Result {
         val context = applicationContext
         val manager = ((context as V3.b_2).e() as ConnectionEntryPoint).connectionManager()
@@ -21,7 +22,9 @@ class VpnRetryWorker(context: Context, params: WorkerParameters) : CoroutineWork
         if (pending == ConnectionState.CONNECTED &&
             manager.vpnStatusRepository.getVpnStatus() != ConnectionTarget.CONNECTED
         ) {
-            withContext(Dispatchers.Main) { manager.startVpnIfAllowed(context, true, ConnectionTarget.NOPROCESS) }
+            withContext(Dispatchers.Main) {
+                manager.startVpnIfAllowed(context, true, ConnectionTarget.NOPROCESS)
+            }
         }
         return Result.success()
     }
