@@ -19,20 +19,21 @@ import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.round
-import androidx.lifecycle.MutableLiveData
 import androidx.navigation.compose.rememberNavController
 import app.clair.ui.HomeViewModel
+import app.clair.ui.apkUri
+import app.clair.ui.appUpdate
+import app.clair.ui.config
+import app.clair.ui.isActivated
+import app.clair.ui.isReady
+import app.clair.ui.session
 import app.clair.ui.dialogs.UpdateDialog
 import app.clair.ui.screens.ActivationScreen
 import app.clair.ui.screens.LoadingIndicator
 import app.clair.ui.uiState.UiState
 import app.common.ErrorDialog
-import app.common.getFuture
 import app.nav.AppNavHost
-import app.work.OperationHandle
-import app.work.OperationResolver
 import java.util.Collections
-import java.util.concurrent.Executor
 import kotlin.math.max
 
 /**
@@ -152,21 +153,6 @@ fun emojiConsistencySet(): Set<*> {
     } catch (e: Throwable) {
         return Collections.EMPTY_SET
     }
-}
-
-/** Runs [block] on [executor], traced under [label]. */
-fun launchOperation(
-    tracer: OperationHandle,
-    label: String,
-    executor: Executor,
-    block: () -> Unit
-): OperationHandle {
-    val liveData = MutableLiveData<Any>()
-    // The future from getFuture is not kept; results go through the live data held by the
-    // resolver.
-    getFuture(OperationResolver(executor, tracer, label, block, liveData))
-    // The returned handle always carries 0, regardless of how the operation runs.
-    return OperationHandle(0)
 }
 
 /** Reduces both components of [radius] by [amount], not going below zero. */
