@@ -1,14 +1,14 @@
 package com.teldaren.tv.clair.vpn
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.connection.ConnectionManager
 import app.connection.ConnectionState
 import app.connection.VpnCleanupRunnable
 import connection.ConnectionEntryPoint
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /**
  * After a boot or an app update (VpnBroadcastReceiver): brings the VPN back as it was. On when the
@@ -28,18 +28,17 @@ class VpnBootWorker(context: Context, params: WorkerParameters) : CoroutineWorke
     suspend fun handleConnected() {
         val manager = connectionManager()
         val target = manager.vpnStatusRepository.getVpnStatus()
-        val context = applicationContext
-        withContext(Dispatchers.Main) {
-            VpnCleanupRunnable(true, target, manager, context, 0).run()
-        }
+        main.post(VpnCleanupRunnable(true, target, manager, applicationContext, 0))
     }
 
     /** Keeps the VPN off. */
     suspend fun handleDisconnected() {
         val manager = connectionManager()
-        val context = applicationContext
-        withContext(Dispatchers.Main) { VpnCleanupRunnable(false, null, manager, context, 0).run() }
+        main.post(VpnCleanupRunnable(false, null, manager, applicationContext, 0))
     }
+
+    /** The switch runs on the main thread, where the manager binds the service. */
+    private val main = Handler(Looper.getMainLooper())
 
     private fun connectionManager(): ConnectionManager =
         ((applicationContext as V3.b_2).e() as ConnectionEntryPoint).connectionManager()
