@@ -119,7 +119,7 @@ public final class AdBlockScreenContent implements p4.f_2 {
           boolean movieSubtitles = viewmodel.h(rotation);
           cameraController = viewmodel.K();
           if (movieSubtitles || cameraController == animationView) {
-               cameraController = new ViewModelReference(
+               cameraController = new LoginActionRef(
                   2,
                   rotation,
                   HomeViewModel.class,
@@ -134,7 +134,7 @@ public final class AdBlockScreenContent implements p4.f_2 {
           viewmodel.p(false);
           p4.e_2 number = (p4.e_2)((q4.i_2)cameraController);
           String serialCode = ((ClairUiData)state.getValue()).serialCode;
-          List offset = ((ClairUiData)state.getValue()).offsets;
+          List offset = ((ClairUiData)state.getValue()).ossLibraries;
           // This group uses its own key and depends on both the scope and the context; the
           // non-short-circuit | makes sure both are recorded in the composer.
           viewmodel.V(-1746271574);
