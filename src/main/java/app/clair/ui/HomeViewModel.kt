@@ -28,6 +28,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import com.teldaren.tv.clair.constants.ConnectStatus
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -220,5 +221,43 @@ class HomeViewModel(
         // Reached only when the process still exists after the timeout; this is a warning, and the
         // caller is not told.
         AppLog.warn()
+    }
+
+    /** Issue 15: the stored ad-block switches reach movieAdBlocks (ObserveAdBlock). */
+    init {
+        adBlockJob = viewModelScope.launch(errorHandler) {
+            ObserveAdBlock(this@HomeViewModel).run()
+        }
+    }
+
+    /** Issue 15: the settings screen's save of all ad-block switches (as LoginActionRef kind 1). */
+    fun saveAllMovieAdBlock(entries: List<MovieAdBlockSetting>, onComplete: () -> Unit) {
+        viewModelScope.launch(initHandler) {
+            BatchInsert(this@HomeViewModel, entries, onComplete, null).run()
+        }
+    }
+
+    /**
+     * Issue 12: the installed apps that use the internet (LoadInternetAppsCoroutine) reach
+     * installedApplications before the stored excluded apps are observed, so that
+     * ClairStateCollector kind 0 prunes only the packages really uninstalled.
+     */
+    init {
+        viewModelScope.launch(errorHandler) {
+            @Suppress("UNCHECKED_CAST")
+            val load = LoadInternetAppsCoroutine(this@HomeViewModel, null)
+                as suspend CoroutineScope.() -> List<Any?>
+            val apps = withContext(ioDispatcher, load)
+            mutableUiState.update { it.copy(installedApplications = apps) }
+            val prune = ClairStateCollector(this@HomeViewModel, 0)
+            vpnRepository.observeDisallowedApps().collect(prune)
+        }
+    }
+
+    /** Issue 12: the chosen excluded apps are stored (ViewModelAction kind 0). */
+    fun saveVpnDisallowedApps(packageNames: Set<String>, onComplete: () -> Unit) {
+        viewModelScope.launch(initHandler) {
+            DatabaseTransaction(this@HomeViewModel, packageNames, onComplete, true).run()
+        }
     }
 }
