@@ -2,14 +2,9 @@ package app.clair.ui;
 
 import android.content.pm.ApplicationInfo;
 
-import channels.ChannelGroup;
-import logging.SortableValue;
-import ordering.OrderItem;
-import ordering.PriorityItem;
 import results.ResultUtils;
 
 import java.util.Comparator;
-import java.util.Locale;
 import java.util.Map;
 
 public final class ComparatorByKind implements Comparator {
@@ -38,22 +33,10 @@ public final class ComparatorByKind implements Comparator {
                 Map.Entry entry3 = (Map.Entry) a;
                 Map.Entry entry4 = (Map.Entry) b;
                 return ResultUtils.compareValues((Integer) entry3.getKey(), (Integer) entry4.getKey());
-            case 3:
-                return ResultUtils.compareValues(((PriorityItem) a).value, ((PriorityItem) b).value);
-            case 4:
-                return ResultUtils.compareValues(((OrderItem) a).value, ((OrderItem) b).value);
-            case 5:
+            default:
                 // Natural ordering. Both arguments must be mutually Comparable, or this throws
                 // ClassCastException.
                 return ((Comparable) a).compareTo(b);
-            case 6:
-                return ResultUtils.compareValues(((SortableValue) a).value, ((SortableValue) b).value);
-            default:
-                ChannelGroup channel = (ChannelGroup) a;
-                ChannelGroup channel2 = (ChannelGroup) b;
-                // Case-insensitive with Locale.ROOT, so the order does not change with the device
-                // locale. For example, "abc" and "ABC" compare as equal.
-                return ResultUtils.compareValues(channel.name.toLowerCase(Locale.ROOT), channel2.name.toLowerCase(Locale.ROOT));
         }
     }
 }
