@@ -25,9 +25,6 @@ import collections.MapSizing;
 
 import common.CommonUi;
 
-import components.AppComponents;
-import components.ComponentFactory;
-import components.ComponentLists;
 import components.StateFactory;
 
 import compose.KeyHashUpdater;
@@ -64,7 +61,6 @@ import helpers.LayoutHelpers;
 import imagesize.PixelDimension;
 import imagesize.ScaleMode;
 
-import imaging.LoaderBuilder;
 import imaging.SizeDimension;
 
 import input.PasswordMask;
@@ -104,7 +100,7 @@ import migrations.MigrationIndex;
 import nav.NavigationController;
 
 import navigation.AppNavigationRestart;
-import navigation.BrowserLambda;
+import app.nav.movies.NavHostLambda;
 import navigation.GroupSteps;
 import navigation.ListContent;
 
@@ -120,7 +116,6 @@ import pointer.PointerIcons;
 import pointer.PointerInputs;
 
 
-import requests.RequestDefaults;
 
 import runtime.ComposerMarkers;
 import runtime.Effects;
@@ -139,10 +134,9 @@ import screens.FocusRequestEffect;
 import screens.LabelContent;
 import screens.PairedAction;
 import screens.PointerCallback;
-import app.browser.PointerSuspendHandler;
-import screens.ScreenBody;
+import app.browser.AdBlockScreenContent;
 import screens.ScreenContents;
-import screens.ScreenRestart;
+import app.browser.TaskRunnerLambda;
 import screens.SettingsTab;
 import screens.SnackbarContent;
 import screens.StateInvoker;
@@ -151,7 +145,7 @@ import screens.TabSelection;
 import screens.TapHandler;
 import screens.TopBarContent;
 import screens.ViewModelSuspend;
-import screens.VpnScreenRestart;
+import app.browser.ComposableCall;
 
 import segment.IndexNavigator;
 
@@ -203,7 +197,7 @@ import ui.ModifierRoot;
 import units.DensityImpl;
 import units.LinearFontConverter;
 
-import viewmodel.AppViewModel;
+import app.clair.ui.HomeViewModel;
 
 import visibility.VisibilityRules;
 
@@ -759,7 +753,7 @@ public abstract class AppUtils implements IndexNavigator {
         }
     }
 
-    public static final void AppNavigation(NavigationController navController, AppViewModel viewModel, UiComposer composer, int changed) {
+    public static final void AppNavigation(NavigationController navController, HomeViewModel viewModel, UiComposer composer, int changed) {
         ModifierRoot modifier = ModifierRoot.INSTANCE;
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -816,7 +810,7 @@ public abstract class AppUtils implements IndexNavigator {
             boolean graphChanged = (dirty & 0xe) == 4 | composer.changedInstance(navController) | composer.changedInstance(viewModel);
             Object builderCache = composer.rememberedValue();
             if (graphChanged || builderCache == empty) {
-                builderCache = new BrowserLambda(navController, viewModel);
+                builderCache = new NavHostLambda((K1.A_2) navController, viewModel);
                 composer.updateRememberedValue(builderCache);
             }
             Function1 graphBuilder = (Function1) builderCache;
@@ -1123,12 +1117,12 @@ public abstract class AppUtils implements IndexNavigator {
         }
         RestartScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new VpnScreenRestart(usedModifier, vpnStatus, vpnExpectedStatus, getConnectStatus, vpnConnectAction, installApplications, vpnDisallowedApps,
-                    saveVpnDisallowedApps, movieAdBlocks, saveAllMovieAdBlock, privacyPolicyUrl, ossLibraries, showSnackBar, changed, changed1, defaults);
+            scopeUpdateR.updateBlock = new ComposableCall((f0.p_2) usedModifier, (z3.e_2) vpnStatus, (z3.d_2) vpnExpectedStatus, (p4.a_2) getConnectStatus, (p4.c_2) vpnConnectAction, installApplications, vpnDisallowedApps,
+                    (p4.e_2) saveVpnDisallowedApps, movieAdBlocks, (p4.e_2) saveAllMovieAdBlock, privacyPolicyUrl, ossLibraries, (p4.c_2) showSnackBar, changed, changed1, defaults);
         }
     }
 
-    public static final void ScreenWithBack(Function0 onBackClick, AppViewModel viewModel, UiComposer composer, int changed) {
+    public static final void ScreenWithBack(Function0 onBackClick, HomeViewModel viewModel, UiComposer composer, int changed) {
         ModifierRoot modifier = ModifierRoot.INSTANCE;
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -1138,7 +1132,7 @@ public abstract class AppUtils implements IndexNavigator {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(LocalPlatformValues.context);
-            StateHolder mutableStateM = Effects.collectState(viewModel.statusFlow, composer);
+            StateHolder mutableStateM = Effects.collectState(viewModel.getStoreState(), composer);
             Object scopeCache = composer.rememberedValue();
             EmptyMarker empty = ComposerMarkers.EMPTY;
             if (scopeCache == empty) {
@@ -1169,11 +1163,11 @@ public abstract class AppUtils implements IndexNavigator {
             Effects.launchedEffect(composer, key, loadEffect);
             Scaffolds.scaffold(modifier, ComposableBlocks.blockOf(343934272, new TopBarContent(1, onBackClick), composer), null, ComposableBlocks.blockOf(-85724034, new SnackbarContent(navState, 0), composer),
                     null, 0, ((ColorPalette) composer.consume(ThemeLocals.localPalette)).backgroundColor(), 0L, null,
-                    ComposableBlocks.blockOf(-464102315, new ScreenBody(viewModel, scopeHolder, context, mutableStateM, navState), composer), composer, dirty & 0xe | 0x30000c30, 436);
+                    ComposableBlocks.blockOf(-464102315, new AdBlockScreenContent(viewModel, scopeHolder, context, (T.X_2) mutableStateM, navState), composer), composer, dirty & 0xe | 0x30000c30, 436);
         }
         RestartScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new ScreenRestart(changed, 1, onBackClick, viewModel, false);
+            scopeUpdateR.updateBlock = new TaskRunnerLambda(changed, 1, onBackClick, viewModel, false);
         }
     }
 
@@ -1415,20 +1409,6 @@ public abstract class AppUtils implements IndexNavigator {
      */
     public static final boolean containsPoint(Rectangle rectangle, float x, float y) {
         return x <= rectangle.right && rectangle.left <= x && y <= rectangle.bottom && rectangle.top <= y;
-    }
-
-    public static final AppComponents createComponents(Context context) {
-        LoaderBuilder builder = new LoaderBuilder(context);
-        LazyValue appDatabase = CommonUi.lazyOf(new ComponentFactory(builder, 0));
-        LazyValue floatingPanelComponent = CommonUi.lazyOf(new ComponentFactory(builder, 1));
-        LazyValue mutableStateFlow = CommonUi.lazyOf(new StateFactory(0));
-        List emptyList = EmptyLists.INSTANCE;
-        // Every preference list starts empty.
-        ComponentLists preferences = new ComponentLists(emptyList, emptyList, emptyList, emptyList, emptyList);
-        Logger logger = (Logger) builder.logger;
-        Context builderContext = (Context) builder.context;
-        RequestDefaults defaults = (RequestDefaults) builder.defaults;
-        return new AppComponents(builderContext, defaults, appDatabase, floatingPanelComponent, mutableStateFlow, preferences, logger);
     }
 
     public static final EnumEntryList enumEntries(Enum[] entries) {
