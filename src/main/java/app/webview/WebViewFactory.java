@@ -9,7 +9,7 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import app.http.AppUtils;
-import app.scripts.ScriptBundle;
+import app.scripts.UserScripts;
 
 import com.teldaren.tv.clair.ui.holder.WebCursorController;
 import com.teldaren.tv.clair.ui.holder.WebViewHolder$AndroidInterface;
@@ -38,7 +38,7 @@ public final class WebViewFactory implements Function1 {
     public final T.X_2 visibilityState;
     public final UUID sessionId;
     public final Function1 onFinished;
-    public final ScriptBundle cookieSource;
+    public final UserScripts cookieSource;
     public final T.X_2 errorState;
     public final T.X_2 loadingState;
     public final Function0 clearAction;
@@ -64,7 +64,7 @@ public final class WebViewFactory implements Function1 {
         T.X_2 visibilityState,
         UUID sessionId,
         Function1 onFinished,
-        ScriptBundle cookieSource,
+        UserScripts cookieSource,
         T.X_2 errorState,
         T.X_2 loadingState,
         Function0 clearAction,
@@ -120,7 +120,7 @@ public final class WebViewFactory implements Function1 {
         T.X_2 visibilityState = this.visibilityState;
         UUID sessionId = this.sessionId;
         Function1 onFinished = this.onFinished;
-        ScriptBundle cookieSource = this.cookieSource;
+        UserScripts cookieSource = this.cookieSource;
         T.X_2 errorState = this.errorState;
         T.X_2 loadingState = this.loadingState;
         Function0 clearAction = this.clearAction;
@@ -157,12 +157,12 @@ public final class WebViewFactory implements Function1 {
             flags.GlobalFlags.isConnected = false;
         }
         android.webkit.WebView.setWebContentsDebuggingEnabled(false);
-        webView.setWebChromeClient(new WebViewChromeClient(webView, holder, chromeLauncher, permissionLauncher, chromeState, context, chooserLauncher, pageState, downloadState, downloadQueue, fileChooser, visibilityState, sessionId, onFinished));
+        webView.setWebChromeClient(new WebViewChromeClient(webView, holder, chromeLauncher, permissionLauncher, chromeState, context, chooserLauncher, pageState, downloadState, downloadQueue, fileChooser, visibilityState, sessionId, (p4.c_2) onFinished));
 
         webView.setWebViewClient(new WebViewPageClient(cookieSource, errorState, webView, onFinished, cxt, loadingState, context, clearAction));
 
         WebSettings settings = webView.getSettings();
-        String desktopUserAgent = AppUtils.getDesktopUserAgent(cxt);
+        String desktopUserAgent = AppUtils.desktopUserAgent(cxt);
         settings.setUserAgentString(desktopUserAgent);
         settings.setJavaScriptEnabled(true);
         settings.setUseWideViewPort(true);
@@ -180,7 +180,7 @@ public final class WebViewFactory implements Function1 {
         settings.setDisplayZoomControls(false);
         settings.setSafeBrowsingEnabled(true);
 
-        webView.addJavascriptInterface(new WebViewHolder$AndroidInterface(holder), "AndroidInterface");
+        webView.addJavascriptInterface(new WebViewHolder$AndroidInterface((com.teldaren.tv.clair.ui.holder.WebViewHolder) holder), "AndroidInterface");
 
         webView.setDownloadListener(new DownloadStartListener(context, downloadManagerRef, messageSinkRef, downloadHistory));
 
