@@ -25,7 +25,7 @@ import java.util.List;
  * Builds the list of installed apps, other than this one, that request the INTERNET permission.
  * System apps are placed last.
  */
-public final class LoadInternetAppsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadInternetAppsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final HomeViewModel owner;
 
