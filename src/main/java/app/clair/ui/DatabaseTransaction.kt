@@ -1,14 +1,19 @@
 package app.clair.ui
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 import vpn.VpnStatus
 
 class DatabaseTransaction(
     private val homeViewModel: HomeViewModel,
     private val packageNames: Set<String>,
     private val block: () -> Unit,
-    private val waitForConnected: Boolean
-) {
+    private val waitForConnected: Boolean,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Loading covers only the disallowed-app update, and block runs after it is cleared.
         homeViewModel.loadingStore.state.update { LoadingState.Loading }

@@ -257,7 +257,7 @@ class HomeViewModel(
     /** Issue 12: the chosen excluded apps are stored (ViewModelAction kind 0). */
     fun saveVpnDisallowedApps(packageNames: Set<String>, onComplete: () -> Unit) {
         viewModelScope.launch(initHandler) {
-            DatabaseTransaction(this@HomeViewModel, packageNames, onComplete, true).run()
+            DatabaseTransaction(this@HomeViewModel, packageNames, onComplete, true, null).run()
         }
     }
 }
