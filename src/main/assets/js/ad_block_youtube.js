@@ -1,19 +1,8 @@
-// Ad blocking on YouTube, registered only while its switch is on: ad slots are hidden, and while
-// the player shows an ad, the ad is skipped (its skip button pressed, or run to its end).
-window.tvApp.hide([
-  '#masthead-ad',
-  'ytd-ad-slot-renderer',
-  'ytd-in-feed-ad-layout-renderer',
-  '.ytp-ad-overlay-container'
-]);
-setInterval(function () {
-  var player = document.querySelector('.html5-video-player.ad-showing');
-  if (!player) return;
+// Runs on YouTube while ad blocking is on: skips a video ad as soon as it can be skipped and hides
+// the ad overlays and ad slots.
+window.onPageChange(function () {
   var skip = document.querySelector('.ytp-ad-skip-button, .ytp-skip-ad-button');
-  if (skip) {
-    skip.click();
-    return;
-  }
-  var video = player.querySelector('video');
-  if (video && isFinite(video.duration)) video.currentTime = video.duration;
-}, 500);
+  if (skip) skip.click();
+  document.querySelectorAll('.ytp-ad-overlay-container, ytd-ad-slot-renderer')
+    .forEach(function (element) { element.style.display = 'none'; });
+});

@@ -1,4 +1,1 @@
-// The Prime Video site (amazon.co.jp): the page is noted in the app's log once it is ready.
-window.tvApp.onReady(function () {
-  window.tvApp.log('prime: ' + location.pathname);
-});
+// Runs on amazon.co.jp: the site needs no changes of its own here.

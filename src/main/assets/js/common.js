@@ -1,20 +1,22 @@
-// Helpers for the page scripts, registered first on every site (top frame only): log() goes to
-// the app's log through the page's AndroidInterface, hide() hides elements by CSS selectors, also
-// those added later, and onReady() runs a function once the page's body is there.
-window.tvApp = window.tvApp || {
-  log: function (message) {
-    if (window.AndroidInterface) AndroidInterface.log(String(message));
-  },
-  hide: function (selectors) {
-    var style = document.createElement('style');
-    style.textContent = selectors.join(',') + '{display:none !important}';
-    (document.head || document.documentElement).appendChild(style);
-  },
-  onReady: function (run) {
-    if (document.readyState === 'loading') {
-      document.addEventListener('DOMContentLoaded', run);
+// Runs on every page. Keeps one observer of the page's changes for the other scripts
+// (window.onPageChange(task) runs the task now and after each change), paused while the app
+// pauses it (window.setObserverPaused, called around fullscreen video and while the app is paused).
+(function () {
+  if (window.setObserverPaused) return;
+  var tasks = [];
+  var observer = new MutationObserver(function () {
+    tasks.forEach(function (task) { task(); });
+  });
+  window.onPageChange = function (task) {
+    tasks.push(task);
+    task();
+  };
+  window.setObserverPaused = function (paused) {
+    if (paused) {
+      observer.disconnect();
     } else {
-      run();
+      observer.observe(document, { childList: true, subtree: true });
     }
-  }
-};
+  };
+  window.setObserverPaused(false);
+})();
