@@ -28,11 +28,16 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import com.teldaren.tv.clair.constants.ConnectStatus
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -220,5 +225,90 @@ class HomeViewModel(
         // Reached only when the process still exists after the timeout; this is a warning, and the
         // caller is not told.
         AppLog.warn()
+    }
+
+    // App update (issue 9): the running APK download.
+    var downloadJob: Job? = null
+
+    // App update: downloads the APK at url (ApkDownloader; an error ends in DownloadState.Failed,
+    // ErrorRecovery), its states going to appUpdateDownloadState (ClairStateCollector kind 3).
+    @Suppress("UNCHECKED_CAST")
+    fun startAppUpdateDownload(url: String) {
+        downloadJob?.cancel()
+        val downloader = app.auth.ApkDownloader(url, appContext, appInitRepository as app.auth.UpdateRepository)
+        downloadJob = viewModelScope.launch {
+            flow { downloader.invoke(this) }
+                .catch { app.auth.ErrorRecovery().invoke(this, it) }
+                .flowOn(ioDispatcher)
+                .collect(ClairStateCollector(this@HomeViewModel, 3) as FlowCollector<app.download.DownloadState>)
+        }
+    }
+
+    // App update: stops the download and forgets its state (the update dialog's cancel, and the
+    // end of its install job).
+    fun stopAppUpdateDownload() {
+        downloadJob?.cancel()
+        downloadJob = null
+        mutableUiState.update { it.copy(appUpdateDownloadState = NoSelection) }
+    }
+
+    // App update: the APK goes to the installer; the screen is busy (isInstallingApk) until the
+    // update dialog closes.
+    fun installAppUpdate() = setLoading(true)
+
+    // App update: the dialog closed with this result (as NavHostLambda's default kind does it):
+    // a failure shows its error, the settings for unknown sources or a cancel run the check again.
+    fun onUpdateDialogClosed(result: app.action.ActionResult) {
+        setLoading(false)
+        when (result) {
+            app.action.ActionResult.Success -> {}
+            app.action.ActionResult.DownloadFailed -> setScreenType(app.state.PrimaryScreenType)
+            app.action.ActionResult.LaunchInstallerFailed -> setScreenType(app.state.SecondaryScreenType)
+            app.action.ActionResult.PermissionRequired, app.action.ActionResult.Cancelled -> requestRefresh()
+        }
+    }
+
+    // The result of the activity that UpdateScreen's launcher started (the VPN permission):
+    // ClairStateUpdater's default kind.
+    fun onInstallResult(result: androidx.activity.result.ActivityResult) {
+        ClairStateUpdater(this, 2).invoke(result)
+    }
+
+    /** Issue 15: the stored ad-block switches reach movieAdBlocks (ObserveAdBlock). */
+    init {
+        adBlockJob = viewModelScope.launch(errorHandler) {
+            ObserveAdBlock(this@HomeViewModel).run()
+        }
+    }
+
+    /** Issue 15: the settings screen's save of all ad-block switches (as LoginActionRef kind 1). */
+    fun saveAllMovieAdBlock(entries: List<MovieAdBlockSetting>, onComplete: () -> Unit) {
+        viewModelScope.launch(initHandler) {
+            BatchInsert(this@HomeViewModel, entries, onComplete, null).run()
+        }
+    }
+
+    /**
+     * Issue 12: the installed apps that use the internet (LoadInternetAppsCoroutine) reach
+     * installedApplications before the stored excluded apps are observed, so that
+     * ClairStateCollector kind 0 prunes only the packages really uninstalled.
+     */
+    init {
+        viewModelScope.launch(errorHandler) {
+            @Suppress("UNCHECKED_CAST")
+            val load = LoadInternetAppsCoroutine(this@HomeViewModel, null)
+                as suspend CoroutineScope.() -> List<Any?>
+            val apps = withContext(ioDispatcher, load)
+            mutableUiState.update { it.copy(installedApplications = apps) }
+            val prune = ClairStateCollector(this@HomeViewModel, 0)
+            vpnRepository.observeDisallowedApps().collect(prune)
+        }
+    }
+
+    /** Issue 12: the chosen excluded apps are stored (ViewModelAction kind 0). */
+    fun saveVpnDisallowedApps(packageNames: Set<String>, onComplete: () -> Unit) {
+        viewModelScope.launch(initHandler) {
+            DatabaseTransaction(this@HomeViewModel, packageNames, onComplete, true, null).run()
+        }
     }
 }
