@@ -1,7 +1,8 @@
 // Merged facade under a renamed name (R8 joined members of several libraries). Its Compose member:
 // a = Image(painter, modifier, contentDescription, alignment, alpha, colorFilter, composer,
 // changed, default mask), a node of role "Image" showing its content description; nothing is
-// drawn.
+// drawn. Its webkit member: i = WebViewFeature.isFeatureSupported (DOCUMENT_START_SCRIPT as m2.j.c
+// tells it).
 package l2;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -16,5 +17,9 @@ public class b_2 {
         LayoutNode node = UiNodes.open(composer, IMAGE_KEY, modifier, "Image");
         node.text = contentDescription;
         UiNodes.close(composer);
+    }
+
+    public static boolean i(String feature) {
+        return "DOCUMENT_START_SCRIPT".equals(feature) && m2.j.c.b();
     }
 }
