@@ -222,7 +222,7 @@ public final class WebViewEffectLambda implements Function1 {
                 ValueAdapter cursorProgressSetter = new ValueAdapter((T.X_2) this.second, 13);
 
                 WebCursorController holder = (WebCursorController) this.holder;
-                holder.cursorSource = new UiBindings(stateGetter, stateSetter, updateEvents, (Function1) this.first);
+                holder.cursorSource = new UiBindings(stateGetter, stateSetter, updateEvents, (p4.c_2) this.first);
                 holder.cursorProgressListener = cursorProgressSetter;
 
                 return new DisposeCallback(6, holder);

@@ -2,7 +2,7 @@ package app.webview;
 
 import android.webkit.WebView;
 
-import app.connection.ConnectionTarget;
+import app.vpn.ConnectionTarget;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -52,14 +52,14 @@ public final class WebViewScreenLambda implements Function2 {
             this.session,
             this.url,
             this.webView,
-            this.onPageStarted,
-            this.onPageFinished,
-            this.onBack,
+            (p4.c_2) this.onPageStarted,
+            (p4.c_2) this.onPageFinished,
+            (p4.a_2) this.onBack,
             this.canGoBack,
             this.showProgress,
             this.config,
-            this.onRetry,
-            this.onError,
+            (p4.a_2) this.onRetry,
+            (p4.c_2) this.onError,
             composer,
             changed,
             changed1
