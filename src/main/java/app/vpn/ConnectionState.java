@@ -1,7 +1,7 @@
 package app.vpn;
 
-/** Another name of app.connection.ConnectionState; every other name is a subtype of this one. */
-public interface ConnectionState {
+/** Another name of app.connection.ConnectionState; every other name but z3.d_2 is a subtype. */
+public interface ConnectionState extends z3.d_2 {
     app.connection.ConnectionState NOPROCESS = app.connection.ConnectionState.NOPROCESS;
 
     String getName();

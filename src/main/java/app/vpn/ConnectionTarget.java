@@ -1,7 +1,7 @@
 package app.vpn;
 
-/** Another name of app.connection.ConnectionTarget; every other name is a subtype of this one. */
-public interface ConnectionTarget {
+/** Another name of app.connection.ConnectionTarget; every other name but z3.e_2 is a subtype. */
+public interface ConnectionTarget extends z3.e_2 {
     app.connection.ConnectionTarget NOPROCESS = app.connection.ConnectionTarget.NOPROCESS;
 
     String getName();
