@@ -4,6 +4,7 @@
 // savedstate's: L = the error for a key with no saved value. navigation-compose's: f =
 // NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry's content (an
 // entry here is no lifecycle, view model or saved-state owner of its own, so nothing is provided).
+// kotlinx.collections.immutable: T = toImmutableList, U = toImmutableSet.
 package i5;
 
 import androidx.room.EntityInsertAdapter;
@@ -49,5 +50,17 @@ public abstract class a_2 extends EntityInsertAdapter<Object> {
     // the boundary interface.
     public static Object t(Class type, java.lang.reflect.InvocationHandler handler) {
         return java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class[] {type}, handler);
+    }
+
+    /** kotlinx.collections.immutable's toImmutableList: an unmodifiable copy. */
+    public static java.util.List T(java.util.List list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
+    }
+
+    /** kotlinx.collections.immutable's toImmutableSet: an unmodifiable copy, in order. */
+    public static java.util.Set U(Iterable items) {
+        java.util.Set set = new java.util.LinkedHashSet();
+        for (Object item : items) set.add(item);
+        return java.util.Collections.unmodifiableSet(set);
     }
 }

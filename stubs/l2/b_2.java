@@ -1,7 +1,7 @@
 // Merged facade under a renamed name (R8 joined members of several libraries). Its Compose member:
 // a = Image(painter, modifier, contentDescription, alignment, alpha, colorFilter, composer,
 // changed, default mask), a node of role "Image" showing its content description; nothing is
-// drawn.
+// drawn. e = aboutlibraries' forEachObject.
 package l2;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -16,5 +16,14 @@ public class b_2 {
         LayoutNode node = UiNodes.open(composer, IMAGE_KEY, modifier, "Image");
         node.text = contentDescription;
         UiNodes.close(composer);
+    }
+
+    /** aboutlibraries' forEachObject: block applied to each object of the array (none for null). */
+    public static java.util.List e(org.json.JSONArray array, p4.c_2 block) {
+        java.util.List result = new java.util.ArrayList();
+        for (int i = 0; array != null && i < array.length(); i++) {
+            result.add(block.l(array.optJSONObject(i)));
+        }
+        return result;
     }
 }

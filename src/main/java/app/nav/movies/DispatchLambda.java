@@ -7,7 +7,6 @@ import F4.b0_2;
 
 import app.webview.FocusableItemLambda;
 import app.webview.EntryListLambda;
-import webview.ItemTypeLambda;
 
 import K1.A_2;
 import K1.D_2;
@@ -36,7 +35,6 @@ import converter.Converters;
 import dao.AuthInfoDaoImpl;
 
 import d0.n_2;
-import d0.t_2;
 
 import app.util.dispatch.FunctionDispatcher;
 
@@ -55,9 +53,9 @@ import java.util.concurrent.CancellationException;
 import k0.q_2;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
-import p.K_2;
 
 import q4.k_2;
 import q4.u_2;
@@ -164,7 +162,7 @@ public final class DispatchLambda implements p4.c_2 {
                 k_2.e(ossLibraries, "ossLibraries");
                 // The item count must equal the list size, because the key, type and content
                 // lambdas index into the same list.
-                $this$LazyVerticalScrollContainer.b.a(ossLibraries.size(), new B.f_2(new C.q_2(18, new FunctionDispatcher(10), ossLibraries), new ItemTypeLambda(1, ossLibraries),new b0.d_2(-1091073711,new EntryListLambda(ossLibraries),true)));
+                $this$LazyVerticalScrollContainer.b.a(ossLibraries.size(), new B.f_2(new C.q_2(18, new FunctionDispatcher(10), ossLibraries), new B.q_2(1, ossLibraries),new b0.d_2(-1091073711,new EntryListLambda(ossLibraries),true)));
                 break;
             }
             case 6:
@@ -177,7 +175,7 @@ public final class DispatchLambda implements p4.c_2 {
                 n_2 scopes = ((n_2) target);
                 int size = scopes.size();
                 C.q_2 keyLambda = new C.q_2(17,lambda4,scopes);
-                ItemTypeLambda typeLambda = new ItemTypeLambda(0, scopes);
+                B.q_2 typeLambda = new B.q_2(0, scopes);
                 FocusableItemLambda focusableItemLambda = new FocusableItemLambda(0,scopes, scopes);
                 b0.d_2 itemContent = new b0.d_2(-1091073711, focusableItemLambda,true);
                 B.f_2 interval = new B.f_2(keyLambda,typeLambda, itemContent);
@@ -344,11 +342,6 @@ public final class DispatchLambda implements p4.c_2 {
                 int it2 = (Integer) arg;
                 return ((Q4.d_2) target).a(it2) + ": " + ((Q4.d_2) target).e(it2).b();
             }
-            case 16: {
-                Object value = arg;
-                ((T.v_2) target).y(value);
-                break;
-            }
             case 17: {
                 Throwable cause = (Throwable) arg;
                 CancellationException effectCancelledException = new CancellationException("Recomposer effect job completed");
@@ -364,21 +357,12 @@ public final class DispatchLambda implements p4.c_2 {
                         recomposer.t.l(null, q0_2.ShuttingDown);
                         job.b(effectCancelledException);
                         recomposer.q = null;
-                        job.h0(new CompletionLambda(15,recomposer,cause));
+                        job.h0(new NavHostLambda(15,recomposer,cause));
                     } else {
                         recomposer.d = effectCancelledException;
                         recomposer.t.l(null, q0_2.ShutDown);
                     }
                 }
-                break;
-            }
-            case 18: {
-                Object obj = arg;
-                if (obj instanceof t_2) {
-                    ((t_2) obj).f(4);
-                }
-
-                ((K_2)target).a(obj);
                 break;
             }
             case 19: {
@@ -387,11 +371,6 @@ public final class DispatchLambda implements p4.c_2 {
                 // are carried over.
                 T0.q_2 copy = new T0.q_2(null, request.b, request.c, request.d, request.e);
                 return ((T0.e_2)target).a(copy).f;
-            }
-            case 20: {
-                c0.f_2 predicate = ((c0.d_2)target).h;
-                // A missing predicate accepts every value.
-                return predicate != null ? predicate.e(arg) : true;
             }
             case 21: {
                 Object it3 = arg;
@@ -407,31 +386,8 @@ public final class DispatchLambda implements p4.c_2 {
                 Object it6 = it4.getValue();
                 return ap.append(it6 == ((c4.f_2)target) ? "(this Map)" : String.valueOf(it6)).toString();
             }
-            case 23: {
-                Object value1 = arg;
-                d0.q_2 lru = (d0.q_2) target;
-                lru.getClass();
-                // The snapshot and its chain are read and changed under lru.g, and the chain is
-                // created and registered at most once per snapshot.
-                synchronized (lru.g) {
-                    d0.p_2 _snapshot = lru.i;
-                    k_2.b(_snapshot);
-                    d0.p_2 it15 = _snapshot;
-                    Object key = it15.b;
-                    k_2.b(key);
-                    Object value = key;
-                    int hash = it15.d;
-                    p.D_2 chain = it15.c;
-                    if (chain == null) {
-                        chain = new p.D_2();
-                        it15.c = chain;
-                        it15.f.m(key, chain);
-                    }
-                    it15.c(value1, hash, value, chain);
-                }
-                break;
-            }
             case 24: {
+                try {
                 JSONObject $this$forEachObject = (JSONObject) arg;
                 k_2.e($this$forEachObject, "$this$forEachObject");
                 final JSONArray licencesArray = $this$forEachObject.optJSONArray("licenses");
@@ -497,6 +453,9 @@ public final class DispatchLambda implements p4.c_2 {
                 String libraryName = $this$forEachObject.optString("name", uniqueId);
                 k_2.d(libraryName, "optString(...)");
                 return new u3.i_2(uniqueId, artifactVersion, libraryName, $this$forEachObject.optString("description"), $this$forEachObject.optString("website"), i5.a_2.T(developers),organization$delegate2,scm, i5.a_2.U(licenses), i5.a_2.U((Iterable)fundings), $this$forEachObject.optString("tag"));
+                } catch (JSONException e) {
+                    throw sneakyThrow(e);
+                }
             }
             case 25: {
                 Object it2 = arg;

@@ -55,7 +55,6 @@ import l1.j;
 
 import o2.r_2;
 
-import p.K_2;
 
 import q4.k_2;
 
@@ -292,15 +291,6 @@ public final class NavHostLambda implements p4.c_2 {
                     e0_2 layoutInfo = (e0_2) argument;
                     z.C_2 value = new z.C_2((a0_2) this.second, layoutInfo);
                     ((R.g_2) this.first).a.setValue(value);
-                    return o_2.a;
-                }
-            case 14:
-                {
-                    ((T.v_2) this.first).z(argument);
-                    K_2 cancellable = (K_2) this.second;
-                    if (cancellable != null) {
-                        cancellable.a(argument);
-                    }
                     return o_2.a;
                 }
             case 15:

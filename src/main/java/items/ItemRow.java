@@ -1,0 +1,5 @@
+package items;
+
+/** A row of a list whose key is its index (FunctionDispatcher kind 10). */
+public class ItemRow {
+}
