@@ -1,22 +1,14 @@
 package app.clair.ui
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import vpn.VpnStatus
-import kotlin.coroutines.Continuation
 
 class DatabaseTransaction(
     private val homeViewModel: HomeViewModel,
     private val packageNames: Set<String>,
     private val block: () -> Unit,
     private val waitForConnected: Boolean
-) : suspend (CoroutineScope) -> Unit {
-    /** As ClairStateCollector launches it: a suspend lambda with its completion argument. */
-    constructor(homeViewModel: HomeViewModel, packageNames: Set<String>, block: () -> Unit, waitForConnected: Boolean,
-        completion: Continuation<*>?) : this(homeViewModel, packageNames, block, waitForConnected)
-
-    override suspend fun invoke(scope: CoroutineScope) = run()
-
+) {
     suspend fun run() {
         // Loading covers only the disallowed-app update, and block runs after it is cleared.
         homeViewModel.loadingStore.state.update { LoadingState.Loading }
