@@ -2,6 +2,7 @@ package com.teldaren.tv.clair.vpn
 
 import android.app.Application
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.os.Looper
 import androidx.work.Configuration
 import androidx.work.NetworkType
@@ -76,6 +77,21 @@ class VpnBootTest {
         runWork(boot(Intent.ACTION_MY_PACKAGE_REPLACED)!!)
         assertNull(vpn.service.i)
         assertEquals(ConnectionTarget.USER_VPN_PERMISSION_CANCELLED, vpn.stored())
+    }
+
+    @Test
+    fun theVpnEndingWithoutANetworkStartsAgainOnceOneIsBack() {
+        vpn.store(ConnectionState.CONNECTED, ConnectionTarget.CONNECTED)
+        vpn.manager.setVpnEnabled(app, true)
+        vpn.runMain()
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, null)
+        vpn.service.stopVPN(false)
+        vpn.runMain()
+        val work = workManager.getWorkInfosByTag(VpnRetryWorker::class.java.name).get().single()
+        assertEquals(NetworkType.CONNECTED, work.constraints.requiredNetworkType)
+        runWork(work)
+        assertEquals(ConnectionTarget.CONNECTED, vpn.stored())
     }
 
     @Test

@@ -2,6 +2,7 @@ package app.connection
 
 import android.content.Intent
 import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import de.blinkt.openvpn.core.OpenVPNService
 import java.time.Duration
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowVpnService
 
 @RunWith(RobolectricTestRunner::class)
@@ -59,6 +61,24 @@ class VpnConnectionTest {
         assertEquals(30, seconds)
         val start = shadowOf(app).peekNextStartedService()
         assertNotNull(start.getSerializableExtra(OpenVPNService.EXTRA_PROFILE))
+    }
+
+    @Test
+    fun theVpnEndingWhileItIsWantedStartsAgainThreeSecondsLater() {
+        switchOn()
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        vpn.service.stopVPN(false)
+        vpn.runMain()
+        assertEquals(ConnectionTarget.NOPROCESS, vpn.stored())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2900))
+        assertNull(shadowOf(app).peekNextStartedService())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        vpn.runMain()
+        assertEquals(ConnectionTarget.CONNECTED, vpn.stored())
     }
 
     @Test

@@ -1,13 +1,13 @@
 package com.teldaren.tv.clair.vpn
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.connection.ConnectionState
 import app.connection.ConnectionTarget
 import connection.ConnectionEntryPoint
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /**
  * Scheduled by networkWatcher when the VPN ended without a network: once one is back, starts the
@@ -22,7 +22,8 @@ class VpnRetryWorker(context: Context, params: WorkerParameters) :
         if (pending == ConnectionState.CONNECTED &&
             manager.vpnStatusRepository.getVpnStatus() != ConnectionTarget.CONNECTED
         ) {
-            withContext(Dispatchers.Main) {
+            // On the main thread, where the manager binds the service.
+            Handler(Looper.getMainLooper()).post {
                 manager.startVpnIfAllowed(context, true, ConnectionTarget.NOPROCESS)
             }
         }
