@@ -91,7 +91,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 savedViewState.savedValue = parcel.readInt();
                 return savedViewState;
             }
-            return new ParcelImpl(parcel);
+            return ParcelImpl.CREATOR.createFromParcel(parcel);
         }
         // The reads below replace these defaults. The read order is args, label, code, state code,
         // order, time.

@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Maps the source's channel groups to UI items, keeping the source's order and group names
  * unchanged.
  */
-public final class LoadChannelGroupsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadChannelGroupsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChannelGroupsSource source;
 
     public LoadChannelGroupsCoroutine(ChannelGroupsSource channelGroupsSource, Continuation continuation) {
