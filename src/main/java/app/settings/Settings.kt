@@ -1,0 +1,4 @@
+package app.settings
+
+/** The settings that MutexLocker is given. */
+class Settings

@@ -1,0 +1,4 @@
+package app.sync
+
+/** The backend service, as MutexLocker names it. */
+typealias ApiService = api.ApiService

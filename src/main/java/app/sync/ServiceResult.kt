@@ -1,0 +1,4 @@
+package app.sync
+
+/** What a [Locker]'s work gives back. */
+class ServiceResult
