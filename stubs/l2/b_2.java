@@ -1,8 +1,8 @@
 // Merged facade under a renamed name (R8 joined members of several libraries). Its Compose member:
 // a = Image(painter, modifier, contentDescription, alignment, alpha, colorFilter, composer,
 // changed, default mask), a node of role "Image" showing its content description; nothing is
-// drawn. Its webkit member: i = WebViewFeature.isFeatureSupported (DOCUMENT_START_SCRIPT as m2.j.c
-// tells it).
+// drawn. e = aboutlibraries' forEachObject. Its webkit member: i = WebViewFeature.isFeatureSupported
+// (DOCUMENT_START_SCRIPT as m2.j.c tells it).
 package l2;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -21,5 +21,14 @@ public class b_2 {
 
     public static boolean i(String feature) {
         return "DOCUMENT_START_SCRIPT".equals(feature) && m2.j.c.b();
+    }
+
+    /** aboutlibraries' forEachObject: block applied to each object of the array (none for null). */
+    public static java.util.List e(org.json.JSONArray array, p4.c_2 block) {
+        java.util.List result = new java.util.ArrayList();
+        for (int i = 0; array != null && i < array.length(); i++) {
+            result.add(block.l(array.optJSONObject(i)));
+        }
+        return result;
     }
 }
