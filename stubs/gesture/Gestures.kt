@@ -4,6 +4,7 @@
 // is cancelled.
 package gesture
 
+import androidx.compose.ui.input.pointer.PointerEvent
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.currentCoroutineContext
@@ -11,11 +12,10 @@ import kotlinx.coroutines.isActive
 import pointer.EventPass
 import pointer.EventScope
 import pointer.PointerChange
-import pointer.PointerEvent
 import pointer.PointerScope
 
 private object NoEvents : EventScope {
-    override suspend fun awaitEvent(pass: EventPass): PointerEvent = awaitCancellation()
+    override suspend fun awaitPointerEvent(pass: EventPass): PointerEvent = awaitCancellation()
 }
 
 /** Runs [block] for one gesture after another while the caller is active. */

@@ -2,6 +2,9 @@
 // awaitPointerEvent(pass).
 package pointer
 
-interface EventScope {
-    suspend fun awaitEvent(pass: EventPass): PointerEvent
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
+
+interface EventScope : AwaitPointerEventScope {
+    suspend fun awaitEvent(pass: EventPass): PointerEvent = awaitPointerEvent(pass)
 }

@@ -1,6 +1,0 @@
-// Stand-in for Compose UI's PointerEventPass under a readable renamed name.
-package pointer;
-
-public enum EventPass {
-    Initial, Main, Final
-}
