@@ -1,7 +1,7 @@
 // Stand-in for Compose's text layout results (TextLayoutResult, TextLayoutInput, MultiParagraph):
 // the laid-out text and its lines. Text is not laid out here (nodes keep their strings), so
-// nothing makes a result; only app.http.AppUtils.textDirectionForOffset, a decompiled library
-// helper nothing calls, reads one.
+// nothing makes a result; only decompiled library helpers that nothing calls read one
+// (app.http.AppUtils.textDirectionForOffset, app.render.GlyphLookupSuspend).
 package androidx.compose.ui.text
 
 import androidx.compose.ui.text.style.ResolvedTextDirection
@@ -16,4 +16,9 @@ abstract class TextLayoutResult(val layoutInput: TextLayoutInput, val multiParag
     abstract fun getBidiRunDirection(offset: Int): ResolvedTextDirection
 
     abstract fun getParagraphDirection(offset: Int): ResolvedTextDirection
+
+    abstract fun getCursorRect(offset: Int): androidx.compose.ui.geometry.Rect
+
+    /** getCursorRect under the renamed name app.render's GlyphLookupSuspend calls. */
+    fun cursorRect(offset: Int) = getCursorRect(offset)
 }
