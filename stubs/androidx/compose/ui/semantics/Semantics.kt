@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's semantics modifier and the role property for Kotlin callers: the block
-// is kept on the node (M0.l_2), not run.
+// Stand-in for Compose UI's semantics modifier and the role and traversal-group properties for
+// Kotlin callers: the block is kept on the node (M0.l_2), not run.
 package androidx.compose.ui.semantics
 
 import androidx.compose.ui.Modifier
@@ -10,3 +10,7 @@ fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsP
 var SemanticsPropertyReceiver.role: Role
     get() = get("Role") as Role
     set(value) = set("Role", value)
+
+var SemanticsPropertyReceiver.isTraversalGroup: Boolean
+    get() = get("IsTraversalGroup") as Boolean
+    set(value) = set("IsTraversalGroup", value)
