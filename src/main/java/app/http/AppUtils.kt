@@ -53,11 +53,11 @@ import androidx.compose.ui.text.style.ResolvedTextDirection
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.util.fastCoerceIn
-import androidx.concurrent.futures.CallbackToFutureAdapter
+import futures.CallbackToFutureAdapter
 import androidx.concurrent.futures.ResolvableFuture
 import androidx.core.viewtree.getParentOrViewTreeDisjointParent
-import androidx.sqlite.db.framework.FrameworkSQLiteDatabase
-import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
+import sqliteframework.FrameworkSQLiteDatabase
+import sqliteframework.FrameworkSQLiteOpenHelper
 import androidx.tv.material3.ButtonBorder
 import androidx.tv.material3.ButtonColors
 import androidx.tv.material3.ButtonDefaults

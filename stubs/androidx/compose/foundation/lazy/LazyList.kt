@@ -84,6 +84,19 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
         this.scrollOffset.intValue = scrollOffset
     }
 
+    /** The internal members that LazyList's decompiled copy (app.http.AppUtils.lazyList) reads: plain
+     *  values, as nothing is measured, prefetched or animated here. */
+    val beyondBoundsInfo: Any = Any()
+    val remeasurementModifier: Modifier get() = Modifier
+    val awaitLayoutModifier: Modifier get() = Modifier
+    val itemAnimator = ItemAnimator()
+    val internalInteractionSource: Any? = null
+    val prefetchState: Any? = null
+
+    class ItemAnimator {
+        val modifier: Modifier get() = Modifier
+    }
+
     /** The list composed count items. */
     fun onItemCount(count: Int) {
         itemCount.intValue = count

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Offset: x and y packed as two floats in a long (packedValue). Its
-// renamed names extend it (geometry.Offset, math.Offset, l0.b_2); the objects made are l0.b_2.
+// Stand-in for Compose UI's Offset: x and y packed as two floats in a long (packedValue), Zero and
+// plus. Its renamed names extend it (geometry.Offset, math.Offset, l0.b_2); the objects made are l0.b_2.
 package androidx.compose.ui.geometry;
 
 public class Offset {
@@ -7,6 +7,16 @@ public class Offset {
 
     public Offset(long packedValue) {
         this.packedValue = packedValue;
+    }
+
+    public Offset(float x, float y) {
+        this(pack(x, y));
+    }
+
+    public static final Offset Zero = new l0.b_2(0L);
+
+    public Offset plus(Offset other) {
+        return new l0.b_2(pack(getX() + other.getX(), getY() + other.getY()));
     }
 
     public static long pack(float x, float y) {

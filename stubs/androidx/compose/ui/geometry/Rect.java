@@ -17,6 +17,10 @@ public class Rect {
         this.bottom = bottom;
     }
 
+    public final Offset getCenter() {
+        return new l0.b_2(Offset.pack((left + right) / 2f, (top + bottom) / 2f));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Rect && ((Rect) other).left == left && ((Rect) other).top == top

@@ -28,3 +28,9 @@ val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> =
 
 val LocalSavedStateRegistryOwner: ProvidableCompositionLocal<SavedStateRegistryOwner> =
     staticCompositionLocalOf { noLocalProvidedFor("LocalSavedStateRegistryOwner") }
+
+/** No graphics layers are made here, so none is provided. */
+val LocalGraphicsContext: ProvidableCompositionLocal<Any?> = staticCompositionLocalOf { null }
+
+/** No scroll capture runs here. */
+val LocalScrollCaptureInProgress: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf { false }
