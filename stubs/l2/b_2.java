@@ -19,10 +19,6 @@ public class b_2 {
         UiNodes.close(composer);
     }
 
-    public static boolean i(String feature) {
-        return "DOCUMENT_START_SCRIPT".equals(feature) && m2.j.c.b();
-    }
-
     /** aboutlibraries' forEachObject: block applied to each object of the array (none for null). */
     public static java.util.List e(org.json.JSONArray array, p4.c_2 block) {
         java.util.List result = new java.util.ArrayList();
@@ -30,5 +26,9 @@ public class b_2 {
             result.add(block.l(array.optJSONObject(i)));
         }
         return result;
+    }
+
+    public static boolean i(String feature) {
+        return "DOCUMENT_START_SCRIPT".equals(feature) && m2.j.c.b();
     }
 }
