@@ -44,4 +44,14 @@ public abstract class k_2 extends EntityDeleteOrUpdateAdapter<Object> {
         lists.ListItems.listItem(selected, onClick, headlineContent, modifier, enabled, trailingContent, tonalElevation, shape,
                 colors, scale, border, glow, composer, changed, defaults);
     }
+
+    // Two of the app's own text rows that nothing in the project reaches (a preview lambda and a
+    // restart lambda hold them), in their plainest form: the text (b's number is not shown).
+    public static void a(f0.p_2 modifier, String text, T.p_2 composer, int changed, int defaults) {
+        theme.TextViews.text(text, modifier, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    public static void b(f0.m_2 modifier, int value, String text, T.p_2 composer, int changed) {
+        theme.TextViews.text(text, modifier, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
 }

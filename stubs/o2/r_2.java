@@ -102,4 +102,20 @@ public class r_2 {
         }
         return provided;
     }
+
+    // Two of the app's own composables that nothing in the project reaches (a preview lambda and
+    // restart lambdas hold them), in their plainest form: b = a box with the modifier, g = a
+    // button's icon, title and subtitle (its three numbers are not shown).
+    public static void b(f0.p_2 modifier, T.p_2 composer, int changed) {
+        material.UiNodes.open(composer, 0x426f78, modifier, null);
+        material.UiNodes.close(composer);
+    }
+
+    public static void g(f0.p_2 modifier, s0.e_2 icon, int firstValue, String title, int secondValue, int thirdValue,
+            String subtitle, T.p_2 composer, int changed, int defaults) {
+        material.UiNodes.open(composer, 0x49636f6e, modifier, null);
+        theme.TextViews.text(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        theme.TextViews.text(subtitle, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        material.UiNodes.close(composer);
+    }
 }

@@ -5,9 +5,9 @@ package app.browser;
  */
 public final class DismissAction implements p4.a_2 {
     public final int kind;
-    public final O3.A_2 viewModel;
+    public final app.clair.ui.HomeViewModel viewModel;
 
-    public DismissAction(O3.A_2 viewModel, int kind) {
+    public DismissAction(app.clair.ui.HomeViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -18,11 +18,11 @@ public final class DismissAction implements p4.a_2 {
             case 0:
                 {
                     L3.p_2 state = L3.p_2.a;
-                    viewModel.k(state);
+                    viewModel.showErrorDialog(state);
                     return b4.o_2.a;
                 }
             default:
-                viewModel.j(true);
+                viewModel.setLoading(true);
                 return b4.o_2.a;
         }
     }

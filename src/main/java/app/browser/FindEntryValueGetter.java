@@ -19,8 +19,8 @@ public final class FindEntryValueGetter implements p4.a_2 {
     public final Object b() {
         Object found;
         // The state is read again on every call, so the result follows later changes to the list.
-        O3.a_2 value = (O3.a_2) this.state.getValue();
-        Iterator it = value.d.iterator();
+        app.clair.ui.ClairUiData value = (app.clair.ui.ClairUiData) this.state.getValue();
+        Iterator it = value.movieAdBlocks.iterator();
         while (true) {
             if (!it.hasNext()) {
                 found = null;
@@ -28,13 +28,13 @@ public final class FindEntryValueGetter implements p4.a_2 {
             }
             found = it.next();
             // The first match wins when several entries share the same id.
-            if (((N3.e_2) found).a == this.entryId) {
+            if (((app.clair.ui.MovieAdBlockSetting) found).id == this.entryId) {
                 break;
             }
         }
-        N3.e_2 entry = (N3.e_2) found;
+        app.clair.ui.MovieAdBlockSetting entry = (app.clair.ui.MovieAdBlockSetting) found;
         if (entry != null) {
-            return entry.b;
+            return entry.isAdBlockEnabled;
         }
         // An empty list or a missing id gives true, not null.
         return true;
