@@ -78,7 +78,7 @@ public final class ContentLambda2 implements p4.e_2 {
                         // Handler is recreated when the click action changes, so the new action is
                         // never missed.
                         if (actionChanged || pointerValue == empty) {
-                            pointerValue = new ClickPointerHandler(0, onClick);
+                            pointerValue = new PointerActionHandler(0, onClick);
                             composer.g0(pointerValue);
                         }
                         PointerInputEventHandler handler = (PointerInputEventHandler) pointerValue;
@@ -90,10 +90,10 @@ public final class ContentLambda2 implements p4.e_2 {
                         boolean clickChanged = composer.f(onClick);
                         Object clickValue = composer.K();
                         if (clickChanged || clickValue == empty) {
-                            clickValue = new ActionLambda(0, onClick);
+                            clickValue = new WrappedAction(0, onClick);
                             composer.g0(clickValue);
                         }
-                        p4.a_2 click = (p4.a_2) clickValue;
+                        p4.Function0 click = (p4.Function0) clickValue;
                         composer.p(false);
                         // Flag 1020 is the changed mask for the five leading arguments.
                         a.a_2.b(click, buttonModifier, false, null, LogoRowContents.button, composer, 1020);
@@ -148,7 +148,7 @@ public final class ContentLambda2 implements p4.e_2 {
                         boolean actionChanged = composer.f(onClick);
                         Object pointerValue = composer.K();
                         if (actionChanged || pointerValue == empty) {
-                            pointerValue = new ClickPointerHandler(1, onClick);
+                            pointerValue = new PointerActionHandler(1, onClick);
                             composer.g0(pointerValue);
                         }
                         PointerInputEventHandler handler = (PointerInputEventHandler) pointerValue;
@@ -160,10 +160,10 @@ public final class ContentLambda2 implements p4.e_2 {
                         boolean clickChanged = composer.f(onClick);
                         Object clickValue = composer.K();
                         if (clickChanged || clickValue == empty) {
-                            clickValue = new ActionLambda(1, onClick);
+                            clickValue = new WrappedAction(1, onClick);
                             composer.g0(clickValue);
                         }
-                        p4.a_2 click = (p4.a_2) clickValue;
+                        p4.Function0 click = (p4.Function0) clickValue;
                         composer.p(false);
                         a.a_2.b(click, buttonModifier, false, null, TopRowContents.button, composer, 1020);
                         composer.p(true);
@@ -186,10 +186,10 @@ public final class ContentLambda2 implements p4.e_2 {
                         // The action is wrapped first and then held in state, so the pointer and
                         // click handlers keep their identity across action changes.
                         if (actionChanged || wrappedValue == empty) {
-                            wrappedValue = new ActionLambda(3, onClick);
+                            wrappedValue = new WrappedAction(3, onClick);
                             composer.g0(wrappedValue);
                         }
-                        p4.a_2 wrapped = (p4.a_2) wrappedValue;
+                        p4.Function0 wrapped = (p4.Function0) wrappedValue;
                         composer.p(false);
                         T.X_2 actionState = T.w.x(wrapped, composer);
                         f0.m_2 modifier = f0.m_2.a;

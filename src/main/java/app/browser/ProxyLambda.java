@@ -43,7 +43,7 @@ public final class ProxyLambda implements p4.c_2 {
                     T.c0_2 state = (T.c0_2) this.third;
                     k0.q_2 requester = (k0.q_2) this.fourth;
                     Map map = (Map) this.second;
-                    ListItemContent content = new ListItemContent(items, map, items, state, requester);
+                    TabList content = new TabList(items, map, items, (runtime.MutableIntState) state, (focus.FocusRequester) requester);
                     b0.d_2 itemContent = new b0.d_2(-1091073711, content, true);
                     B.f_2 interval = new B.f_2(keyFactory, typeFactory, itemContent);
                     // Registers one interval covering every item; keys and content types come from
