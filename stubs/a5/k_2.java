@@ -4,7 +4,8 @@
 // LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement,
 // horizontalArrangement, flingBehavior, userScrollEnabled, overscroll, content, composer, changed).
 // tv-material3's: h = ListItem (lists.ListItems.listItem); e and f = cached icon vectors that
-// the screens build on first use.
+// the screens build on first use. The app's: i = the icon of a site (z3.c_2) in its rows, a
+// node of role "Image" named by the site's title (no art is drawn).
 package a5;
 
 import androidx.room.EntityDeleteOrUpdateAdapter;
@@ -43,5 +44,13 @@ public abstract class k_2 extends EntityDeleteOrUpdateAdapter<Object> {
             runtime.UiComposer composer, int changed, int defaults) {
         lists.ListItems.listItem(selected, onClick, headlineContent, modifier, enabled, trailingContent, tonalElevation, shape,
                 colors, scale, border, glow, composer, changed, defaults);
+    }
+
+    static final int SITE_ICON_KEY = 0x53697465;
+
+    public static void i(f0.p_2 modifier, z3.c_2 site, T.p_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode node = material.UiNodes.open(composer, SITE_ICON_KEY, modifier, "Image");
+        node.text = site.g;
+        material.UiNodes.close(composer);
     }
 }

@@ -50,10 +50,12 @@ public class ClairActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ((HomeViewModel) viewModelLazy.getValue()).setImageUri(getIntent().getData());
-        ComponentActivityKt.setContent(this, null, () -> SurfaceKt.Surface(
-                LayoutModifiersKt.fillMaxSize(Modifier.Companion, 1f), scope -> {
-                    new ComposableFunction(3, this).i(scope, UiComposer.current(), 0);
-                    return Unit.INSTANCE;
-                }));
+        ComponentActivityKt.setContent(this, null, () -> {
+            SurfaceKt.Surface(LayoutModifiersKt.fillMaxSize(Modifier.Companion, 1f), scope -> {
+                new ComposableFunction(3, this).i(scope, UiComposer.current(), 0);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
     }
 }
