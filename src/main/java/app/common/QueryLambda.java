@@ -1,6 +1,5 @@
 package app.common;
 
-import app.clair.ui.MovieAdBlockSetting;
 import app.entity.VpnDisallowedApp;
 
 import java.util.ArrayList;
@@ -44,7 +43,7 @@ public final class QueryLambda implements Function1 {
                     int id = g.a_2.E(statement, "id");
                     int enabled = g.a_2.E(statement, "is_ad_block_enabled");
                     while (statement.Q()) {
-                        rows.add(new MovieAdBlockSetting((int) statement.p(id), statement.p(enabled) != 0));
+                        rows.add(new N3.e_2((int) statement.p(id), statement.p(enabled) != 0));
                     }
                 } finally {
                     statement.close();
