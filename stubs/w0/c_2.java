@@ -42,4 +42,12 @@ public class c_2 {
                 return 0;
         }
     }
+
+    // An app composable that nothing in the project reaches (ComposableFunction kind 1 and
+    // ParamLambda mode 0 hold it, and nothing builds either): a box with the modifier, in its
+    // plainest form; the callback is not called.
+    public static void b(f0.p_2 modifier, p4.c_2 callback, T.p_2 composer, int changed, int defaults) {
+        material.UiNodes.open(composer, 0x43616c6c, modifier, null);
+        material.UiNodes.close(composer);
+    }
 }
