@@ -110,4 +110,20 @@ public class p_2 extends runtime.Composer {
     public p0_2 r() {
         return (p0_2) endRestartGroup();
     }
+
+    // Composer internals that only copies of Compose's own code read (DeferredAction kind 1,
+    // ActionRunnable's default): M = change-list writer, G = provided locals, o = group indices,
+    // v = pending invalidations, C = source information collected, c = slot table. The stand-in
+    // keeps its groups in runtime.Composer, so these stay empty.
+    public U.b_2 M = new U.b_2();
+    public C0_2 G;
+    public int[] o;
+    public p.x_2 v;
+    public boolean C;
+    public D0_2 c = new D0_2();
+
+    /** The composition-error trace of the parent contexts: none here. */
+    public java.util.List D() {
+        return c4.x_2.f;
+    }
 }

@@ -4,4 +4,8 @@ package T;
 
 public interface v_2 {
     void r(runtime.RestartScope scope, Object instance);
+
+    /** recordWriteOf: the stand-in's states invalidate their readers when written, so no more here. */
+    default void z(Object value) {
+    }
 }

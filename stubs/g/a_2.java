@@ -78,4 +78,15 @@ public class a_2 extends ActivityResultContract<Object, Object> {
         throw new IllegalStateException(
                 "Could not find an Application in the given context: " + context);
     }
+
+    // Compose's composition-error tracing (copies of it in DeferredAction kind 2 and ActionRunnable's
+    // default): m(writer, ..., group, ...) and W(reader, group, slot) give the trace frames (e0.b_2)
+    // of a group; the stand-in runtime's slot table records no source information, so none.
+    public static java.util.List m(T.G0 writer, Object table, int group, Object slot) {
+        return c4.x_2.f;
+    }
+
+    public static java.util.List W(T.C0_2 reader, int group, Integer slot) {
+        return c4.x_2.f;
+    }
 }

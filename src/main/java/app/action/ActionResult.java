@@ -8,7 +8,7 @@ import app.install.InstallResult;
  * PermissionRequired (the unknown-sources settings were opened instead) and Cancelled run the
  * startup check again.
  */
-public enum ActionResult implements InstallResult {
+public enum ActionResult implements InstallResult, model.DialogResult {
     Success,
     DownloadFailed,
     LaunchInstallerFailed,
