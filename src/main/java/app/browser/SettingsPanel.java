@@ -60,7 +60,7 @@ public final class SettingsPanel implements p4.f_2 {
             }
             p4.c_2 onSelect = (p4.c_2) selectValue;
             composer.p(false);
-            z3.e_2 settings = ((O3.a_2) uiState.getValue()).i;
+            z3.e_2 settings = ((app.clair.ui.ClairUiData) uiState.getValue()).vpnStatus;
             composer.V(5004770);
             boolean dismissInvalid = composer.h(model);
             Object dismissValue = composer.K();
