@@ -4,7 +4,8 @@
 // LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement,
 // horizontalArrangement, flingBehavior, userScrollEnabled, overscroll, content, composer, changed).
 // tv-material3's: h = ListItem (lists.ListItems.listItem); e and f = cached icon vectors that
-// the screens build on first use.
+// the screens build on first use. The app's: i = a site's icon (no art ships for it: a placeholder
+// node that shows the site's title).
 package a5;
 
 import androidx.room.EntityDeleteOrUpdateAdapter;
@@ -43,5 +44,10 @@ public abstract class k_2 extends EntityDeleteOrUpdateAdapter<Object> {
             runtime.UiComposer composer, int changed, int defaults) {
         lists.ListItems.listItem(selected, onClick, headlineContent, modifier, enabled, trailingContent, tonalElevation, shape,
                 colors, scale, border, glow, composer, changed, defaults);
+    }
+
+    public static void i(Object modifier, z3.c_2 item, T.p_2 composer, int changed, int defaults) {
+        material.UiNodes.open((runtime.UiComposer) composer, 1617268101, modifier, "Icon").text = item.g;
+        material.UiNodes.close((runtime.UiComposer) composer);
     }
 }

@@ -4,7 +4,7 @@ package z3;
  * The sites the home grid offers and the web screen opens: f = the id (the web_view route's
  * movieId and the ad-block setting's key), g = the title, url = the page the web screen loads.
  */
-public enum c_2 {
+public enum c_2 implements app.tabs.Tab {
     PRIME_VIDEO(1, "Prime Video", "https://amazon.co.jp"),
     LEMINO(2, "Lemino", "https://lemino.docomo.ne.jp"),
     YOUTUBE(3, "YouTube", "https://youtube.com"),

@@ -88,7 +88,7 @@ public final class SelectionContent implements p4.Function3 {
                     boolean changed3 = changed2 | composer.f(onItemFocus);
                     Object rememberedValue2 = composer.K();
                     if (changed3 || rememberedValue2 == empty) {
-                        rememberedValue2 = new LazyGridBuilder(tabArray, spacing, labelMap, state, onItemFocus);
+                        rememberedValue2 = new LazyGridBuilder(tabArray, spacing, labelMap, state, (p4.c_2) onItemFocus);
                         composer.g0(rememberedValue2);
                     }
                     p4.Function1 content = (p4.Function1) rememberedValue2;
