@@ -4,8 +4,8 @@
 // LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement,
 // horizontalArrangement, flingBehavior, userScrollEnabled, overscroll, content, composer, changed).
 // tv-material3's: h = ListItem (lists.ListItems.listItem); e and f = cached icon vectors that
-// the screens build on first use. The app's: i = a site's icon (no art ships for it: a placeholder
-// node that shows the site's title).
+// the screens build on first use. The app's: i = the icon of a site (z3.c_2) in its rows, a
+// node of role "Image" named by the site's title (no art is drawn).
 package a5;
 
 import androidx.room.EntityDeleteOrUpdateAdapter;
@@ -46,8 +46,11 @@ public abstract class k_2 extends EntityDeleteOrUpdateAdapter<Object> {
                 colors, scale, border, glow, composer, changed, defaults);
     }
 
-    public static void i(Object modifier, z3.c_2 item, T.p_2 composer, int changed, int defaults) {
-        material.UiNodes.open((runtime.UiComposer) composer, 1617268101, modifier, "Icon").text = item.g;
-        material.UiNodes.close((runtime.UiComposer) composer);
+    static final int SITE_ICON_KEY = 0x53697465;
+
+    public static void i(f0.p_2 modifier, z3.c_2 site, T.p_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode node = material.UiNodes.open(composer, SITE_ICON_KEY, modifier, "Image");
+        node.text = site.g;
+        material.UiNodes.close(composer);
     }
 }
