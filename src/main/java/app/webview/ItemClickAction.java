@@ -2,9 +2,7 @@ package app.webview;
 
 import com.teldaren.tv.clair.room.model.MovieAdBlockEntity;
 
-import settings.AccessibilitySetting;
-
-/** A click on an ad-block list item: its switch in the edited list turns over. */
+/** A click on an ad-block list item: its row in the edited list gets the switch turned over. */
 public final class ItemClickAction implements p4.a_2 {
     public final d0.n_2 edits;
     public final int index;
@@ -19,7 +17,7 @@ public final class ItemClickAction implements p4.a_2 {
     @Override
     public Object b() {
         MovieAdBlockEntity row = (MovieAdBlockEntity) entry;
-        edits.set(index, new AccessibilitySetting(row.id, !row.isAdBlockEnabled));
+        edits.set(index, new N3.e_2(row.id, !row.isAdBlockEnabled));
         return b4.o_2.a;
     }
 }
