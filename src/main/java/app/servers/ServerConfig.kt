@@ -1,6 +1,8 @@
 package app.servers
 
 import android.content.Context
+import app.model.Category
+import app.model.CategoryEntry
 import org.json.JSONObject
 
 /**
@@ -8,10 +10,16 @@ import org.json.JSONObject
  * which loadServers reads for the licences list; empty when the app ships none.
  */
 class ServerConfig(private val json: JSONObject) {
-    /** The libraries, one JSON object each. */
-    fun toServerList(): List<JSONObject> {
+    /** The libraries, one block each: the name, then its version and licences on one line. */
+    fun toServerList(): List<Category> {
         val libraries = json.optJSONArray("libraries") ?: return emptyList()
-        return List(libraries.length()) { libraries.getJSONObject(it) }
+        return List(libraries.length()) {
+            val library = libraries.getJSONObject(it)
+            val licenses = library.optJSONArray("licenses")
+            val names = licenses?.let { l -> List(l.length(), l::getString).joinToString(", ") }
+            val line = CategoryEntry(library.optString("artifactVersion", null), names)
+            Category(library.optString("name"), arrayListOf(line))
+        }
     }
 
     companion object {
