@@ -87,7 +87,7 @@ public final class BrowserSurface implements p4.f_2 {
         // Remembered action is rebuilt only when the web view or its callback changed, or nothing
         // is stored yet.
         if (invalid || firstActionValue == empty) {
-            firstActionValue = new WebViewLambda(0, view, callback);
+            firstActionValue = new ActionRunnable(0, view, callback);
             composer.g0(firstActionValue);
         }
         p4.a_2 firstAction = (p4.a_2) firstActionValue;
@@ -105,10 +105,10 @@ public final class BrowserSurface implements p4.f_2 {
         Object keyHandlerValue = composer.K();
         // Key handler is recreated only when its target requester or key callback changes.
         if (keyInvalid || keyHandlerValue == empty) {
-            keyHandlerValue = new FocusKeyHandler(keyTarget, onKey, 0);
+            keyHandlerValue = new KeyDismissHandler(keyTarget, onKey, 0);
             composer.g0(keyHandlerValue);
         }
-        p4.c_2 keyHandler = (p4.c_2) keyHandlerValue;
+        p4.Function1 keyHandler = (p4.Function1) keyHandlerValue;
         composer.p(false);
         f0.p_2 firstWithKeys = androidx.compose.ui.input.key.a_2.b(firstFocused, keyHandler);
         composer.V(-1633490746);
@@ -117,7 +117,7 @@ public final class BrowserSurface implements p4.f_2 {
         // Pointer handler depends only on the state object, so a new action does not restart
         // pointer input.
         if (firstStateChanged || firstPointerValue == empty) {
-            firstPointerValue = new FocusPointerHandler(firstRequester, firstActionState, 0);
+            firstPointerValue = new PointerTapHandler(firstRequester, firstActionState, 0);
             composer.g0(firstPointerValue);
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) firstPointerValue;
@@ -130,14 +130,14 @@ public final class BrowserSurface implements p4.f_2 {
         boolean firstClickChanged = composer.f(firstActionState);
         Object firstClickValue = composer.K();
         if (firstClickChanged || firstClickValue == empty) {
-            firstClickValue = new StateActionLambda(firstActionState, 1);
+            firstClickValue = new StateValueGetter(firstActionState, 1);
             composer.g0(firstClickValue);
         }
         p4.a_2 firstClick = (p4.a_2) firstClickValue;
         composer.p(false);
         // Flags 390 and 131056 are the call's changed and default masks; they must match the
         // argument list if arguments move.
-        a5.k_2.h(false, firstClick, MenuContents.firstItem, firstItemModifier, false, null, 0.0F, null, null, null, null, null, composer, 390, 131056);
+        a5.k_2.h(false, firstClick, PreviewContentLambdas.previewLambdaC, firstItemModifier, false, null, 0.0F, null, null, null, null, null, composer, 390, 131056);
         // Second item: toggles the option
         composer.V(-1633490746);
         p4.c_2 onToggle = toggleCallback;
@@ -160,7 +160,7 @@ public final class BrowserSurface implements p4.f_2 {
         boolean toggleStateChanged = composer.f(toggleState);
         Object secondPointerValue = composer.K();
         if (toggleStateChanged || secondPointerValue == empty) {
-            secondPointerValue = new FocusPointerHandler(secondRequester, toggleState, 1);
+            secondPointerValue = new PointerTapHandler(secondRequester, toggleState, 1);
             composer.g0(secondPointerValue);
         }
         PointerInputEventHandler secondHandler = (PointerInputEventHandler) secondPointerValue;
@@ -170,15 +170,15 @@ public final class BrowserSurface implements p4.f_2 {
         boolean secondClickChanged = composer.f(toggleState);
         Object secondClickValue = composer.K();
         if (secondClickChanged || secondClickValue == empty) {
-            secondClickValue = new StateActionLambda(toggleState, 2);
+            secondClickValue = new StateValueGetter(toggleState, 2);
             composer.g0(secondClickValue);
         }
         p4.a_2 secondClick = (p4.a_2) secondClickValue;
         composer.p(false);
         // Label and indicator are passed as composable lambdas keyed by fixed group ids; those ids
         // must stay unique within this scope.
-        a5.k_2.h(false, secondClick, b0.e_2.e(-1927220983, new OptionLabel(1, option), composer), secondItemModifier, false,
-                b0.e_2.e(99687632, new ToggleIndicator(checked), composer), 0.0F, null, null, null, null, null, composer, 805306758, 130544);
+        a5.k_2.h(false, secondClick, b0.e_2.e(-1927220983, new StatusContent(1, option), composer), secondItemModifier, false,
+                b0.e_2.e(99687632, new EnabledContent(checked), composer), 0.0F, null, null, null, null, null, composer, 805306758, 130544);
         // Closes the column node group opened above; it must pair with that open or the slot table
         // is corrupted.
         composer.p(true);
