@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class StateLambda implements Function1 {
-    private final T.X_2 onClick;
+    private final runtime.MutableState onClick;
 
-    public StateLambda(T.X_2 onClick, int kind) {
+    public StateLambda(runtime.MutableState onClick, int kind) {
         this.onClick = onClick;
     }
 

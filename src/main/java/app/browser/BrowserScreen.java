@@ -48,7 +48,6 @@ import shapes.CornerShape;
 import theme.Dimens;
 import ui.Components;
 import updates.KeyHashUpdater;
-import web.WebState;
 
 import functions.Function0;
 import functions.Function1;
@@ -68,13 +67,13 @@ public final class BrowserScreen implements Function2 {
 	public final Function1 onPageLoad;
 	public final FocusRequester focusState;
 	public final WebView webView;
-	public final WebState webViewState;
+	public final z3.c_2 webViewState;
 	public final boolean showControls;
 	public final Function1 onNavigate;
 	public final Function1 onSubmit;
 	public final Function0 onLongPress;
 
-	public BrowserScreen(boolean isFullscreen, FocusRequester navigator, Function1 onBack, FocusRequester scrollState, Function1 onPageLoad, FocusRequester focusState, WebView webView, WebState webViewState, boolean showControls, Function1 onNavigate, Function1 onSubmit, Function0 onLongPress) {
+	public BrowserScreen(boolean isFullscreen, FocusRequester navigator, Function1 onBack, FocusRequester scrollState, Function1 onPageLoad, FocusRequester focusState, WebView webView, z3.c_2 webViewState, boolean showControls, Function1 onNavigate, Function1 onSubmit, Function0 onLongPress) {
 		this.isFullscreen = isFullscreen;
 		this.navigator = navigator;
 		this.onBack = onBack;
@@ -178,7 +177,7 @@ public final class BrowserScreen implements Function2 {
 		boolean toolbarKeysChanged = composer.changed(this.scrollState) | composer.changed(this.onPageLoad);
 		Object toolbarKeyValue = composer.rememberedValue();
 		if (toolbarKeysChanged || toolbarKeyValue == empty) {
-			toolbarKeyValue = new KeyHandler(this.scrollState, this.onPageLoad, 1);
+			toolbarKeyValue = new KeyDismissHandler((k0.q_2) this.scrollState, (p4.Function1) this.onPageLoad, 1);
 			composer.updateRememberedValue(toolbarKeyValue);
 		}
 		Function1 toolbarKeyHandler = (Function1) toolbarKeyValue;
@@ -291,7 +290,7 @@ public final class BrowserScreen implements Function2 {
 		boolean goBackClickChanged = composer.changed(goBackState);
 		Object goBackClickValue = composer.rememberedValue();
 		if (goBackClickChanged || goBackClickValue == empty) {
-			goBackClickValue = new StateAction(goBackState, 3);
+			goBackClickValue = new StateValueGetter((T.X_2) goBackState, 3);
 			composer.updateRememberedValue(goBackClickValue);
 		}
 		Function0 goBackClick = (Function0) goBackClickValue;
@@ -302,7 +301,7 @@ public final class BrowserScreen implements Function2 {
 		boolean longPressChanged = composer.changed(onLongPress);
 		Object longPressPointerValue = composer.rememberedValue();
 		if (longPressChanged || longPressPointerValue == empty) {
-			longPressPointerValue = new ActionPointerHandler(2, onLongPress);
+			longPressPointerValue = new PointerActionHandler(2, (p4.Function0) onLongPress);
 			composer.updateRememberedValue(longPressPointerValue);
 		}
 		PointerInputEventHandler longPressPointerHandler = (PointerInputEventHandler) longPressPointerValue;
@@ -314,7 +313,7 @@ public final class BrowserScreen implements Function2 {
 		boolean longPressClickChanged = composer.changed(onLongPress);
 		Object longPressClickValue = composer.rememberedValue();
 		if (longPressClickChanged || longPressClickValue == empty) {
-			longPressClickValue = new ActionInvoker(2, onLongPress);
+			longPressClickValue = new WrappedAction(2, (p4.Function0) onLongPress);
 			composer.updateRememberedValue(longPressClickValue);
 		}
 		Function0 longPressClick = (Function0) longPressClickValue;
@@ -346,7 +345,7 @@ public final class BrowserScreen implements Function2 {
 		boolean webActionClickChanged = composer.changed(webActionState);
 		Object webActionClickValue = composer.rememberedValue();
 		if (webActionClickChanged || webActionClickValue == empty) {
-			webActionClickValue = new StateAction(webActionState, 4);
+			webActionClickValue = new StateValueGetter((T.X_2) webActionState, 4);
 			composer.updateRememberedValue(webActionClickValue);
 		}
 		Function0 webActionClick = (Function0) webActionClickValue;
@@ -375,7 +374,7 @@ public final class BrowserScreen implements Function2 {
 		boolean onBackChanged = composer.changed(onBack);
 		Object backButtonPointerValue = composer.rememberedValue();
 		if (onBackChanged || backButtonPointerValue == empty) {
-			backButtonPointerValue = new CallbackPointerHandler(onBack, 0);
+			backButtonPointerValue = new PointerHandler((p4.c_2) onBack, 0);
 			composer.updateRememberedValue(backButtonPointerValue);
 		}
 		PointerInputEventHandler backButtonPointerHandler = (PointerInputEventHandler) backButtonPointerValue;

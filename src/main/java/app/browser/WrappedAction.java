@@ -3,7 +3,7 @@ package app.browser;
 /**
  * Wraps an action. Modes 0 to 3 just run it and return Unit.
  */
-public final class WrappedAction implements p4.Function0 {
+public final class WrappedAction implements p4.Function0, functions.Function0 {
     public final int mode;
     public final p4.Function0 action;
 
