@@ -10,7 +10,7 @@ import android.content.Context;
 public final class SettingsPanel implements p4.f_2 {
     public final p4.a_2 action;
     public final z3.c_2 option;
-    public final O3.A_2 viewModel;
+    public final app.clair.ui.HomeViewModel viewModel;
     public final F4.w scope;
     public final Context context;
     public final T.X_2 screenState;
@@ -18,7 +18,7 @@ public final class SettingsPanel implements p4.f_2 {
     public final T.X_2 uiState;
     public final Q.o0_2 hostState;
 
-    public SettingsPanel(p4.a_2 action, z3.c_2 option, O3.A_2 viewModel, F4.w scope, Context context, T.X_2 screenState,
+    public SettingsPanel(p4.a_2 action, z3.c_2 option, app.clair.ui.HomeViewModel viewModel, F4.w scope, Context context, T.X_2 screenState,
             U0_2 flagState, T.X_2 uiState, Q.o0_2 hostState) {
         this.action = action;
         this.option = option;
@@ -46,7 +46,7 @@ public final class SettingsPanel implements p4.f_2 {
             L3.z_2 screen = (L3.z_2) screenState.getValue();
             boolean flag = (Boolean) flagState.getValue();
             composer.V(-1633490746);
-            O3.A_2 model = viewModel;
+            app.clair.ui.HomeViewModel model = viewModel;
             boolean modelChanged = composer.h(model);
             z3.c_2 currentOption = option;
             // The option is compared by ordinal, so only the enum constant matters for

@@ -50,7 +50,7 @@ public final class TaskRunnerLambda implements p4.e_2 {
                 T.p_2 $composer = (T.p_2) obj;
                 ((Integer) obj2).getClass();
                 int $changed$iv = T.w.C(1);
-                a.a_2.m((p4.a_2) this.second, (O3.A_2) this.first, $composer, $changed$iv);
+                a.a_2.m((p4.a_2) this.second, (app.clair.ui.HomeViewModel) this.first, $composer, $changed$iv);
                 return b4.o_2.a;
             }
             case 2: {
@@ -122,7 +122,7 @@ public final class TaskRunnerLambda implements p4.e_2 {
                 T.p_2 $composer = (T.p_2) obj;
                 ((Integer) obj2).getClass();
                 int $changed$iv = T.w.C(1);
-                l0.e_2.a((f0.m_2) this.first, (O3.A_2) this.second, $composer, $changed$iv);
+                l0.e_2.a((f0.m_2) this.first, (app.clair.ui.HomeViewModel) this.second, $composer, $changed$iv);
                 return b4.o_2.a;
             }
         }
