@@ -5,7 +5,9 @@
 // horizontalArrangement, flingBehavior, userScrollEnabled, overscroll, content, composer, changed).
 // tv-material3's: h = ListItem (lists.ListItems.listItem); e and f = cached icon vectors that
 // the screens build on first use. The app's: i = the icon of a site (z3.c_2) in its rows, a
-// node of role "Image" named by the site's title (no art is drawn).
+// node of role "Image" named by the site's title (no art is drawn); j = a list composable that
+// nothing in the project reaches (only TaskRunnerLambda mode 4 holds it), in its plainest form: a
+// text line per entry.
 package a5;
 
 import androidx.room.EntityDeleteOrUpdateAdapter;
@@ -61,6 +63,14 @@ public abstract class k_2 extends EntityDeleteOrUpdateAdapter<Object> {
     public static void i(f0.p_2 modifier, z3.c_2 site, T.p_2 composer, int changed, int defaults) {
         androidx.compose.ui.node.LayoutNode node = material.UiNodes.open(composer, SITE_ICON_KEY, modifier, "Image");
         node.text = site.g;
+        material.UiNodes.close(composer);
+    }
+
+    public static void j(d0.n_2 entries, java.util.List items, T.p_2 composer, int changed) {
+        material.UiNodes.open(composer, 0x4c697374, null, null);
+        for (Object item : items) {
+            theme.TextViews.text(String.valueOf(item), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        }
         material.UiNodes.close(composer);
     }
 }

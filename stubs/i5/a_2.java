@@ -4,7 +4,10 @@
 // savedstate's: L = the error for a key with no saved value. navigation-compose's: f =
 // NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry's content (an
 // entry here is no lifecycle, view model or saved-state owner of its own, so nothing is provided).
-// kotlinx.collections.immutable: T = toImmutableList, U = toImmutableSet.
+// kotlinx.collections.immutable: T = toImmutableList, U = toImmutableSet. The app's d and i:
+// composables that nothing in the project reaches (only their restart lambdas, TaskRunnerLambda
+// modes 3 and 5, hold them), in their plainest form: d a box with the modifier (the callback is
+// not called), i the content.
 package i5;
 
 import androidx.room.EntityInsertAdapter;
@@ -62,5 +65,14 @@ public abstract class a_2 extends EntityInsertAdapter<Object> {
         java.util.Set set = new java.util.LinkedHashSet();
         for (Object item : items) set.add(item);
         return java.util.Collections.unmodifiableSet(set);
+    }
+
+    public static void d(f0.p_2 modifier, p4.c_2 callback, T.p_2 composer, int changed) {
+        material.UiNodes.open(composer, 0x48616e64, modifier, null);
+        material.UiNodes.close(composer);
+    }
+
+    public static void i(c0.d_2 owner, b0.d_2 content, T.p_2 composer, int changed) {
+        material.UiNodes.content(content, composer);
     }
 }

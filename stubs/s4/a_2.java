@@ -3,7 +3,9 @@ package s4;
 import kotlin.math.MathKt;
 
 // Merged facade under a renamed name (R8 joined members of several libraries). Its Kotlin member:
-// D = roundToInt. navigation-compose's: n = createNavController(context).
+// D = roundToInt. navigation-compose's: n = createNavController(context). The app's: d = a
+// composable that nothing in the project reaches (only its restart lambda, TaskRunnerLambda mode 2,
+// holds it), in its plainest form: both contents, one after the other.
 public class a_2 {
     public static int D(float value) {
         return MathKt.roundToInt(value);
@@ -11,5 +13,10 @@ public class a_2 {
 
     public static K1.A_2 n(android.content.Context context) {
         return new K1.A_2(context);
+    }
+
+    public static void d(b0.d_2 first, b0.d_2 second, T.p_2 composer, int changed) {
+        material.UiNodes.content(first, composer);
+        material.UiNodes.content(second, composer);
     }
 }

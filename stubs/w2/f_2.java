@@ -3,7 +3,8 @@
 // (enabled, onBack, composer, changed, defaults; defaults bit 0: enabled takes its default, true).
 // Compose UI members: P = stringResource (ui.Components); a_3 = a cached icon vector the screens
 // build on first use; Y = painterResource of the app's logo (res/drawable/logo), remembered per
-// resources.
+// resources. The app's: g = a container (ComposableFunction kind 2, for the modifier a caller
+// gives): a box with the modifier holding the content.
 package w2;
 
 import androidx.room.util.DBUtil;
@@ -30,5 +31,11 @@ public class f_2 {
 
     public static String P(int id, runtime.UiComposer composer) {
         return ui.Components.stringResource(id, composer);
+    }
+
+    public static void g(f0.p_2 modifier, b0.d_2 content, T.p_2 composer, int changed) {
+        material.UiNodes.open(composer, 0x426f7820, modifier, null);
+        material.UiNodes.content(content, composer);
+        material.UiNodes.close(composer);
     }
 }
