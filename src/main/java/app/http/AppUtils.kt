@@ -1,6 +1,6 @@
 package app.http
 
-import actions.DismissAction
+import app.dialog.DismissAction
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.os.Build
@@ -448,7 +448,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
         @JvmStatic
         fun errorDialog(errorType: ErrorType, onConfirmClick: () -> Unit) {
             errorDialogContent(
-                title = { StatusContent(errorType) },
+                title = { runtime.Calls.content(StatusContent(2, errorType), runtime.UiComposer.current(), 0) },
                 confirmButton = { ConfirmButtonContent(onConfirmClick) }
             )
         }
@@ -459,7 +459,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
             val containerColor = MaterialTheme.colorScheme.surface
             // remember keeps one dismiss action for the life of the dialog instead of a new one on
             // each recomposition.
-            val onDismissRequest = remember { DismissAction(29) }
+            val onDismissRequest: () -> Unit = remember { val dismiss = DismissAction(29); { dismiss.b() } }
             AlertDialog(
                 onDismissRequest = onDismissRequest,
                 confirmButton = confirmButton,
@@ -467,6 +467,19 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 title = title,
                 containerColor = containerColor
             )
+        }
+
+        /** The app's styled card button (s4.a_2.a): defaultButton around compiled content. */
+        @JvmStatic
+        fun styledCardContent(onClick: p4.a_2, modifier: f0.p_2?, enabled: Boolean, colors: Any?, content: p4.f_2, composer: T.p_2?, changed: Int, defaults: Int) {
+            defaultButton({ onClick.b() }, modifier ?: Modifier, enabled) { content.i(this, runtime.UiComposer.current(), 0) }
+        }
+
+        /** A menu: while open, a "Menu" node listing its entries; onDismiss closes it. */
+        @JvmStatic
+        fun showMenu(state: app.state.MenuState, onDismiss: p4.a_2, composer: T.p_2?, changed: Int) {
+            if (!state.visible) return
+            androidx.compose.ui.node.ComposeNode(update = { role = "Menu"; text = state.items.joinToString(", ") })
         }
 
         @JvmStatic
