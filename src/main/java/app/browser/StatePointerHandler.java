@@ -3,7 +3,7 @@ package app.browser;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /** Pointer input that waits for taps and runs the latest action held in the state (every kind alike). */
-public final class StatePointerHandler implements PointerInputEventHandler {
+public class StatePointerHandler implements PointerInputEventHandler {
     public final runtime.MutableState actionState;
     public final int kind;
 
