@@ -20,7 +20,8 @@ import theme.ThemeLocals;
 /**
  * The "web_view" route's screen (g.a_2.g under its renamed name): a scaffold with a back bar and a
  * snackbar host whose content is SettingsPanel, the page of the site whose number is movieId (the
- * first site when none has it). The page starts with nothing over it (L3.v_2).
+ * first site when none has it). The page starts with nothing over it (L3.v_2); its flag is the site's
+ * stored ad-block switch (FindEntryValueGetter: on when none is stored).
  */
 public final class WebScreen {
     private WebScreen() {
@@ -53,7 +54,7 @@ public final class WebScreen {
         }
         Object flagState = composer.rememberedValue();
         if (flagState == T.k_2.a) {
-            flagState = Effects.mutableStateOf(Boolean.FALSE);
+            flagState = new androidx.compose.runtime.DerivedSnapshotState(new app.browser.FindEntryValueGetter((T.X_2) uiState, option.f));
             composer.updateRememberedValue(flagState);
         }
         SettingsPanel content = new SettingsPanel(onBack, option, viewModel, (ScopeHolder) scope, context, (T.X_2) screenState,
