@@ -1,11 +1,15 @@
 // Adapter: androidx.room.RoomOpenDelegate under its renamed name. The generated schema class
-// overrides a..g; each real callback wraps its connection in b2.a_2 and hands on.
+// overrides a..g; each real callback wraps its connection in b2.a_2 and hands on. Field b is emoji2's
+// (R8 gave FontRequestEmojiCompatConfig this name too): its metadata loader (only TaskRunnable's dead
+// library kinds read it).
 package R1;
 
 import androidx.room.RoomOpenDelegate;
 import androidx.sqlite.SQLiteConnection;
 
 public abstract class G_2 extends RoomOpenDelegate {
+    public z1.h_2 b;
+
     public G_2(int version, String identityHash, String legacyIdentityHash) {
         super(version, identityHash, legacyIdentityHash);
     }

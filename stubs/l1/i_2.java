@@ -1,5 +1,6 @@
 // Merged facade under a renamed name (R8 joined members of several libraries). androidx.core's
-// member: b = bundleOf(pairs).
+// member: b = bundleOf(pairs). WorkManager's: p = generationalId(workSpec), as w2.j (only
+// TaskRunnable's dead library kinds use it).
 package l1;
 
 import android.os.Bundle;
@@ -26,5 +27,10 @@ public class i_2 {
             }
         }
         return bundle;
+    }
+
+    public static w2.j p(androidx.work.impl.model.WorkSpec workSpec) {
+        androidx.work.impl.model.WorkGenerationalId id = androidx.work.impl.model.WorkSpecKt.generationalId(workSpec);
+        return new w2.j(id.getWorkSpecId(), id.getGeneration());
     }
 }

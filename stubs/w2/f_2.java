@@ -1,5 +1,6 @@
 // Merged facade (several libraries under one renamed name). Room member here:
-// F = androidx.room.util.DBUtil.dropFtsSyncTriggers. activity-compose member: a = BackHandler
+// F = androidx.room.util.DBUtil.dropFtsSyncTriggers, e0 = DBUtil.query (only TaskRunnable's dead
+// library kinds use it). activity-compose member: a = BackHandler
 // (enabled, onBack, composer, changed, defaults; defaults bit 0: enabled takes its default, true).
 // Compose UI members: P = stringResource (ui.Components); a_3 = a cached icon vector the screens
 // build on first use; Y = painterResource of the app's logo (res/drawable/logo), remembered per
@@ -18,6 +19,10 @@ public class f_2 {
 
     public static void F(SQLiteConnection connection) {
         DBUtil.dropFtsSyncTriggers(connection);
+    }
+
+    public static android.database.Cursor e0(R1.B_2 database, R1.I_2 query) {
+        return DBUtil.query(database, query.query, false, null);
     }
 
     public static s0.e_2 a_3;

@@ -8,7 +8,7 @@ import androidx.work.WorkManager;
 // each caller, is none of enqueue's). Compose's: b = Size(width, height), packed as app.update.h_2
 // holds it.
 public class i_2 {
-    protected final WorkManager workManager;
+    public final WorkManager workManager;
 
     protected i_2(WorkManager workManager) {
         this.workManager = workManager;

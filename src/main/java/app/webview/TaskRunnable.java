@@ -4,7 +4,7 @@ import android.content.IntentFilter;
 import android.database.Cursor;
 import android.webkit.WebView;
 
-import androidx.work.impl.WorkDatabase;
+import o2.WorkDatabase;
 
 import de.blinkt.openvpn.core.OpenVPNService;
 
