@@ -89,4 +89,24 @@ public class a_2 extends ActivityResultContract<Object, Object> {
     public static java.util.List W(T.C0_2 reader, int group, Integer slot) {
         return c4.x_2.f;
     }
+
+    /** The app's web_view screen (app.webview.WebScreen). */
+    public static void g(Object onBack, int movieId, Object viewModel, Object composer, int changed) {
+        app.webview.WebScreen.screen((p4.a_2) onBack, movieId, (app.clair.ui.HomeViewModel) viewModel, (runtime.UiComposer) composer, changed);
+    }
+
+    /** The app's browser controls panel (controls.ControlsPanel). */
+    public static void f(Object modifier, Object focusState, Object navigator, android.webkit.WebView webView, z3.c_2 option, boolean showControls, Object onNavigate, Object onBack, Object onSubmit, Object composer, int changed) {
+        controls.ControlsPanel.panel(modifier, (focus.FocusRequester) focusState, (focus.FocusRequester) navigator, webView, option, showControls, (functions.Function1) onNavigate, (functions.Function1) onBack, (functions.Function1) onSubmit, (runtime.Composer) composer, changed);
+    }
+
+    /** The web screen's page (app.webview.WebPage.page). */
+    public static void e(Object modifier, Object screen, Object onBack, z3.c_2 option, boolean adBlockEnabled, Object onAdBlockChange, Object vpnStatus, Object externalAppFailedError, Object showMessage, Object composer, int changed) {
+        app.webview.WebPage.page((f0.p_2) modifier, (L3.z_2) screen, (p4.a_2) onBack, option, adBlockEnabled, (p4.c_2) onAdBlockChange, (z3.e_2) vpnStatus, (p4.a_2) externalAppFailedError, (p4.c_2) showMessage, (T.p_2) composer, changed);
+    }
+
+    /** The web screen's browser toolbar (app.webview.WebPage.browser). */
+    public static void h(Object modifier, Object toolbarFocus, Object pageFocus, Object panelFocus, android.webkit.WebView webView, z3.c_2 option, boolean panelOpen, Object setPanelOpen, Object leave, boolean adBlockEnabled, Object setToolbarShown, Object showMessage, Object onAdBlockChange, Object composer, int changed, int changed1) {
+        app.webview.WebPage.browser((f0.m_2) modifier, (k0.q_2) toolbarFocus, (k0.q_2) pageFocus, (k0.q_2) panelFocus, webView, option, panelOpen, (p4.c_2) setPanelOpen, (p4.a_2) leave, adBlockEnabled, (p4.c_2) setToolbarShown, (p4.c_2) showMessage, (p4.c_2) onAdBlockChange, (T.p_2) composer, changed, changed1);
+    }
 }

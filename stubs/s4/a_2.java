@@ -19,4 +19,9 @@ public class a_2 {
         material.UiNodes.content(first, composer);
         material.UiNodes.content(second, composer);
     }
+
+    /** The app's styled card button (app.http.AppUtils.styledCardContent). */
+    public static void a(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer, int changed, int defaults) {
+        app.http.AppUtils.styledCardContent((p4.a_2) onClick, (f0.p_2) modifier, enabled, colors, (p4.f_2) content, (T.p_2) composer, changed, defaults);
+    }
 }

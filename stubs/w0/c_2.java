@@ -50,4 +50,9 @@ public class c_2 {
         material.UiNodes.open(composer, 0x43616c6c, modifier, null);
         material.UiNodes.close(composer);
     }
+
+    /** The app's home screen (app.home.HomeScreen). */
+    public static void c(p4.c_2 onMovieClick, p4.a_2 onSettingClick, T.p_2 composer, int changed) {
+        app.home.HomeScreen.content(onMovieClick, onSettingClick, composer, changed);
+    }
 }

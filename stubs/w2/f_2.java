@@ -43,4 +43,9 @@ public class f_2 {
         material.UiNodes.content(content, composer);
         material.UiNodes.close(composer);
     }
+
+    /** The app's login screen (app.util.AppUtils.LoginScreen); the last argument, a defaults mask, is not used. */
+    public static void f(Object modifier, android.net.Uri uri, Object login, Object showErrorDialog, Object composer, int changed, int defaults) {
+        app.util.AppUtils.LoginScreen((ui.ModifierChain) modifier, uri, (functions.Function2) login, (functions.Function1) showErrorDialog, (runtime.UiComposer) composer, changed);
+    }
 }

@@ -19,9 +19,7 @@ import util.ProvidesUtil
 
 /**
  * The stored credentials (encrypted, read back decrypted, one row) and the ad-block switches
- * (upserted by site id) through the repositories' DispatchLambda and NavHostLambda kinds. Waits
- * here until the repositories are in the build (see pending.txt); then it goes to
- * src/test/java/app/auth.
+ * (upserted by site id) through the repositories' DispatchLambda and NavHostLambda kinds.
  */
 @RunWith(RobolectricTestRunner::class)
 class RepositoriesTest {
