@@ -6,7 +6,7 @@ import errors.ErrorType;
 
 /**
  * Bound function references of one argument, chosen by kind (R8 merged them into one class); g is
- * the bound receiver. Kind 1: HomeViewModel.showErrorDialog.
+ * the bound receiver. Kind 1: HomeViewModel.showErrorDialog; kind 2: HomeViewModel.vpnConnectAction.
  */
 public final class e0_2 extends q4.i_2 implements p4.c_2 {
     public final int kind;
@@ -22,6 +22,9 @@ public final class e0_2 extends q4.i_2 implements p4.c_2 {
         switch (kind) {
             case 1:
                 ((HomeViewModel) g).showErrorDialog((ErrorType) arg);
+                return b4.o_2.a;
+            case 2:
+                ((HomeViewModel) g).vpnConnectAction((Boolean) arg);
                 return b4.o_2.a;
             default:
                 throw new IllegalStateException("no function reference of kind " + kind);

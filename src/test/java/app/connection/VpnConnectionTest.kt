@@ -1,12 +1,20 @@
 package app.connection
 
+import android.app.Activity
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import app.clair.ui.HomeViewModel
+import app.inject.MainScreenProvider
+import app.util.AppUtils
+import backend.BackendServer
+import com.teldaren.tv.clair.activities.ClairActivity
+import com.teldaren.tv.clair.constants.ConnectStatus
 import de.blinkt.openvpn.core.OpenVPNService
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -14,12 +22,18 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowVpnService
 
+/**
+ * The VPN switch (HomeViewModel.vpnConnectAction, the action the settings route binds) with the
+ * app's view model and component, the settings route composed as behind the licence check; then
+ * the rules the switch rests on, through the component's ConnectionManager.
+ */
 @RunWith(RobolectricTestRunner::class)
 class VpnConnectionTest {
     private val vpn = VpnFixture(RuntimeEnvironment.getApplication())
@@ -28,21 +42,55 @@ class VpnConnectionTest {
     @After
     fun tearDown() = vpn.close()
 
-    @Test
-    fun switchingOnReachesConnectedThroughTheServiceAndIsStored() {
-        switchOn()
-        assertEquals(ConnectionState.CONNECTED, runBlocking { vpn.repository.getExpectedStatus() })
-        assertEquals(app.applicationInfo.loadLabel(app.packageManager), vpn.service.i.g)
+    /** The settings route in a plain activity, with the app's real view model. */
+    private fun settings(): HomeViewModel {
+        val viewModel = MainScreenProvider(vpn.component).get() as HomeViewModel
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            AppUtils.ScreenWithBack(functions.Function0 { }, viewModel, runtime.UiComposer.current(), 0)
+        }
+        vpn.runMain()
+        return viewModel
     }
 
     @Test
-    fun switchingOffReturnsToNoProcess() {
-        switchOn()
-        vpn.manager.applyVpnState(app, false, ConnectionTarget.CONNECTED)
+    fun theSettingsSwitchTurnsTheVpnOnThroughTheServiceAndOffAgain() {
+        val viewModel = settings()
+        viewModel.vpnConnectAction(true)
+        vpn.runMain()
+        assertEquals(ConnectionTarget.CONNECTED, vpn.stored())
+        assertEquals(ConnectionState.CONNECTED, vpn.expected())
+        assertEquals(app.applicationInfo.loadLabel(app.packageManager), vpn.service.i.g)
+        assertEquals(ConnectStatus.CONNECTED, viewModel.getConnectStatus())
+
+        viewModel.vpnConnectAction(false)
         vpn.runMain()
         assertEquals(ConnectionTarget.NOPROCESS, vpn.stored())
-        assertEquals(ConnectionState.NOPROCESS, runBlocking { vpn.repository.getExpectedStatus() })
+        assertEquals(ConnectionState.NOPROCESS, vpn.expected())
         assertNull(vpn.service.i)
+        assertEquals(ConnectStatus.DISCONNECTED, viewModel.getConnectStatus())
+    }
+
+    @Test
+    fun aDeniedVpnPermissionStoresTheCancelledState() {
+        val backend = BackendServer("1.0.0", null)
+        System.setProperty("backend.url", backend.start())
+        try {
+            val activity = Robolectric.buildActivity(ClairActivity::class.java).setup().get()
+            vpn.runMain()
+            ShadowVpnService.setPrepareResult(Intent("android.net.vpn.PREPARE"))
+            (activity.viewModelLazy.value as HomeViewModel).vpnConnectAction(true)
+            vpn.runMain()
+            assertEquals(ConnectionTarget.USER_VPN_PERMISSION, vpn.stored())
+            val prompt = shadowOf(activity).nextStartedActivityForResult
+            assertEquals("android.net.vpn.PREPARE", prompt.intent.action)
+            shadowOf(activity).receiveResult(prompt.intent, Activity.RESULT_CANCELED, null)
+            vpn.runMain()
+            assertEquals(ConnectionTarget.USER_VPN_PERMISSION_CANCELLED, vpn.stored())
+            assertNull(vpn.service.i)
+        } finally {
+            backend.stop()
+        }
     }
 
     @Test
@@ -79,15 +127,6 @@ class VpnConnectionTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         vpn.runMain()
         assertEquals(ConnectionTarget.CONNECTED, vpn.stored())
-    }
-
-    @Test
-    fun withoutTheVpnPermissionTheStateAsksForIt() {
-        ShadowVpnService.setPrepareResult(Intent("android.net.vpn.PREPARE"))
-        vpn.manager.applyVpnState(app, true, ConnectionTarget.NOPROCESS)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(ConnectionTarget.USER_VPN_PERMISSION, vpn.stored())
-        assertNull(shadowOf(app).peekNextStartedService())
     }
 
     private fun switchOn() {

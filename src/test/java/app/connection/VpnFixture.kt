@@ -4,37 +4,33 @@ import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
-import app.auth.AuthRepository
-import app.auth.VpnStatusRepository
-import com.teldaren.tv.clair.room.AppDatabase
+import androidx.arch.core.executor.ArchTaskExecutor
+import androidx.arch.core.executor.TaskExecutor
+import app.inject.AppComponent
 import de.blinkt.openvpn.core.OpenVPNService
-import http.HttpClient
-import http.HttpClientBuilder
-import java.lang.reflect.Proxy
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowVpnService
-import util.ProvidesUtil
 
 /**
- * The VPN's parts as SwitchFactory cases 4, 3, 5, 2, 7, 6 and 1 build them (until the app's
- * component compiles), the database running its queries on the calling thread, and the OpenVPN
- * stand-in bound. The user has let the app run a VPN (Robolectric's default asks for it).
+ * The VPN's parts as the app's component builds them (its ConnectionManager and the
+ * VpnStatusRepository it holds), with the OpenVPN stand-in bound. Room's default executor
+ * (ArchTaskExecutor's) runs on the calling thread, so a step's database work is done when the
+ * main looper is idle. The user has let the app run a VPN (Robolectric's default asks for it).
  */
 class VpnFixture(val app: Application) {
-    val database: AppDatabase =
-        ProvidesUtil.databaseBuilder(app, AppDatabase::class.java, "app_database")
-            .setQueryExecutor { it.run() }.setTransactionExecutor { it.run() }
-            .allowMainThreadQueries().build()
-    val repository =
-        VpnStatusRepository(database.vpnStatusDao(), database.vpnDisallowedAppsDao(), database)
-    val manager = ConnectionManager(
-        repository,
-        AuthRepository(database.authInfoDao(), unused(), unused()),
-        HttpClient(HttpClientBuilder()),
-        app
-    )
+    init {
+        ArchTaskExecutor.getInstance().setDelegate(object : TaskExecutor() {
+            override fun executeOnDiskIO(runnable: Runnable) = runnable.run()
+            override fun postToMainThread(runnable: Runnable) = runnable.run()
+            override fun isMainThread() = true
+        })
+    }
+
+    val component = (app as V3.b_2).e() as AppComponent
+    val manager = component.connectionManager()
+    val repository = manager.vpnStatusRepository
     val service: OpenVPNService
 
     init {
@@ -48,10 +44,12 @@ class VpnFixture(val app: Application) {
 
     fun close() {
         a4.E_2.removeStateListener(manager.statusConsumer)
-        database.close()
+        ArchTaskExecutor.getInstance().setDelegate(null)
     }
 
     fun stored() = runBlocking { repository.getVpnStatus() }
+
+    fun expected() = runBlocking { repository.getExpectedStatus() }
 
     fun store(expected: ConnectionState, target: ConnectionTarget) = runBlocking {
         repository.setExpectedStatus(expected)
@@ -65,9 +63,4 @@ class VpnFixture(val app: Application) {
             val intent = shadowOf(app).nextStartedService?.also { service.onStartCommand(it, 0, 1) }
         } while (intent != null)
     }
-
-    /** No credentials are stored, so the login and the cipher are never reached. */
-    private inline fun <reified T> unused(): T = Proxy.newProxyInstance(
-        T::class.java.classLoader, arrayOf(T::class.java)
-    ) { _, method, _ -> throw AssertionError(method.name) } as T
 }

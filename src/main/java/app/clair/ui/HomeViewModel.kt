@@ -170,8 +170,13 @@ class HomeViewModel(
         if (!state.isReady) requestRefresh()
     }
 
-    /** The session (VPN states, activation) changed; nothing to do before activation. */
+    /**
+     * The session (VPN states, activation) changed: when the VPN waits for Android's permission
+     * (USER_VPN_PERMISSION), its prompt goes to the launcher, whose result onInstallResult takes.
+     */
     fun onSessionUpdated(state: HomeUiState, launcher: ActivityResultLauncher<Intent>) {
+        if (state.session != ConnectionTarget.USER_VPN_PERMISSION) return
+        android.net.VpnService.prepare(appContext)?.let { launcher.launch(it) }
     }
 
     /** Loads the open-source libraries list once (ServerFetchCoroutine). */
@@ -309,6 +314,16 @@ class HomeViewModel(
     fun saveVpnDisallowedApps(packageNames: Set<String>, onComplete: () -> Unit) {
         viewModelScope.launch(initHandler) {
             DatabaseTransaction(this@HomeViewModel, packageNames, onComplete, true, null).run()
+        }
+    }
+
+    /** Issue 10: the stored VPN states reach the screen state (ClairStateCollector kinds 1 and 2). */
+    init {
+        viewModelScope.launch(errorHandler) {
+            vpnRepository.observeExpectedStatus().collect(ClairStateCollector(this@HomeViewModel, 1))
+        }
+        viewModelScope.launch(errorHandler) {
+            vpnRepository.observeVpnStatus().collect(ClairStateCollector(this@HomeViewModel, 2))
         }
     }
 }
