@@ -1,6 +1,5 @@
 package com.teldaren.tv.clair.vpn
 
-import android.app.Application
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Looper
@@ -10,13 +9,9 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
-import app.connection.ConnectionManager
 import app.connection.ConnectionState
 import app.connection.ConnectionTarget
 import app.connection.VpnFixture
-import appmodule.ContextModule
-import component.SingletonComponentImpl
-import connection.ConnectionEntryPoint
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -29,30 +24,19 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
-/** The application with its component, as far as the receiver and the workers take from it. */
-class BootTestApplication : Application(), V3.b_2 {
-    lateinit var component: Any
-
-    override fun e(): Any = component
-}
-
-class BootTestComponent(module: ContextModule, private val manager: ConnectionManager) :
-    SingletonComponentImpl(module), ConnectionEntryPoint {
-    override fun connectionManager() = manager
-}
-
+/**
+ * After a boot or an app update, through the app's receiver (from its manifest), WorkManager and
+ * VpnBootWorker, with the app's own application and component.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BootTestApplication::class)
 class VpnBootTest {
-    private val app = RuntimeEnvironment.getApplication() as BootTestApplication
+    private val app = RuntimeEnvironment.getApplication()
     private val vpn = VpnFixture(app)
     private val workManager: WorkManager
     private val tag = VpnBootWorker::class.java.name
 
     init {
-        app.component = BootTestComponent(ContextModule(app), vpn.manager)
         val configuration = Configuration.Builder().setExecutor(SynchronousExecutor()).build()
         WorkManagerTestInitHelper.initializeTestWorkManager(app, configuration)
         workManager = WorkManager.getInstance(app)
@@ -69,6 +53,14 @@ class VpnBootTest {
         runWork(work)
         assertEquals(ConnectionTarget.CONNECTED, vpn.stored())
         assertNotNull(vpn.service.i)
+    }
+
+    @Test
+    fun afterABootTheWorkerLeavesTheVpnOffWhenItWasSwitchedOff() {
+        vpn.store(ConnectionState.NOPROCESS, ConnectionTarget.NOPROCESS)
+        runWork(boot(Intent.ACTION_BOOT_COMPLETED)!!)
+        assertNull(vpn.service.i)
+        assertEquals(ConnectionTarget.NOPROCESS, vpn.stored())
     }
 
     @Test
@@ -96,6 +88,7 @@ class VpnBootTest {
 
     @Test
     fun anotherActionSchedulesNothing() {
+        vpn.store(ConnectionState.CONNECTED, ConnectionTarget.CONNECTED)
         VpnBroadcastReceiver().onReceive(app, Intent(Intent.ACTION_TIMEZONE_CHANGED))
         assertEquals(emptyList<WorkInfo>(), workManager.getWorkInfosByTag(tag).get())
     }
