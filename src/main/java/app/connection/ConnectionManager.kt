@@ -114,9 +114,13 @@ class ConnectionManager(
         return prepareConnection(N3.a_2(name, credentials?.serialCode, credentials?.password))
     }
 
-    /** Hands the profile to the service, which starts it, and keeps the service bound (mode 0). */
+    /**
+     * Hands the profile, with the apps kept out of the VPN (AppListCollector), to the service, which
+     * starts it, and keeps the service bound (mode 0).
+     */
     suspend fun prepareConnection(config: N3.a_2?): Boolean {
         val profile = config!!.convertProfile()
+        profile.mAllowedAppsVpn.addAll(app.auth.AppListCollector(vpnStatusRepository).collect())
         lastProfile = profile.g
         val start = Intent(context, OpenVPNService::class.java)
         context.startService(start.putExtra(OpenVPNService.EXTRA_PROFILE, profile))
