@@ -1,17 +1,17 @@
-// Stand-in for Compose's AnnotatedString.Range under its renamed name: an annotation (item) over
-// a range (start, end) of the text, with its tag.
+// Stand-in for Compose's AnnotatedString.Range under its renamed name: an annotation (a = item)
+// over a range (b = start, c = end) of the text, with its tag (d).
 package P0;
 
 public final class e_2 {
-    public final Object item;
-    public final int start;
-    public final int end;
-    public final String tag;
+    public final Object a;
+    public final int b;
+    public final int c;
+    public final String d;
 
-    public e_2(Object item, int start, int end, String tag) {
-        this.item = item;
-        this.start = start;
-        this.end = end;
-        this.tag = tag;
+    public e_2(Object a, int b, int c, String d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a text value with its selection (a = the text, b = the selection range) under its
-// renamed name: only the decompiled text savers (FunctionDispatcher kind 21) read it.
+// Stand-in for Compose's LinkAnnotation.Url under its renamed name (a = the URL, b = its styles):
+// only the decompiled text savers (FunctionDispatcher kind 21, P0.y_2) read it.
 package P0;
 
 public final class l_2 {

@@ -4,7 +4,7 @@ package text;
 
 import java.util.Objects;
 
-public final class SpanStyle {
+public class SpanStyle {
     /** A FontStyle or FontSynthesis value. */
     public static final class Flag {
         public final int value;
