@@ -1,5 +1,6 @@
 package app.clair.ui
 
+import app.log.AppLog
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.cancellation.CancellationException
 

@@ -60,3 +60,11 @@ fun ClairUiData.copy(
     installedApplications, disallowedApps, processState, vpnExpectedStatus, appUpdateDownloadState,
     isLoading
 )
+
+/** The update download's state under the name FetchByKey sets (appUpdateDownloadState). */
+typealias FetchState = app.download.DownloadState
+
+fun ClairUiData.copy(fetchState: AppUpdateDownloadState): ClairUiData = copy(appUpdateDownloadState = fetchState)
+
+/** The stored credentials as ObserveAuthInfo gives them: their serial code; none is "". */
+fun ClairUiData.copy(authInfo: app.model.AuthInfo?): ClairUiData = copy(serialCode = authInfo?.serialCode ?: "")

@@ -244,6 +244,15 @@ class HomeViewModel(
         }
     }
 
+    // App update: the download under the names FetchByKey uses: the repository whose fetch
+    // downloads the APK at a URL (the key) with the app's context, each state going where
+    // startAppUpdateDownload's go (ClairStateCollector kind 3).
+    val keyRepository: app.auth.UpdateRepository get() = appInitRepository as app.auth.UpdateRepository
+    val requestConfig: Context get() = appContext
+    suspend fun onKeyFetched(result: app.download.DownloadState) {
+        ClairStateCollector(this, 3).emit(result)
+    }
+
     // App update: stops the download and forgets its state (the update dialog's cancel, and the
     // end of its install job).
     fun stopAppUpdateDownload() {
