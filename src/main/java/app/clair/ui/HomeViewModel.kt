@@ -290,6 +290,13 @@ class HomeViewModel(
         }
     }
 
+    /** The stored credentials' serial code reaches the state (ObserveAuthInfo), as the settings show it. */
+    init {
+        viewModelScope.launch(errorHandler) {
+            ObserveAuthInfo(this@HomeViewModel).run()
+        }
+    }
+
     /** Issue 15: the settings screen's save of all ad-block switches (as LoginActionRef kind 1). */
     fun saveAllMovieAdBlock(entries: List<MovieAdBlockSetting>, onComplete: () -> Unit) {
         viewModelScope.launch(initHandler) {
