@@ -21,6 +21,11 @@ import org.robolectric.shadows.ShadowVpnService
  */
 class VpnFixture(val app: Application) {
     init {
+        // Earlier tests' applications leave their managers listening to the stand-in's
+        // process-wide VpnStatus: they go, and its last state starts again from NOPROCESS.
+        val listeners = a4.E_2::class.java.getDeclaredField("stateListeners")
+        (listeners.apply { isAccessible = true }.get(null) as MutableList<*>).clear()
+        a4.E_2.updateStateString("NOPROCESS")
         ArchTaskExecutor.getInstance().setDelegate(object : TaskExecutor() {
             override fun executeOnDiskIO(runnable: Runnable) = runnable.run()
             override fun postToMainThread(runnable: Runnable) = runnable.run()
