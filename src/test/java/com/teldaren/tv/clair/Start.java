@@ -11,6 +11,7 @@ import backend.BackendServer;
 
 import com.teldaren.tv.clair.activities.ClairActivity;
 
+import java.io.File;
 import java.util.Map;
 
 import kotlinx.coroutines.Job;
@@ -23,7 +24,8 @@ import org.robolectric.Shadows;
 
 /**
  * The app's start (README): the real Application and ClairActivity under Robolectric, with the
- * backend stand-in on loopback reporting the version -Dbackend.version (the app's own if none).
+ * backend stand-in on loopback reporting the version -Dbackend.version (the app's own if none)
+ * and serving the file -Dbackend.apk as the update (none if not given).
  * The steps of -Dkeys go to it in turn: UP, DOWN, LEFT, RIGHT, ENTER, BACK and MENU are keys, anything
  * else is text typed into the focused field. The screen is printed at the start and after each
  * step. Its name keeps it out of the test run; -Dtest=Start runs it.
@@ -37,7 +39,9 @@ public class Start {
 
     @Test
     public void run() throws Exception {
-        BackendServer backend = new BackendServer(System.getProperty("backend.version", "1.0.0"), null);
+        String apk = System.getProperty("backend.apk");
+        BackendServer backend = new BackendServer(System.getProperty("backend.version", "1.0.0"),
+                apk == null ? null : new File(apk));
         System.setProperty("backend.url", backend.start());
         try {
             ClairActivity activity = Robolectric.buildActivity(ClairActivity.class).setup().get();
