@@ -1,20 +1,16 @@
 package app.dialogs
 
 import android.content.Intent
-import android.net.Uri
 import android.os.Looper
-import android.view.KeyEvent
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
 import app.action.ActionResult
-import app.clair.state.NoSelection
 import app.download.DownloadState
 import app.update.AppUpdateDownloadState
-import app.update.FailedState
 import app.webview.InstallApkJob
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** The update dialog: download on Install, its progress, then the install intent. */
+/** The update dialog's pieces that the update through the activity (UpdateTest) does not reach. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateDialogTest {
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -31,42 +27,20 @@ class UpdateDialogTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun key(code: Int) {
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
-        idle()
-    }
-
     private fun runJob(state: AppUpdateDownloadState, context: android.content.Context) {
         InstallApkJob(state, { calls.add("install") }, context, { calls.add("stop") }, { calls.add(it) }, null).j(null, null)
     }
 
     @Test
-    fun installStartsTheDownloadThenTheInstallerForTheDownloadedApk() {
-        val state = mutableStateOf<AppUpdateDownloadState>(NoSelection)
+    fun aKnownShareOfTheDownloadShowsAsAPercentage() {
         activity.setContent {
-            UpdateDialog.show("http://host/update.apk", state.value, { calls.add(it) }, { calls.add("stop") }, { calls.add("install") },
-                { calls.add(it) }, runtime.UiComposer.current() as T.p_2, 0)
+            UpdateDialog.show("http://host/update.apk", DownloadState.Progress(0.5f), { calls.add(it) }, { calls.add("stop") },
+                { calls.add("install") }, { calls.add(it) }, runtime.UiComposer.current() as T.p_2, 0)
         }
         idle()
-        val view = ComposeView.of(activity)
-        assertTrue(view.render(), view.render().contains("Install"))
-        key(KeyEvent.KEYCODE_DPAD_RIGHT)
-        key(KeyEvent.KEYCODE_ENTER)
-        assertEquals(listOf<Any>("http://host/update.apk"), calls)
-
-        state.value = DownloadState.Progress(0.5f)
-        idle()
-        assertTrue(view.render(), view.render().contains("50%"))
-
-        val apk = File(activity.filesDir, "apk/clair_for_android_tv.apk").apply { parentFile!!.mkdirs(); writeText("apk") }
-        state.value = DownloadState.Done(apk)
-        idle()
-        val intent = shadowOf(activity).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, intent.action)
-        assertEquals(Uri.parse("content://com.teldaren.tv.clair.fileprovider/apk/clair_for_android_tv.apk"), intent.data)
-        assertEquals("application/vnd.android.package-archive", intent.type)
-        assertEquals(listOf("http://host/update.apk", "install", "stop", ActionResult.Success), calls)
+        val screen = ComposeView.of(activity).render()
+        assertTrue(screen, screen.contains("50%"))
+        assertFalse(screen, screen.contains("Install"))
     }
 
     @Test
@@ -80,11 +54,5 @@ class UpdateDialogTest {
         runJob(DownloadState.Done(File(activity.filesDir, "apk/a.apk")), refusing)
         assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", shadowOf(activity).nextStartedActivity.action)
         assertEquals(listOf("install", "stop", ActionResult.PermissionRequired), calls)
-    }
-
-    @Test
-    fun failedDownloadClosesWithDownloadFailed() {
-        runJob(FailedState, activity)
-        assertEquals(listOf("stop", ActionResult.DownloadFailed), calls)
     }
 }
