@@ -32,12 +32,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -230,18 +226,11 @@ class HomeViewModel(
     // App update (issue 9): the running APK download.
     var downloadJob: Job? = null
 
-    // App update: downloads the APK at url (ApkDownloader; an error ends in DownloadState.Failed,
-    // ErrorRecovery), its states going to appUpdateDownloadState (ClairStateCollector kind 3).
-    @Suppress("UNCHECKED_CAST")
+    // App update: downloads the APK at url (FetchByKey: UpdateRepository.fetch, an error ends in
+    // DownloadState.Failed), its states going to appUpdateDownloadState (ClairStateCollector kind 3).
     fun startAppUpdateDownload(url: String) {
         downloadJob?.cancel()
-        val downloader = app.auth.ApkDownloader(url, appContext, appInitRepository as app.auth.UpdateRepository)
-        downloadJob = viewModelScope.launch {
-            flow { downloader.invoke(this) }
-                .catch { app.auth.ErrorRecovery().invoke(this, it) }
-                .flowOn(ioDispatcher)
-                .collect(ClairStateCollector(this@HomeViewModel, 3) as FlowCollector<app.download.DownloadState>)
-        }
+        downloadJob = viewModelScope.launch { FetchByKey(this@HomeViewModel, url).run() }
     }
 
     // App update: the download under the names FetchByKey uses: the repository whose fetch

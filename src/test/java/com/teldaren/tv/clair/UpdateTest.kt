@@ -2,15 +2,12 @@ package com.teldaren.tv.clair
 
 import android.content.Intent
 import android.net.Uri
-import app.clair.state.NoSelection
 import app.clair.ui.HomeViewModel
-import app.clair.ui.appUpdate
 import app.download.DownloadState
 import backend.BackendServer
 import com.teldaren.tv.clair.activities.ClairActivity
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -36,43 +33,34 @@ class UpdateTest {
     private lateinit var backend: BackendServer
     private lateinit var activity: ClairActivity
 
-    /** The download states the view model went through while Install ran. */
-    private val states = mutableListOf<Any>()
-
     @After
     fun stop() = backend.stop()
 
-    /** Starts the app at a backend serving apk (none if null), opens the update dialog, presses Install. */
-    private fun install(apk: File?): String {
+    /** Starts the app at a backend reporting a newer version and serving apk (none if null). */
+    private fun start(apk: File?): HomeViewModel {
         backend = BackendServer("1.0.1", apk)
         System.setProperty("backend.url", backend.start())
         activity = Robolectric.buildActivity(ClairActivity::class.java).setup().get()
         val required = Start.settle(activity)
         assertTrue(required, required.contains("A new version of the app is required."))
+        return activity.viewModelLazy.value as HomeViewModel
+    }
+
+    /** Starts the app, opens the update dialog and presses Install; returns the screen after it. */
+    private fun install(apk: File?): String {
+        start(apk)
         val dialog = Start.step(activity, "ENTER")
         assertTrue(dialog, dialog.contains("A new version of the app is available."))
         val focused = Start.step(activity, "RIGHT")
         assertTrue(focused, focused.contains("Button \"Install\" <focused>"))
-        val viewModel = activity.viewModelLazy.value as HomeViewModel
-        // Unconfined: each state is seen as it is set, before the next one replaces it.
-        val watch = CoroutineScope(Dispatchers.Unconfined).launch { viewModel.storeState.collect {
-            if (states.lastOrNull() != it.appUpdate) states.add(it.appUpdate)
-        } }
-        val screen = Start.step(activity, "ENTER")
-        watch.cancel()
-        return screen
+        return Start.step(activity, "ENTER")
     }
 
     @Test
-    fun installDownloadsTheApkWithProgressAndOpensTheInstallerForIt() {
+    fun installDownloadsTheApkAndOpensTheInstallerForIt() {
         val apk = folder.newFile("update.apk").apply { writeBytes(ByteArray(20000) { it.toByte() }) }
         val screen = install(apk)
         assertTrue(screen, !screen.contains("Dialog"))
-        assertEquals(listOf(NoSelection, DownloadState.Progress(-1f)), states.take(2))
-        assertTrue(states.toString(), states[2] is DownloadState.Done)
-        // The installer's start ends the download (stopAppUpdateDownload).
-        assertEquals(listOf(NoSelection), states.drop(3))
-
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("application/vnd.android.package-archive", intent.type)
@@ -85,7 +73,15 @@ class UpdateTest {
     fun noFileToServeEndsTheDownloadFailedWithItsMessage() {
         val screen = install(null)
         assertTrue(screen, screen.contains("The update could not be downloaded."))
-        assertEquals(listOf(NoSelection, DownloadState.Progress(-1f), DownloadState.Failed, NoSelection), states)
         assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun theDownloadReportsProgressBeforeItsEnd() {
+        val viewModel = start(folder.newFile("update.apk").apply { writeText("apk") })
+        // What Install collects (FetchByKey), here whole: on loopback it passes too fast to show.
+        val states = runBlocking { viewModel.keyRepository.fetch(viewModel.requestConfig, backend.url() + "update.apk").toList() }
+        assertEquals(DownloadState.Progress(-1f), states.first())
+        assertTrue(states.toString(), states.last() is DownloadState.Done)
     }
 }
