@@ -56,7 +56,7 @@ public final class TabSelection implements p4.c_2 {
                 Function2 saveAllMovieAdBlock = (Function2) first;
                 Function1 showSnackBar = (Function1) last;
                 FocusRequester tabFocus = (FocusRequester) map.get(selection);
-                saveAllMovieAdBlock.invoke(new ArrayList((List) argument), (Function0) () -> {
+                saveAllMovieAdBlock.invoke(new ArrayList((List) argument), (p4.a_2) () -> {
                     showSnackBar.invoke(R.string.settings_saved);
                     tabFocus.requestFocus();
                     return Unit.INSTANCE;
