@@ -28,7 +28,7 @@ import p4.Function1;
  * A single function class with four fields reused by several call sites; kind selects the branch,
  * and the meaning and type of first, second and third differ per branch.
  */
-public final class CallbackInvoker implements Function1 {
+public final class CallbackInvoker implements Function1, p4.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -39,6 +39,11 @@ public final class CallbackInvoker implements Function1 {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    @Override
+    public final Object l(Object argument) {
+        return invoke(argument);
     }
 
     @Override

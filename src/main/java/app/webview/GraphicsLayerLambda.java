@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GraphicsLayerLambda implements Function1 {
+public final class GraphicsLayerLambda implements Function1, p4.c_2 {
     public final float scale;
     public final T.X_2 offsetState;
     public final T.b0_2 density;
@@ -18,6 +18,11 @@ public final class GraphicsLayerLambda implements Function1 {
         this.offsetState = state;
         this.density = d;
         this.alphaState = state2;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        return invoke(obj);
     }
 
     @Override

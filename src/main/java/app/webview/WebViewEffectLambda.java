@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 // Callbacks for the web view screen's effects, the activity result registry and navigation; the variant picks one.
-public final class WebViewEffectLambda implements Function1 {
+public final class WebViewEffectLambda implements Function1, p4.c_2 {
 
     public final int variant;
 
@@ -76,6 +76,11 @@ public final class WebViewEffectLambda implements Function1 {
         this.second = key;
         this.third = contract;
         this.state = currentListener;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Builds a frame holding the configured web view and a hidden overlay view.
-public final class WebViewFactory implements Function1 {
+public final class WebViewFactory implements Function1, p4.c_2 {
 
     public final WebCursorController holder;
     public final String url;
@@ -99,6 +99,11 @@ public final class WebViewFactory implements Function1 {
         this.downloadHistory = downloadHistory;
         this.downloadRecords = downloadRecords;
         this.cacheEnabled = cacheEnabled;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Mode 0 pauses the web view; any other mode resumes it.
-public final class WebViewLifecycleAction implements Function0 {
+public final class WebViewLifecycleAction implements Function0, p4.a_2 {
 
     public final int mode;
     public final WebCursorController holder;
@@ -19,6 +19,11 @@ public final class WebViewLifecycleAction implements Function0 {
         this.mode = mode;
         this.view = view;
         this.holder = holder;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -5,8 +5,12 @@ import android.view.KeyEvent
 import android.view.KeyEvent.KEYCODE_DPAD_DOWN
 import android.view.KeyEvent.KEYCODE_DPAD_UP
 import android.view.KeyEvent.KEYCODE_ENTER
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import app.auth.MovieAdBlockRepository
 import app.clair.ui.HomeViewModel
@@ -89,5 +93,29 @@ class SettingsScreenTest {
         assertTrue(saved, saved.contains("ListItem \"Ad blocking\" [selected] <focused>"))
         val stored = runBlocking { repository.getItems() }.associate { it.id to it.isAdBlockEnabled }
         assertEquals(mapOf(1 to false, 2 to true, 3 to true, 4 to true, 5 to true), stored)
+    }
+
+    private fun webView(view: View?): WebView? = view as? WebView
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { webView(group.getChildAt(it)) } }
+
+    private fun webView(node: LayoutNode): WebView? = webView(node.view) ?: node.children.firstNotNullOfOrNull { webView(it) }
+
+    /** The scripts the site's page runs as it starts, the last one run. */
+    private fun lastScriptAtPageStart(url: String): String? {
+        val webView = webView(ComposeView.of(activity).root) ?: throw AssertionError(settle())
+        shadowOf(webView).webViewClient.onPageStarted(webView, url, null)
+        return shadowOf(webView).lastEvaluatedJavascript
+    }
+
+    @Test
+    fun theSitesPageRunsTheAdBlockScriptsOnlyWhileItsStoredSwitchIsOn() {
+        val youtubeAdBlock = activity.assets.open("js/ad_block_youtube.js").bufferedReader().readText()
+        runBlocking { repository.insert(3, false) }
+        activity.setContent { g.a_2.g(p4.a_2 { }, 3, viewModel, runtime.UiComposer.current(), 0) }
+        settle()
+        assertFalse(lastScriptAtPageStart("https://www.youtube.com/")!!.contains(youtubeAdBlock))
+        runBlocking { repository.insert(3, true) }
+        settle()
+        assertTrue(lastScriptAtPageStart("https://www.youtube.com/")!!.contains(youtubeAdBlock))
     }
 }
