@@ -91,6 +91,8 @@ class SettingsScreenTest {
         val saved = keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_ENTER)
         assertTrue(saved, saved.contains("Settings saved"))
         assertTrue(saved, saved.contains("ListItem \"Ad blocking\" [selected] <focused>"))
+        // The list is made anew from the stored switches, which the edits no longer differ from.
+        assertTrue(saved, saved.contains("ListItem \"Prime Video\" [off]") && saved.contains("Button \"Save\" [disabled]"))
         val stored = runBlocking { repository.getItems() }.associate { it.id to it.isAdBlockEnabled }
         assertEquals(mapOf(1 to false, 2 to true, 3 to true, 4 to true, 5 to true), stored)
     }
