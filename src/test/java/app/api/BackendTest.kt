@@ -1,39 +1,40 @@
 package app.api
 
-import api.ApiInterceptor
-import api.ApiService
+import android.os.Looper
+import app.auth.AuthRepository
+import app.clair.ui.AuthState
+import app.clair.ui.HomeViewModel
+import app.clair.ui.uiState.UiState
+import app.inject.AppComponent
+import app.inject.MainScreenProvider
 import backend.BackendServer
 import com.teldaren.tv.clair.api.model.LoginRequest
-import com.teldaren.tv.clair.api.model.LoginSuccessResponseData
-import converter.JsonConverterFactory
-import http.HttpClient
-import http.HttpClientBuilder
-import http.UrlBuilder
-import httputil.Timeouts
-import json.JsonMapper
 import kotlinx.coroutines.runBlocking
-import logging.LoggingInterceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import repository.ApiRepository
-import rest.BuiltInConverters
-import rest.RestClient
-import rest.ServiceInvocationHandler
-import java.lang.reflect.Proxy
 
+/**
+ * Issue 7: the app's backend calls through the repositories its DI component builds, against the
+ * backend stand-in on loopback (the base URL from the system property backend.url).
+ */
 @RunWith(RobolectricTestRunner::class)
 class BackendTest {
     private val server = BackendServer("9.9.9", null)
+    private val component: AppComponent
 
-    @Before
-    fun start() {
+    init {
         System.setProperty("backend.url", server.start())
+        component = (RuntimeEnvironment.getApplication() as V3.b_2).e() as AppComponent
     }
 
     @After
@@ -41,38 +42,32 @@ class BackendTest {
         server.stop()
     }
 
-    private fun service(): ApiService {
-        val settings = HttpClientBuilder()
-        settings.connectTimeout = Timeouts.defaultTimeout()
-        settings.readTimeout = Timeouts.defaultTimeout()
-        settings.writeTimeout = Timeouts.defaultTimeout()
-        settings.interceptors.add(ApiInterceptor(RuntimeEnvironment.getApplication()))
-        settings.interceptors.add(LoggingInterceptor())
-        val builder = UrlBuilder(0)
-        builder.parse(null, System.getProperty("backend.url"))
-        val converters = listOf(BuiltInConverters(0), JsonConverterFactory(JsonMapper()))
-        val client = RestClient(HttpClient(settings), builder.build(), converters, listOf<Any>())
-        val handler = ServiceInvocationHandler(client)
-        return Proxy.newProxyInstance(ApiService::class.java.classLoader, arrayOf(ApiService::class.java), handler) as ApiService
-    }
-
     @Test
-    fun versionIsTheServers() = runBlocking {
-        val version = ApiRepository(service()).fetchVersion()!!
+    fun theVersionFetchedIsTheServers() = runBlocking {
+        val version = (component.apiRepository.get() as ApiRepository).fetchVersion()!!
         assertEquals("9.9.9", version.androidTV.version)
         assertEquals(server.url() + "update.apk", version.androidTV.url)
     }
 
     @Test
-    fun loginIsRefused() = runBlocking {
-        val response = ErrorResponseParser.parseErrorResponse { service().login(LoginRequest("A1B2", "secret", "TV", "id")) }
-        assertEquals(LoginSuccessResponseData.Status.NotRegistered, response!!.data!!.status)
+    fun aLoginIsRefusedAsNotRegistered() {
+        val viewModel = MainScreenProvider(component).get() as HomeViewModel
+        viewModel.login("A1B2C3", "secret")
+        for (round in 0 until 250) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (viewModel.serialJob?.isActive != true) break
+            Thread.sleep(20)
+        }
+        assertFalse(viewModel.serialJob!!.isActive)
+        assertSame(AuthState.NotLogin.NotRegistered, (viewModel.uiState.value as UiState.Error).error)
+        assertTrue(viewModel.storeState.value.isInitialChecked)
     }
 
     @Test
-    fun errorBodyMessageReachesApiException() = runBlocking {
+    fun anErrorBodysMessageReachesApiException() = runBlocking {
+        val repository = component.dataSource.get() as AuthRepository
         try {
-            ErrorResponseParser.parseErrorResponse { service().login(LoginRequest("", "", "TV", "id")) }
+            repository.fetchAuthInfo(LoginRequest("", "", "TV", "id"))
             fail()
         } catch (e: ApiException) {
             assertEquals("serialCode and password are required", e.message)
