@@ -8,8 +8,12 @@ import app.connection.ConnectionTarget
 import app.db.DbCalls
 import app.entity.VpnSetting
 import app.inject.AppComponent
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -60,11 +64,17 @@ class AppDatabaseTest {
     }
 
     @Test
-    fun disallowedAppsAreReplacedAsASet() = runBlocking {
+    fun disallowedAppsAreReplacedAsASetAndObserved() = runBlocking {
         val repository = component.repository.get() as VpnStatusRepository
+        val seen = Channel<Set<String>>(Channel.UNLIMITED)
+        val observer = launch(Dispatchers.IO) { repository.observeDisallowedApps().collect { seen.send(it) } }
+        assertEquals(emptySet<String>(), withTimeout(10_000) { seen.receive() })
         repository.setDisallowedApps(setOf("org.example.a", "org.example.b"))
+        assertEquals(setOf("org.example.a", "org.example.b"), withTimeout(10_000) { seen.receive() })
+        // The stored set is replaced: a package in both is kept once, one left out goes.
         repository.setDisallowedApps(setOf("org.example.b", "org.example.c"))
-        assertEquals(setOf("org.example.b", "org.example.c"), repository.observeDisallowedApps().first())
+        assertEquals(setOf("org.example.b", "org.example.c"), withTimeout(10_000) { seen.receive() })
+        observer.cancel()
     }
 
     @Test
