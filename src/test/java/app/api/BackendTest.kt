@@ -40,6 +40,7 @@ class BackendTest {
     @After
     fun stop() {
         server.stop()
+        System.clearProperty("backend.url")
     }
 
     @Test
