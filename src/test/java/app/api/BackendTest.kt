@@ -31,6 +31,7 @@ import repository.ApiRepository
 class BackendTest {
     private val server = BackendServer("9.9.9", null)
     private val component: AppComponent
+    private var viewModel: HomeViewModel? = null
 
     init {
         System.setProperty("backend.url", server.start())
@@ -41,6 +42,8 @@ class BackendTest {
     fun stop() {
         server.stop()
         System.clearProperty("backend.url")
+        // The ConnectionManager the view model got listens to the VPN's static state reports.
+        viewModel?.let { a4.E_2.removeStateListener(it.vpnManager.statusConsumer) }
     }
 
     @Test
@@ -53,6 +56,7 @@ class BackendTest {
     @Test
     fun aLoginIsRefusedAsNotRegistered() {
         val viewModel = MainScreenProvider(component).get() as HomeViewModel
+        this.viewModel = viewModel
         viewModel.login("A1B2C3", "secret")
         for (round in 0 until 250) {
             shadowOf(Looper.getMainLooper()).idle()
