@@ -23,9 +23,9 @@ public class c_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static c.o_2 B(g.a_2 contract, p4.c_2 onResult, T.p_2 composer, int changed) {
+    public static c.o_2 B(g.a_2 contract, kotlin.jvm.functions.Function1 onResult, T.p_2 composer, int changed) {
         androidx.activity.result.ActivityResultLauncher launcher =
-                androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (kotlin.jvm.functions.Function1) onResult);
+                androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult);
         return (c.o_2) composer.remember(REMEMBER_LAUNCHER_KEY, new Object[] {launcher}, (kotlin.jvm.functions.Function0<Object>) () -> new c.o_2(launcher));
     }
 

@@ -11,10 +11,10 @@ import runtime.UiComposer;
 /**
  * The web screen's page (g.a_2.e) and its browser toolbar (g.a_2.h) under their renamed names.
  * The page is WebViewScreenKt.WebViewScreen on the site's URL: the WebView it makes is kept here,
- * the site's ad-block switch decides the scripts, Back past the page's history leaves the screen,
- * and a message id (downloads, cache cleared) shows in the snackbar. The Menu key shows the
- * toolbar (BrowserScreen) over the page; its settings button opens the controls panel, whose
- * switch saves the site's ad-block setting.
+ * the site's ad-block switch decides the scripts, Back goes back in the page's history and, at
+ * its start, leaves the screen, and a message id (downloads, cache cleared) shows in the
+ * snackbar. The Menu key shows the toolbar (BrowserScreen) over the page; its settings button
+ * opens the controls panel, whose switch saves the site's ad-block setting.
  */
 public final class WebPage {
     private static final int KEY = 0x57656250;
@@ -44,7 +44,12 @@ public final class WebPage {
         WebViewScreenKt.WebViewScreen(androidx.compose.ui.focus.a_2.b(modifier, pageFocus), option.url,
                 (WebView) webView.getValue(), view -> setValue(webView, view), progress -> b4.o_2.a, externalAppFailedError,
                 true, adBlockEnabled, (app.vpn.ConnectionTarget) vpnStatus, () -> {
-                    onBack.b();
+                    WebView view = (WebView) webView.getValue();
+                    if (view != null && view.canGoBack()) {
+                        view.goBack();
+                    } else {
+                        onBack.b();
+                    }
                     return Boolean.TRUE;
                 }, showMessage, composer, 0, 0);
         if ((Boolean) toolbarShown.getValue()) {

@@ -13,15 +13,15 @@ import runtime.Effects;
 import runtime.StateHolder;
 import runtime.UiComposer;
 import screens.SnackbarContent;
-import screens.TopBarContent;
 import theme.ColorPalette;
 import theme.ThemeLocals;
 
 /**
- * The "web_view" route's screen (g.a_2.g under its renamed name): a scaffold with a back bar and a
- * snackbar host whose content is SettingsPanel, the page of the site whose number is movieId (the
- * first site when none has it). The page starts with nothing over it (L3.v_2); its flag is the site's
- * stored ad-block switch (FindEntryValueGetter: on when none is stored).
+ * The "web_view" route's screen (g.a_2.g under its renamed name): a scaffold with a snackbar host
+ * (no top bar: the page's own toolbar has the back button) whose content is SettingsPanel, the
+ * page of the site whose number is movieId (the first site when none has it). The page starts
+ * with nothing over it (L3.v_2); its flag is the site's stored ad-block switch
+ * (FindEntryValueGetter: on when none is stored).
  */
 public final class WebScreen {
     private WebScreen() {
@@ -59,7 +59,7 @@ public final class WebScreen {
         }
         SettingsPanel content = new SettingsPanel(onBack, option, viewModel, (ScopeHolder) scope, context, (T.X_2) screenState,
                 (T.U0_2) flagState, (T.X_2) uiState, (NavState) hostState);
-        Scaffolds.scaffold(f0.m_2.a, ComposableBlocks.blockOf(-1520000021, new TopBarContent(1, (functions.Function0) onBack), composer), null,
+        Scaffolds.scaffold(f0.m_2.a, null, null,
                 ComposableBlocks.blockOf(-1520000022, new SnackbarContent((NavState) hostState, 0), composer), null, 0,
                 ((ColorPalette) composer.consume(ThemeLocals.localPalette)).backgroundColor(), 0L, null,
                 ComposableBlocks.blockOf(-1520000023, content, composer), composer, 0x30000c30, 436);

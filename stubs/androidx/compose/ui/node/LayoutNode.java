@@ -10,7 +10,8 @@
 //   merge  its line shows the texts and states of the nodes below it, which print no line
 //          (buttons, cards, list items)
 //   focused  it has the input focus (set by the focus stand-in)
-//   view   an Android view it hosts (AndroidView interop); a WebView prints its URL
+//   view   an Android view it hosts (AndroidView interop); a WebView (also as a frame's first
+//          child) prints its URL
 //   textInput  a text field's input: typed text and the keyboard action (ComposeView.typeText)
 //   onDismiss  a dialog's dismiss request, which Back runs while the dialog is open
 // A modifier element that implements Element is handed the node whenever the node gets a modifier
@@ -18,6 +19,7 @@
 package androidx.compose.ui.node;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.compose.ui.Modifier;
@@ -134,8 +136,10 @@ public class LayoutNode {
             return null;
         }
         StringBuilder line = new StringBuilder();
-        if (view instanceof WebView) {
-            String url = ((WebView) view).getUrl();
+        // A WebView may come inside a frame (the web screen's, with its video and cursor layers).
+        View web = view instanceof ViewGroup && ((ViewGroup) view).getChildAt(0) instanceof WebView ? ((ViewGroup) view).getChildAt(0) : view;
+        if (web instanceof WebView) {
+            String url = ((WebView) web).getUrl();
             line.append("WebView ").append(url == null ? "(blank)" : url);
         } else if (view != null && role == null) {
             line.append(view.getClass().getSimpleName());
