@@ -1,8 +1,8 @@
 // Stand-in for Compose UI's focus owner and FocusManager (LocalFocusManager's value) under a
 // readable renamed name, with the key dispatch of the host view (ComposeView.keyDispatcher).
 // There is no geometry: focus moves in tree order. The focusable nodes are those with an enabled
-// clickable or a focusable() element, those that host a focusable Android view (AndroidView), and
-// those with a focus target that holds no focusable node. Next, Down and Right go to the next of
+// clickable or a focusable() element, those that host an Android view (AndroidView) that is or
+// holds a focusable one, and those with a focus target that holds no focusable node. Next, Down and Right go to the next of
 // them in tree order, Previous, Up and Left to the one before, unless the focused node's
 // focusProperties name a requester for that direction (NONE: no move). Next and Previous wrap around. The focused node is marked (LayoutNode.focused) and
 // onFocusChanged blocks hear of every change. Nothing is focused until a requester asks or a D-pad
@@ -112,7 +112,7 @@ public class FocusController {
                 return true;
             }
         }
-        if (has(node, FocusElement.FOCUSABLE) || node.view != null && node.view.isFocusable()) {
+        if (has(node, FocusElement.FOCUSABLE) || node.view != null && node.view.hasFocusable()) {
             return true;
         }
         return has(node, FocusElement.TARGET) && firstFocusable(node) == null;

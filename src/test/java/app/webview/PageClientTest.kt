@@ -2,61 +2,61 @@ package app.webview
 
 import android.net.Uri
 import android.webkit.WebResourceRequest
-import android.webkit.WebView
-import app.scripts.UserScript
-import app.scripts.UserScripts
+import app.clair.ui.MovieAdBlockSetting
+import app.clair.ui.uiState.UiState
+import app.nav.AppHost
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-// The web screen's page client (job 8, and job 10's scripts): the scripts of a page's origin run
-// as it starts, the ad-block ones only while the switch is on; a link that is no web page goes to
-// its app, and to the error message when no app takes it.
+// The page client the web screen gives its WebView (job 8, and job 10's scripts): the scripts of a
+// page's origin run as it starts, the ad-block ones only while the site's switch is on; a link that
+// is no web page goes to its app, and to the error when no app takes it.
 @RunWith(RobolectricTestRunner::class)
 class PageClientTest {
-    private val context = RuntimeEnvironment.getApplication()
-    private val webView = WebView(context)
-    private val adBlock = T.w.u(false)
-    private val progress = mutableListOf<Any?>()
-    private var failed = 0
-    private fun script(name: String, origin: String) = UserScript(name, name, setOf(origin))
-    private val client = WebViewPageClient(
-        UserScripts(script("common", "*"), script("prime", "https://*.prime.test"), script("lemino", "https://lemino.test"),
-            script("adBlock", "*"), script("youtube", "https://*.youtube.com")),
-        adBlock, webView, { p: Any? -> progress.add(p) }, context, T.w.u(null), context, { failed++ })
+    private val host = AppHost()
 
-    private fun open(url: String) = client.shouldOverrideUrlLoading(webView, object : WebResourceRequest {
-        override fun getUrl() = Uri.parse(url)
-        override fun isForMainFrame() = true
-        override fun isRedirect() = false
-        override fun hasGesture() = true
-        override fun getMethod() = "GET"
-        override fun getRequestHeaders() = emptyMap<String, String>()
-    })
+    @After
+    fun stop() = host.stop()
+
+    private fun asset(path: String) = host.activity.assets.open(path).bufferedReader().readText()
 
     @Test
-    fun pageStartRunsTheScriptsOfItsOriginAndAdBlockOnlyWhenOn() {
-        client.onPageStarted(webView, "https://www.youtube.com/watch", null)
-        assertEquals("common", shadowOf(webView).lastEvaluatedJavascript)
-        adBlock.value = true
-        client.onPageStarted(webView, "https://www.youtube.com/watch", null)
-        assertEquals("youtube", shadowOf(webView).lastEvaluatedJavascript)
-        client.onPageFinished(webView, "https://www.youtube.com/watch")
-        assertEquals(listOf<Any?>(0, 0, 100), progress)
+    fun pageStartRunsTheScriptsOfItsOriginAndAdBlockOnlyWhileTheSwitchIsOn() {
+        host.openSite(3)
+        val web = host.webView()
+        val client = shadowOf(web).webViewClient
+        client.onPageStarted(web, "https://www.youtube.com/watch", null)
+        assertEquals(asset("js/ad_block_youtube.js"), shadowOf(web).lastEvaluatedJavascript)
+
+        host.viewModel.saveAllMovieAdBlock(listOf(MovieAdBlockSetting(3, false))) {}
+        repeat(10) { host.settle(50) }
+        client.onPageStarted(web, "https://www.youtube.com/watch", null)
+        assertEquals(asset("js/common.js"), shadowOf(web).lastEvaluatedJavascript)
     }
 
     @Test
-    fun linksThatAreNoWebPagesGoToTheirApp() {
+    fun linksThatAreNoWebPagesGoToTheirAppOrToTheError() {
+        host.openSite(1)
+        val web = host.webView()
+        fun open(url: String) = shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(url)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        })
         assertFalse(open("https://site.test/page"))
         assertTrue(open("market://details?id=x"))
-        assertEquals(Uri.parse("market://details?id=x"), shadowOf(context).nextStartedActivity.data)
-        shadowOf(context).checkActivities(true)
+        assertEquals(Uri.parse("market://details?id=x"), shadowOf(host.activity.application).nextStartedActivity.data)
+        shadowOf(host.activity.application).checkActivities(true)
         assertTrue(open("market://details?id=y"))
-        assertEquals(1, failed)
+        assertEquals(L3.p_2.a, (host.viewModel.uiState.value as UiState.Error).error)
     }
 }
