@@ -15,7 +15,10 @@ import app.inject.MainScreenProvider
 import backend.BackendServer
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.util.ReflectionHelpers
+import java.time.Duration
 import java.util.concurrent.TimeUnit.MILLISECONDS
 
 /**
@@ -28,6 +31,10 @@ class AppHost {
     val viewModel: HomeViewModel
 
     init {
+        // Frames come every 16 ms of the looper's clock, as on a device (by default each frame
+        // moves the clock on, and a view that animates each frame never lets the looper idle).
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         System.setProperty("backend.url", backend.start())
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val component = (activity.application as V3.b_2).e() as AppComponent
@@ -41,7 +48,7 @@ class AppHost {
     /**
      * Runs what is due and ms more, then gives the views that a screen added to the host view
      * (AndroidView) the size their MATCH_PARENT gives them on a device, where the next frame lays
-     * them out; Robolectric's WebView measures nothing, so it gets its frame's size too.
+     * them out.
      */
     fun settle(ms: Long = 20) {
         shadowOf(Looper.getMainLooper()).idle()
@@ -52,7 +59,13 @@ class AppHost {
             if (frame.width == 0) {
                 frame.measure(exactly(host.width), exactly(host.height))
                 frame.layout(0, 0, host.width, host.height)
-                (frame.getChildAt(0) as? WebView)?.layout(0, 0, host.width, host.height)
+            }
+            // WebView.setFrame hands on to Robolectric's WebView provider, which keeps no frame:
+            // the frame that layout gives it is set here.
+            val web = frame.getChildAt(0) as? WebView ?: continue
+            if (web.width == 0) {
+                ReflectionHelpers.setField(web, "mRight", frame.width)
+                ReflectionHelpers.setField(web, "mBottom", frame.height)
             }
         }
         shadowOf(Looper.getMainLooper()).idle()
@@ -71,7 +84,7 @@ class AppHost {
     /** A key held down for ms. */
     fun hold(code: Int, ms: Long) {
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-        settle(ms)
+        repeat((ms / 50).toInt()) { settle(50) }
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
         settle()
     }
