@@ -34,8 +34,14 @@ class PageClientTest {
         client.onPageStarted(web, "https://www.youtube.com/watch", null)
         assertEquals(asset("js/ad_block_youtube.js"), shadowOf(web).lastEvaluatedJavascript)
 
+        // Stored as the settings screen stores it; the database answers on its own thread.
         host.viewModel.saveAllMovieAdBlock(listOf(MovieAdBlockSetting(3, false))) {}
-        repeat(10) { host.settle(50) }
+        for (i in 1..200) {
+            host.settle()
+            if (host.viewModel.storeState.value.movieAdBlocks.isNotEmpty()) break
+            Thread.sleep(20)
+        }
+        host.settle()
         client.onPageStarted(web, "https://www.youtube.com/watch", null)
         assertEquals(asset("js/common.js"), shadowOf(web).lastEvaluatedJavascript)
     }
