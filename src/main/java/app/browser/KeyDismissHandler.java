@@ -6,7 +6,7 @@ import android.view.KeyEvent;
  * Key handler that drops focus from the requester and calls onDismiss(false). Mode 0 reacts to one
  * key constant and any other mode to a second one.
  */
-public final class KeyDismissHandler implements p4.Function1 {
+public final class KeyDismissHandler implements p4.Function1, functions.Function1 {
     public final int mode;
     public final k0.q_2 focusRequester;
     public final p4.Function1 onDismiss;
