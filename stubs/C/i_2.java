@@ -1,7 +1,7 @@
-package C;
-
 // Stand-in for foundation's merged item-content lambda of LazyGridScope.item under its renamed
 // name: kind 4 is the home grid's header item, whose content R8 inlined away; it shows nothing.
+package C;
+
 public final class i_2 implements p4.g_2 {
     public final int kind;
 

@@ -1,5 +1,5 @@
+// Adapter: kotlinx.coroutines.CoroutineScope under its renamed name.
 package F4;
 
-// Adapter: kotlinx.coroutines.CoroutineScope under its renamed name.
 public interface w extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,11 +1,11 @@
+// Stand-in for kotlinx.coroutines.internal.ThreadState (internal, private fields) under its
+// renamed name: the context (a), the saved values (b) and their elements (c), and the next free
+// index (d).
 package K4;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.ThreadContextElement;
 
-// Stand-in for kotlinx.coroutines.internal.ThreadState (internal, private fields) under its
-// renamed name: the context (a), the saved values (b) and their elements (c), and the next free
-// index (d).
 public final class x_2 {
     public final CoroutineContext a;
     public final Object[] b;

@@ -1,7 +1,7 @@
-package N3;
-
 // Stand-in for OpenVPN for Android's ConfigParser under its renamed name: turns the settings the
 // app gives for a connection (a name and the credentials to log in with) into a profile.
+package N3;
+
 public class a_2 {
     private final String name;
     private final String username;

@@ -1,3 +1,6 @@
+// Stand-in for OpenVPN for Android's VpnStatus under its renamed name: the process-wide state of
+// the VPN. OpenVPNService reports each state string here and every state listener gets it, as in
+// the real library. Byte-count listeners (a) are kept, but no counts come: nothing passes.
 package a4;
 
 import androidx.core.util.Consumer;
@@ -5,9 +8,6 @@ import androidx.core.util.Consumer;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-// Stand-in for OpenVPN for Android's VpnStatus under its renamed name: the process-wide state of
-// the VPN. OpenVPNService reports each state string here and every state listener gets it, as in
-// the real library. Byte-count listeners (a) are kept, but no counts come: nothing passes.
 public class E_2 {
     private static final List<Consumer> stateListeners = new CopyOnWriteArrayList<>();
     private static final List<Object> byteCountListeners = new CopyOnWriteArrayList<>();

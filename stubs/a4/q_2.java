@@ -1,3 +1,6 @@
+// Stand-in for OpenVPN for Android's IOpenVPNServiceInternal.Stub under its renamed name: the
+// binder OpenVPNService hands to the clients that bind it. The stand-in service runs in the app's
+// own process, so a client gets the service's interface itself. c = asInterface.
 package a4;
 
 import android.os.Binder;
@@ -6,9 +9,6 @@ import android.os.IInterface;
 
 import de.blinkt.openvpn.core.OpenVPNService;
 
-// Stand-in for OpenVPN for Android's IOpenVPNServiceInternal.Stub under its renamed name: the
-// binder OpenVPNService hands to the clients that bind it. The stand-in service runs in the app's
-// own process, so a client gets the service's interface itself. c = asInterface.
 public class q_2 extends Binder implements i_2 {
     private final OpenVPNService service;
 

@@ -1,8 +1,8 @@
-package autoscroll;
-
 // Stand-in for androidx.core's AutoScrollHelper.ClampedScroller: the ramp of an auto-scroll.
 // interpolate gives 0..1, rising over duration from startTime and, once lastTime (the stop) is
 // set, falling from stopValue back to 0 over duration; scrollFactor is the speed in px per ms.
+package autoscroll;
+
 public class FlingScroller {
     public long startTime;
     public long lastTime = -1L;

@@ -1,11 +1,11 @@
+// Stand-in for androidx.core's ListViewAutoScrollHelper with its scroll runnable's flags: scrolls
+// list while running; shouldScroll says whether the list can still move in direction (-1 up,
+// 1 down).
 package autoscroll;
 
 import android.view.View;
 import android.widget.ListView;
 
-// Stand-in for androidx.core's ListViewAutoScrollHelper with its scroll runnable's flags: scrolls
-// list while running; shouldScroll says whether the list can still move in direction (-1 up,
-// 1 down).
 public class ListFlinger {
     public final ListView list;
     public final View target;

@@ -1,5 +1,5 @@
+// Adapter: kotlin.Function (the marker type of every function) under its renamed name.
 package b4;
 
-// Adapter: kotlin.Function (the marker type of every function) under its renamed name.
 public interface c_2 extends kotlin.Function {
 }

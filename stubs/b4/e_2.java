@@ -1,9 +1,9 @@
+// Adapter: kotlin's lazy implementations (UnsafeLazyImpl and the others) under the renamed name
+// b4.e_2: hands on to the real Lazy that kotlin.LazyKt made.
 package b4;
 
 import kotlin.Lazy;
 
-// Adapter: kotlin's lazy implementations (UnsafeLazyImpl and the others) under the renamed name
-// b4.e_2: hands on to the real Lazy that kotlin.LazyKt made.
 public final class e_2 implements m_2 {
     private final Lazy lazy;
 

@@ -1,7 +1,7 @@
-package b4;
-
 // Stand-in for kotlin.Pair (a final class) under its renamed name: two values, first and second.
 // base.PairValue extends it.
+package b4;
+
 public class h_2 {
     public final Object first;
     public final Object second;

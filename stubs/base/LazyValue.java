@@ -1,5 +1,5 @@
+// Adapter: kotlin.Lazy under the name base.LazyValue; b4.m_2 extends it.
 package base;
 
-// Adapter: kotlin.Lazy under the name base.LazyValue; b4.m_2 extends it.
 public interface LazyValue extends kotlin.Lazy {
 }

@@ -1,7 +1,7 @@
-package base;
-
 // Adapter: kotlin.Unit under the name base.PointerKey (a pointer-input key); one of the names of
 // b4.o_2.
+package base;
+
 public final class PointerKey extends b4.o_2 {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 

@@ -1,11 +1,11 @@
+// Adapter: kotlin.collections.MapsKt under its renamed name: J = getValue, K = mapCapacity,
+// O = toMap; the code also calls getValue and mapCapacity by name. collections.Maps and
+// collections.MapSizing extend it.
 package c4;
 
 import java.util.Map;
 import kotlin.collections.MapsKt;
 
-// Adapter: kotlin.collections.MapsKt under its renamed name: J = getValue, K = mapCapacity,
-// O = toMap; the code also calls getValue and mapCapacity by name. collections.Maps and
-// collections.MapSizing extend it.
 public class D_2 {
     protected D_2() {
     }

@@ -1,9 +1,9 @@
+// Adapter: kotlin.jvm.internal.ArrayIterator (internal and final) under its renamed name: hands on
+// to the iterator that ArrayIteratorKt.iterator gives for the array.
 package c4;
 
 import java.util.Iterator;
 
-// Adapter: kotlin.jvm.internal.ArrayIterator (internal and final) under its renamed name: hands on
-// to the iterator that ArrayIteratorKt.iterator gives for the array.
 public final class b_2 implements Iterator {
     private final Iterator iterator;
 

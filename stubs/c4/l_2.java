@@ -1,11 +1,11 @@
+// Adapter: kotlin.collections.ArrayDeque (a final class) under its renamed name: a list that
+// hands on to a real ArrayDeque.
 package c4;
 
 import java.util.AbstractList;
 import java.util.RandomAccess;
 import kotlin.collections.ArrayDeque;
 
-// Adapter: kotlin.collections.ArrayDeque (a final class) under its renamed name: a list that
-// hands on to a real ArrayDeque.
 public final class l_2 extends AbstractList implements RandomAccess {
     private final ArrayDeque deque;
 

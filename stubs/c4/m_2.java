@@ -1,11 +1,11 @@
+// Adapter: kotlin.collections.ArraysKt under its renamed name: W = contains, o0 = lastIndex,
+// u0 = toList, v0 = toSet. collections.ArrayOps and collections.ArrayCopies extend it.
 package c4;
 
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.ArraysKt;
 
-// Adapter: kotlin.collections.ArraysKt under its renamed name: W = contains, o0 = lastIndex,
-// u0 = toList, v0 = toSet. collections.ArrayOps and collections.ArrayCopies extend it.
 public class m_2 {
     protected m_2() {
     }

@@ -1,3 +1,6 @@
+// Adapter: kotlin.collections.CollectionsKt (its ___Collections part) under its renamed name:
+// B0 = toCollection, G0 = toSet, l0 = drop(1), n0 = first, t0 = last, u0 = lastOrNull, x0 = plus.
+// collections.CollectionOps and collections.CollectionsUtil extend it.
 package c4;
 
 import java.util.Collection;
@@ -5,9 +8,6 @@ import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
-// Adapter: kotlin.collections.CollectionsKt (its ___Collections part) under its renamed name:
-// B0 = toCollection, G0 = toSet, l0 = drop(1), n0 = first, t0 = last, u0 = lastOrNull, x0 = plus.
-// collections.CollectionOps and collections.CollectionsUtil extend it.
 public class o_2 {
     protected o_2() {
     }

@@ -1,10 +1,10 @@
+// Adapter: kotlin.collections.CollectionsKt (its __Collections part) under its renamed name:
+// W = listOf, Y = lastIndex, Z = a list of the elements (the code only asks contains of it).
 package c4;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-// Adapter: kotlin.collections.CollectionsKt (its __Collections part) under its renamed name:
-// W = listOf, Y = lastIndex, Z = a list of the elements (the code only asks contains of it).
 public final class p_2 {
     private p_2() {
     }

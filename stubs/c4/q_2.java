@@ -1,10 +1,10 @@
+// Adapter: kotlin.collections.CollectionsKt (its __Iterables part) under its renamed name:
+// e0 = collectionSizeOrDefault. collections.CollectionSizes and collections.IterableSizing
+// extend it.
 package c4;
 
 import kotlin.collections.CollectionsKt;
 
-// Adapter: kotlin.collections.CollectionsKt (its __Iterables part) under its renamed name:
-// e0 = collectionSizeOrDefault. collections.CollectionSizes and collections.IterableSizing
-// extend it.
 public class q_2 {
     protected q_2() {
     }

@@ -1,9 +1,9 @@
+// Adapter: kotlin.collections.ArraysKt under the name collections.ArrayOps; one of the names of
+// c4.m_2.
 package collections;
 
 import kotlin.collections.ArraysKt;
 
-// Adapter: kotlin.collections.ArraysKt under the name collections.ArrayOps; one of the names of
-// c4.m_2.
 public final class ArrayOps extends c4.m_2 {
     private ArrayOps() {
     }

@@ -1,3 +1,5 @@
+// Adapter: kotlin.collections.CollectionsKt under the name collections.CollectionOps; one of the
+// names of c4.o_2.
 package collections;
 
 import java.util.Collection;
@@ -6,8 +8,6 @@ import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
-// Adapter: kotlin.collections.CollectionsKt under the name collections.CollectionOps; one of the
-// names of c4.o_2.
 public final class CollectionOps extends c4.o_2 {
     private CollectionOps() {
     }

@@ -1,10 +1,10 @@
+// Adapter: the iterator of kotlin's lists (kotlin.collections.AbstractList's) under the name
+// collections.ListCursor: walks the list from the given index.
 package collections;
 
 import java.util.Iterator;
 import java.util.List;
 
-// Adapter: the iterator of kotlin's lists (kotlin.collections.AbstractList's) under the name
-// collections.ListCursor: walks the list from the given index.
 public final class ListCursor implements Iterator {
     private final Iterator iterator;
 

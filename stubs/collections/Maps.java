@@ -1,6 +1,6 @@
+// Adapter: kotlin.collections.MapsKt under the name collections.Maps; one of the names of c4.D_2.
 package collections;
 
-// Adapter: kotlin.collections.MapsKt under the name collections.Maps; one of the names of c4.D_2.
 public final class Maps extends c4.D_2 {
     private Maps() {
     }

@@ -1,12 +1,12 @@
+// Merged facade under an invented name (Kotlin's lazy joined with app composables). Its Kotlin
+// member: lazyOf = lazy(initializer), handed on as a b4.e_2. Its app composables: infoPanel = a
+// settings tab's text panel (its content in a column), libraryList = the licences tab's list (a
+// lazy column with the given content).
 package common;
 
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-// Merged facade under an invented name (Kotlin's lazy joined with app composables). Its Kotlin
-// member: lazyOf = lazy(initializer), handed on as a b4.e_2. Its app composables: infoPanel = a
-// settings tab's text panel (its content in a column), libraryList = the licences tab's list (a
-// lazy column with the given content).
 public class CommonUi {
     public static base.LazyValue lazyOf(Function0 initializer) {
         return new b4.e_2(LazyKt.lazy(initializer));

@@ -1,3 +1,5 @@
+// Adapter: kotlinx.coroutines' launch and CoroutineScope() under the name coroutines.Coroutines:
+// launchIn = the launch$default bridge (as F4.z_2.u), scopeOf = CoroutineScope(context).
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -6,8 +8,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 
-// Adapter: kotlinx.coroutines' launch and CoroutineScope() under the name coroutines.Coroutines:
-// launchIn = the launch$default bridge (as F4.z_2.u), scopeOf = CoroutineScope(context).
 public final class Coroutines {
     private Coroutines() {
     }

@@ -1,3 +1,5 @@
+// Adapter: kotlin.enums.EnumEntriesList (internal and final) under the name enums.EnumEntryList:
+// hands on to the EnumEntries that EnumEntriesKt.enumEntries gives for the constants.
 package enums;
 
 import java.util.AbstractList;
@@ -5,8 +7,6 @@ import java.util.List;
 import java.util.RandomAccess;
 import kotlin.enums.EnumEntriesKt;
 
-// Adapter: kotlin.enums.EnumEntriesList (internal and final) under the name enums.EnumEntryList:
-// hands on to the EnumEntries that EnumEntriesKt.enumEntries gives for the constants.
 public final class EnumEntryList extends AbstractList implements i4.b_2, RandomAccess {
     private final List entries;
 

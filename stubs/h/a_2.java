@@ -1,3 +1,4 @@
+// Stand-in for androidx.annotation.Keep under its renamed name (a marker for the shrinker).
 package h;
 
 import java.lang.annotation.ElementType;
@@ -5,7 +6,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-// Stand-in for androidx.annotation.Keep under its renamed name (a marker for the shrinker).
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.CONSTRUCTOR})
 public @interface a_2 {

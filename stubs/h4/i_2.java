@@ -1,3 +1,9 @@
+// Adapter: kotlin.coroutines.jvm.internal.SuspendLambda under its renamed name: like SuspendLambda
+// a ContinuationImpl (h4.c_2) that is a FunctionBase and a SuspendFunction, so coroutine builders
+// start subclasses as real suspend lambdas. (Built on ContinuationImpl rather than extending
+// SuspendLambda: its Function<Object> cannot be joined with the raw Function types of the p4 names,
+// which function references (q4.i_2) also implement.) m = create (completion first); o (from
+// h4.c_2) = invokeSuspend. A completion that is not an f4.c_2 is handed to m behind a thin f4.c_2.
 package h4;
 
 import kotlin.coroutines.Continuation;
@@ -5,12 +11,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 import kotlin.jvm.internal.FunctionBase;
 
-// Adapter: kotlin.coroutines.jvm.internal.SuspendLambda under its renamed name: like SuspendLambda
-// a ContinuationImpl (h4.c_2) that is a FunctionBase and a SuspendFunction, so coroutine builders
-// start subclasses as real suspend lambdas. (Built on ContinuationImpl rather than extending
-// SuspendLambda: its Function<Object> cannot be joined with the raw Function types of the p4 names,
-// which function references (q4.i_2) also implement.) m = create (completion first); o (from
-// h4.c_2) = invokeSuspend. A completion that is not an f4.c_2 is handed to m behind a thin f4.c_2.
 public abstract class i_2 extends c_2 implements FunctionBase, SuspendFunction {
     private final int arity;
 

@@ -1,6 +1,6 @@
+// Adapter: kotlin.jvm.internal.Lambda under the name jvm.Lambda; one of the names of q4.l_2.
 package jvm;
 
-// Adapter: kotlin.jvm.internal.Lambda under the name jvm.Lambda; one of the names of q4.l_2.
 public abstract class Lambda extends q4.l_2 {
     public Lambda(int arity) {
         super(arity);

@@ -1,9 +1,9 @@
-package l0;
-
 // Merged facade under a renamed name (R8 joined members of several libraries). Its Compose UI
 // member: d = Key(nativeKeyCode), the key code in the upper 32 bits. The app's: a = a screen
 // taking (modifier, view model) that nothing in the project reaches (only TaskRunnerLambda's
 // default mode holds it), in its plainest form: a box with the modifier.
+package l0;
+
 public class e_2 {
     public static long d(int nativeKeyCode) {
         return (long) nativeKeyCode << 32;

@@ -1,8 +1,8 @@
+// Stand-in for androidx.webkit's ScriptHandlerImpl under its renamed name: a = the boundary handle.
 package m2;
 
 import org.chromium.support_lib_boundary.ScriptHandlerBoundaryInterface;
 
-// Stand-in for androidx.webkit's ScriptHandlerImpl under its renamed name: a = the boundary handle.
 public final class f_2 {
     public final ScriptHandlerBoundaryInterface a;
 

@@ -1,3 +1,6 @@
+// Stand-in for androidx.webkit's WebViewGlueCommunicator factory under its renamed name: a =
+// the factory; createWebView gives a WebView's provider, which keeps the document-start scripts
+// registered on that WebView until their handle's remove. (Reached only where m2.j.c is supported.)
 package m2;
 
 import android.webkit.WebView;
@@ -9,9 +12,6 @@ import java.util.WeakHashMap;
 
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 
-// Stand-in for androidx.webkit's WebViewGlueCommunicator factory under its renamed name: a =
-// the factory; createWebView gives a WebView's provider, which keeps the document-start scripts
-// registered on that WebView until their handle's remove. (Reached only where m2.j.c is supported.)
 public final class l_2 {
     public static final l_2 a = new l_2();
     private static final Map<WebView, List<String>> SCRIPTS = new WeakHashMap<>();

@@ -1,8 +1,8 @@
+// Stand-in for androidx.webkit's WebViewProviderAdapter under its renamed name: a = the boundary.
 package m2;
 
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 
-// Stand-in for androidx.webkit's WebViewProviderAdapter under its renamed name: a = the boundary.
 public final class m_2 {
     public final WebViewProviderBoundaryInterface a;
 

@@ -1,3 +1,7 @@
+// Adapter: kotlin.sequences.GeneratorSequence under its renamed name, R8-merged with
+// DelimitedRangesSequence (hence two untyped fields, which y4.b_2 reads as that sequence's input
+// and match function). As built here (b = first value, c = next value) it hands on to
+// SequencesKt.generateSequence.
 package m4;
 
 import java.util.Iterator;
@@ -5,10 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.SequencesKt;
 
-// Adapter: kotlin.sequences.GeneratorSequence under its renamed name, R8-merged with
-// DelimitedRangesSequence (hence two untyped fields, which y4.b_2 reads as that sequence's input
-// and match function). As built here (b = first value, c = next value) it hands on to
-// SequencesKt.generateSequence.
 public final class g_2 implements kotlin.sequences.Sequence {
     public final Object b;
     public final Object c;

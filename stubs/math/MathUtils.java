@@ -1,8 +1,8 @@
+// Adapter: kotlin.ranges.RangesKt under the name math.MathUtils: coerceIn.
 package math;
 
 import kotlin.ranges.RangesKt;
 
-// Adapter: kotlin.ranges.RangesKt under the name math.MathUtils: coerceIn.
 public final class MathUtils {
     private MathUtils() {
     }

@@ -1,3 +1,8 @@
+// Adapter: androidx.work.Constraints under its renamed name, made with its all-fields constructor
+// (network request, network type as enum ordinal + 1, charging, device idle, battery not low,
+// storage not low, content trigger delays, content URI triggers) and handed on through the real
+// Constraints.Builder. WorkManager 2.9 takes no network request: a request (x2.e_2) asks for a
+// network with internet that is validated, which is what WorkManager's CONNECTED requires.
 package n2;
 
 import androidx.work.Constraints;
@@ -6,11 +11,6 @@ import androidx.work.NetworkType;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-// Adapter: androidx.work.Constraints under its renamed name, made with its all-fields constructor
-// (network request, network type as enum ordinal + 1, charging, device idle, battery not low,
-// storage not low, content trigger delays, content URI triggers) and handed on through the real
-// Constraints.Builder. WorkManager 2.9 takes no network request: a request (x2.e_2) asks for a
-// network with internet that is validated, which is what WorkManager's CONNECTED requires.
 public class e_2 {
     private final x2.e_2 networkRequest;
     private final int networkType;

@@ -1,11 +1,11 @@
-package n2;
-
-import kotlin.jvm.internal.Intrinsics;
-
 // Merged facade under a renamed name: R8 outlines of Kotlin-generated code. n = the parameter
 // check of an enum parameter that R8 turned into an int (0 stands for null); f = a + b + c;
 // h = builder.append(number).append(end); b = (Float.hashCode(value) + hash) * factor;
 // l = Compose's set-composite-key-hash outline (compose.KeyHashUpdater.update).
+package n2;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public class y_2 {
     public static void n(String paramName, int value) {
         if (value == 0) {

@@ -1,8 +1,8 @@
+// Adapter: androidx.work.OneTimeWorkRequest under its renamed name; holds the real request.
 package n2;
 
 import androidx.work.OneTimeWorkRequest;
 
-// Adapter: androidx.work.OneTimeWorkRequest under its renamed name; holds the real request.
 public class z_2 {
     public final OneTimeWorkRequest request;
 

@@ -1,11 +1,11 @@
+// Adapter: androidx.work.impl.WorkManagerImpl under its renamed name; j = getInstance (WorkManager
+// is initialised by the application).
 package o2;
 
 import android.content.Context;
 
 import androidx.work.WorkManager;
 
-// Adapter: androidx.work.impl.WorkManagerImpl under its renamed name; j = getInstance (WorkManager
-// is initialised by the application).
 public class p_2 extends app.update.i_2 {
     private p_2(WorkManager workManager) {
         super(workManager);

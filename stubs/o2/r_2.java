@@ -1,3 +1,10 @@
+// Merged facade under a renamed name (R8 joined members of several libraries). Its Kotlin members:
+// v = Result's createFailure, T = throwOnFailure, L = listOf(element).
+// navigation-compose's: u = NavGraphBuilder.composable's $default bridge (mask bit 1: no
+// arguments). lifecycle-compose's: d = LifecycleEventEffect(event, owner or null for
+// LocalLifecycleOwner, onEvent), f = LifecycleStartEffect's effect (block(scope) on each start,
+// its result's a() on stop or dispose). savedstate's: O = putBundle, P = putString, Q =
+// putStringArrayList. Dagger's: r = Preconditions.checkNotNullFromProvides.
 package o2;
 
 import android.os.Bundle;
@@ -14,13 +21,6 @@ import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-// Merged facade under a renamed name (R8 joined members of several libraries). Its Kotlin members:
-// v = Result's createFailure, T = throwOnFailure, L = listOf(element).
-// navigation-compose's: u = NavGraphBuilder.composable's $default bridge (mask bit 1: no
-// arguments). lifecycle-compose's: d = LifecycleEventEffect(event, owner or null for
-// LocalLifecycleOwner, onEvent), f = LifecycleStartEffect's effect (block(scope) on each start,
-// its result's a() on stop or dispose). savedstate's: O = putBundle, P = putString, Q =
-// putStringArrayList. Dagger's: r = Preconditions.checkNotNullFromProvides.
 public class r_2 {
     public static Object v(Throwable exception) {
         return ResultKt.createFailure(exception);

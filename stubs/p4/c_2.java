@@ -1,7 +1,7 @@
-package p4;
-
 // Adapter: kotlin.jvm.functions.Function1 under its renamed name; l = invoke. Its other names
 // (p4.Function1, functions.Function1) are types it implements, so one object passes as any of them.
+package p4;
+
 public interface c_2 extends Function1, functions.Function1 {
     Object l(Object p1);
 

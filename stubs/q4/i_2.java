@@ -1,10 +1,10 @@
+// Adapter: kotlin.jvm.internal.FunctionReferenceImpl under its renamed name, so subclasses are
+// real Kotlin function references. The constructor takes its arguments in the order the code
+// gives them; g is the bound receiver.
 package q4;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-// Adapter: kotlin.jvm.internal.FunctionReferenceImpl under its renamed name, so subclasses are
-// real Kotlin function references. The constructor takes its arguments in the order the code
-// gives them; g is the bound receiver.
 public abstract class i_2 extends FunctionReferenceImpl {
     public final Object g;
 

@@ -1,9 +1,9 @@
+// Adapter: kotlin.jvm.internal.CollectionToArray under its renamed name: b = toArray.
 package q4;
 
 import java.util.Collection;
 import kotlin.jvm.internal.CollectionToArray;
 
-// Adapter: kotlin.jvm.internal.CollectionToArray under its renamed name: b = toArray.
 public final class j {
     private j() {
     }

@@ -1,11 +1,11 @@
-package q4;
-
-import kotlin.jvm.internal.Intrinsics;
-
 // Adapter: kotlin.jvm.internal.Intrinsics under its renamed name, with ArrayIteratorKt.iterator
 // folded in: a = areEqual, b = checkNotNull, d = checkNotNullExpressionValue,
 // e = checkNotNullParameter, i = iterator. The code also calls it by the real member names. Its
 // other names (q4.Intrinsics, checks.Intrinsics, jvm.Intrinsics, intrinsics.Intrinsics) extend it.
+package q4;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public class k_2 {
     protected k_2() {
     }

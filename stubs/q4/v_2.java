@@ -1,9 +1,9 @@
+// Adapter: kotlin.jvm.internal.Reflection under its renamed name: a = getOrCreateKotlinClass.
 package q4;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-// Adapter: kotlin.jvm.internal.Reflection under its renamed name: a = getOrCreateKotlinClass.
 public final class v_2 {
     private v_2() {
     }

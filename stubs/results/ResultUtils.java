@@ -1,10 +1,10 @@
+// Adapter: kotlin.ResultKt and kotlin.comparisons.ComparisonsKt under the name
+// results.ResultUtils.
 package results;
 
 import kotlin.ResultKt;
 import kotlin.comparisons.ComparisonsKt;
 
-// Adapter: kotlin.ResultKt and kotlin.comparisons.ComparisonsKt under the name
-// results.ResultUtils.
 public final class ResultUtils {
     private ResultUtils() {
     }

@@ -1,11 +1,11 @@
-package s4;
-
-import kotlin.math.MathKt;
-
 // Merged facade under a renamed name (R8 joined members of several libraries). Its Kotlin member:
 // D = roundToInt. navigation-compose's: n = createNavController(context). The app's: d = a
 // composable that nothing in the project reaches (only its restart lambda, TaskRunnerLambda mode 2,
 // holds it), in its plainest form: both contents, one after the other.
+package s4;
+
+import kotlin.math.MathKt;
+
 public class a_2 {
     public static int D(float value) {
         return MathKt.roundToInt(value);

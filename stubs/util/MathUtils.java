@@ -1,8 +1,8 @@
+// Adapter: kotlin.ranges.RangesKt under the name util.MathUtils: clamp and clampInt = coerceIn.
 package util;
 
 import kotlin.ranges.RangesKt;
 
-// Adapter: kotlin.ranges.RangesKt under the name util.MathUtils: clamp and clampInt = coerceIn.
 public final class MathUtils {
     private MathUtils() {
     }

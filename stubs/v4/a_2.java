@@ -1,10 +1,10 @@
+// Adapter: kotlin.ranges.ClosedFloatRange (private) under its renamed name, as the code builds it:
+// the range 0..endInclusive, handing on to the one RangesKt.rangeTo gives.
 package v4;
 
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
-// Adapter: kotlin.ranges.ClosedFloatRange (private) under its renamed name, as the code builds it:
-// the range 0..endInclusive, handing on to the one RangesKt.rangeTo gives.
 public final class a_2 implements ClosedFloatingPointRange {
     private final ClosedFloatingPointRange range;
 

@@ -1,3 +1,9 @@
+// Stand-in for OpenVPN for Android's DeviceStateReceiver (a4.e_2 is its other name, a subtype):
+// follows the device's network while a connection runs. When the network goes, the connection
+// is paused (its management side reports NONETWORK); when it comes back, it is resumed.
+// state is the network's and pendingState the screen's (1 connected, 2 disconnect pending,
+// 3 disconnected); the stand-in pauses at once and follows no screen, so it uses 1 and 3 only.
+// snapshot = the reason of the pause.
 package vpn;
 
 import android.content.BroadcastReceiver;
@@ -9,12 +15,6 @@ import android.net.NetworkInfo;
 
 import de.blinkt.openvpn.core.OpenVPNService;
 
-// Stand-in for OpenVPN for Android's DeviceStateReceiver (a4.e_2 is its other name, a subtype):
-// follows the device's network while a connection runs. When the network goes, the connection
-// is paused (its management side reports NONETWORK); when it comes back, it is resumed.
-// state is the network's and pendingState the screen's (1 connected, 2 disconnect pending,
-// 3 disconnected); the stand-in pauses at once and follows no screen, so it uses 1 and 3 only.
-// snapshot = the reason of the pause.
 public class StateTracker extends BroadcastReceiver {
     public int state = 1;
     public int pendingState = 1;

@@ -1,13 +1,13 @@
-package w0;
-
-import java.util.Set;
-import kotlin.collections.SetsKt;
-
 // Merged facade under a renamed name (R8 joined members of several libraries). Its Kotlin member:
 // E = setOf(element). activity-compose's: B = rememberLauncherForActivityResult(contract,
 // onResult, composer, changed). tv-material3's: a = Card(onClick, modifier, shape, colors, scale,
 // border, glow, content, composer, changed, default mask), a node of role "Card" whose line shows
 // the texts inside it; Enter on it clicks it. The content gets the card's column scope.
+package w0;
+
+import java.util.Set;
+import kotlin.collections.SetsKt;
+
 public class c_2 {
     static final int CARD_KEY = 0x43617264;
 

@@ -1,13 +1,13 @@
+// Adapter: androidx.work.OneTimeWorkRequest.Builder under its renamed name. The callers write the
+// request's settings into its work spec (h, a w2.o_2) and build it with u; u hands them on to the
+// real builder: expedited with the out-of-quota policy r (an enum ordinal + 1, as R8 left it) and
+// the constraints.
 package w2;
 
 import androidx.work.ListenableWorker;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.OutOfQuotaPolicy;
 
-// Adapter: androidx.work.OneTimeWorkRequest.Builder under its renamed name. The callers write the
-// request's settings into its work spec (h, a w2.o_2) and build it with u; u hands them on to the
-// real builder: expedited with the out-of-quota policy r (an enum ordinal + 1, as R8 left it) and
-// the constraints.
 public class m_2 {
     private final Class<? extends ListenableWorker> workerClass;
     public final Object h = new o_2();

@@ -1,8 +1,8 @@
-package w2;
-
 // Adapter: the settings of androidx.work.impl.model.WorkSpec that the callers write, under its
 // renamed name: q = expedited, r = outOfQuotaPolicy (enum ordinal + 1), j_2 = constraints. w2.m_2
 // hands them on to the real request.
+package w2;
+
 public class o_2 {
     public boolean q;
     public int r;

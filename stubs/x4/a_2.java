@@ -1,11 +1,11 @@
+// Adapter: kotlin.sequences.ConstrainedOnceSequence (internal) under its renamed name: hands on to
+// the sequence that SequencesKt.constrainOnce gives.
 package x4;
 
 import java.util.Iterator;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-// Adapter: kotlin.sequences.ConstrainedOnceSequence (internal) under its renamed name: hands on to
-// the sequence that SequencesKt.constrainOnce gives.
 public final class a_2 implements Sequence {
     private final Sequence sequence;
 

@@ -1,10 +1,10 @@
+// Adapter: kotlin.sequences.SequencesKt under its renamed name: k = generateSequence(seed, next).
 package x4;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-// Adapter: kotlin.sequences.SequencesKt under its renamed name: k = generateSequence(seed, next).
 public final class h_2 {
     private h_2() {
     }

@@ -1,10 +1,10 @@
+// Adapter: kotlin.text.StringsKt under its renamed name: D = contains(other, ignoreCase),
+// M = isBlank, U = substringAfter, W = substringBefore (the whole string when the delimiter is
+// missing).
 package y4;
 
 import kotlin.text.StringsKt;
 
-// Adapter: kotlin.text.StringsKt under its renamed name: D = contains(other, ignoreCase),
-// M = isBlank, U = substringAfter, W = substringBefore (the whole string when the delimiter is
-// missing).
 public final class g_2 {
     private g_2() {
     }

@@ -1,8 +1,8 @@
+// Adapter: kotlin.text.StringsKt (its StringsJVM part) under its renamed name: A = startsWith.
 package y4;
 
 import kotlin.text.StringsKt;
 
-// Adapter: kotlin.text.StringsKt (its StringsJVM part) under its renamed name: A = startsWith.
 public final class n_2 {
     private n_2() {
     }

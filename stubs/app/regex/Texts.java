@@ -1,8 +1,8 @@
+// Adapter: kotlin.text.StringsKt under the name app.regex.Texts: trim.
 package app.regex;
 
 import kotlin.text.StringsKt;
 
-// Adapter: kotlin.text.StringsKt under the name app.regex.Texts: trim.
 public final class Texts {
     private Texts() {
     }

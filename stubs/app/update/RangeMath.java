@@ -1,8 +1,8 @@
+// Adapter: kotlin.ranges.RangesKt under the name app.update.RangeMath: clamp = coerceIn.
 package app.update;
 
 import kotlin.ranges.RangesKt;
 
-// Adapter: kotlin.ranges.RangesKt under the name app.update.RangeMath: clamp = coerceIn.
 public final class RangeMath {
     private RangeMath() {
     }

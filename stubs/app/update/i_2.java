@@ -1,12 +1,12 @@
+// Merged facade under a renamed name (R8 joined members of several libraries). As a type it is
+// androidx.work.WorkManager, holding the real one; e = enqueue (its first argument, a constant at
+// each caller, is none of enqueue's). Compose's: b = Size(width, height), packed as app.update.h_2
+// holds it.
 package app.update;
 
 import androidx.work.Operation;
 import androidx.work.WorkManager;
 
-// Merged facade under a renamed name (R8 joined members of several libraries). As a type it is
-// androidx.work.WorkManager, holding the real one; e = enqueue (its first argument, a constant at
-// each caller, is none of enqueue's). Compose's: b = Size(width, height), packed as app.update.h_2
-// holds it.
 public class i_2 {
     public final WorkManager workManager;
 

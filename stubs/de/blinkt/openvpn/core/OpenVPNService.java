@@ -1,12 +1,3 @@
-package de.blinkt.openvpn.core;
-
-import android.content.Intent;
-import android.net.VpnService;
-import android.os.Handler;
-import android.os.IBinder;
-import android.os.Looper;
-import android.widget.Toast;
-
 // Stand-in for OpenVPN for Android's OpenVPNService (ics-openvpn). It is a device VPN, so here it
 // builds no tunnel and passes no traffic. It runs in the app's process and takes what the app
 // gives it the way the real service does: a profile (X3.g_2) in its start intent, the stop
@@ -16,6 +7,15 @@ import android.widget.Toast;
 // RECONNECTING and CONNECTED when it is back), EXITING and NOPROCESS when stopped, ON_REVOKE when
 // Android revokes the VPN. Fields under their renamed names: i = mProfile, j = the device-state
 // receiver, r = the last toast; x = the log tag, x(receiver) = unregisterDeviceStateReceiver.
+package de.blinkt.openvpn.core;
+
+import android.content.Intent;
+import android.net.VpnService;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.Looper;
+import android.widget.Toast;
+
 public class OpenVPNService extends VpnService {
     public static final String START_SERVICE = "de.blinkt.openvpn.START_SERVICE";
     public static final String EXTRA_PROFILE = "de.blinkt.openvpn.PROFILE";
