@@ -171,7 +171,7 @@ public abstract class WebViewScreenKt {
                 permissionResultSlot = new app.lifecycle.CallbackInvoker(permissionRequest, permissionCallback, dialogVisible, 2);
                 composer.g0(permissionResultSlot);
             }
-            p4.Function1 permissionResult = (p4.Function1) permissionResultSlot;
+            p4.c_2 permissionResult = (p4.c_2) permissionResultSlot;
             composer.p(false);
             c.o_2 permissionLauncher = w0.c_2.B(permissionContract, permissionResult, composer, 48);
             // A fixed UUID, passed unchanged to the factory on every composition.
@@ -197,7 +197,7 @@ public abstract class WebViewScreenKt {
                 originResultSlot = new app.lifecycle.CallbackInvoker(originPermissions, originCallback, dialogVisible, 3);
                 composer.g0(originResultSlot);
             }
-            p4.Function1 originResult = (p4.Function1) originResultSlot;
+            p4.c_2 originResult = (p4.c_2) originResultSlot;
             composer.p(false);
             c.o_2 originPermissionLauncher = w0.c_2.B(originPermissionContract, originResult, composer, 48);
             composer.V(1849434622);
@@ -390,7 +390,7 @@ public abstract class WebViewScreenKt {
                 cursorSetupSlot = new WebViewEffectLambda(holder, showSnackBar, cursorPosition, cursorEvents, cursorPressed);
                 composer.g0(cursorSetupSlot);
             }
-            kotlin.jvm.functions.Function1 cursorSetup = (kotlin.jvm.functions.Function1) cursorSetupSlot;
+            p4.c_2 cursorSetup = (p4.c_2) cursorSetupSlot;
             composer.p(false);
             T.w.d(holder, cursorSetup, composer);
             androidx.lifecycle.o_2 pauseEvent = androidx.lifecycle.o_2.ON_PAUSE;
@@ -401,7 +401,7 @@ public abstract class WebViewScreenKt {
                 pauseSlot = new WebViewLifecycleAction(webView, holder, 0);
                 composer.g0(pauseSlot);
             }
-            kotlin.jvm.functions.Function0 onPause = (kotlin.jvm.functions.Function0) pauseSlot;
+            p4.a_2 onPause = (p4.a_2) pauseSlot;
             composer.p(false);
             // Pause and resume both go through the holder as well as the WebView. Stop only acts
             // on the WebView.
@@ -425,7 +425,7 @@ public abstract class WebViewScreenKt {
                 resumeSlot = new WebViewLifecycleAction(webView, holder, 1);
                 composer.g0(resumeSlot);
             }
-            kotlin.jvm.functions.Function0 onResume = (kotlin.jvm.functions.Function0) resumeSlot;
+            p4.a_2 onResume = (p4.a_2) resumeSlot;
             composer.p(false);
             o2.r_2.d(resumeEvent, null, onResume, composer, 6);
             composer.V(-1633490746);
@@ -463,7 +463,7 @@ public abstract class WebViewScreenKt {
                 positionSlot = new WebViewEffectLambda(density, holder, cursorPosition, cursorRadius, cursorEvents);
                 composer.g0(positionSlot);
             }
-            kotlin.jvm.functions.Function1 onPositioned = (kotlin.jvm.functions.Function1) positionSlot;
+            p4.c_2 onPositioned = (p4.c_2) positionSlot;
             composer.p(false);
             f0.p_2 positionedModifier = androidx.compose.ui.layout.a_2.e(focusModifier, onPositioned);
             composer.V(-1746271574);
@@ -521,7 +521,7 @@ public abstract class WebViewScreenKt {
                         adBlockEnabled);
                 composer.g0(factorySlot);
             }
-            kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) factorySlot;
+            p4.c_2 factory = (p4.c_2) factorySlot;
             composer.p(false);
             composer.V(-1633490746);
             // The update callback only depends on the holder and onWebViewChanged, so it is
@@ -550,7 +550,7 @@ public abstract class WebViewScreenKt {
                     layerSlot = new GraphicsLayerLambda(cursorScale, cursorPosition, cursorRadius, cursorAlpha);
                     composer.g0(layerSlot);
                 }
-                kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) layerSlot;
+                p4.c_2 layerBlock = (p4.c_2) layerSlot;
                 composer.p(false);
                 f0.p_2 layerModifier = androidx.compose.ui.graphics.a_2.a(sizeModifier, layerBlock);
                 composer.V(1849434622);
