@@ -117,8 +117,8 @@ public final class ActionRunnable implements p4.a_2 {
                 d0.n_2 entries = (d0.n_2) owner;
 
                 boolean hasChanges = false;
-                // A null list also enters the loop; an empty one reports no changes.
-                if (entries == null || !entries.isEmpty()) {
+                // A null or empty list reports no changes.
+                if (entries != null && !entries.isEmpty()) {
                     for (AccessibilitySetting accessibilitySetting : (Iterable<AccessibilitySetting>) entries) {
                         Boolean current = map.get(accessibilitySetting.key);
                         // A setting missing from the map counts as a change, as does a differing

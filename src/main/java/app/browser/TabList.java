@@ -75,7 +75,7 @@ public final class TabList extends Lambda implements Function4 {
 			composer.startReplaceGroup(-1448456112);
 			FocusRequester itemFocus = (FocusRequester) Maps.getValue(this.tabMap, tab);
 			// A divider separates tabs of different kinds
-			boolean kindChanged = index > 0 && this.tabKeys.get(index - 1).getClass() != tab.getClass();
+			boolean kindChanged = index > 0 && this.tabs.get(index - 1).getClass() != tab.getClass();
 			composer.startReplaceGroup(1892943800);
 			EmptyModifier modifier = EmptyModifier.INSTANCE;
 			if (kindChanged) {

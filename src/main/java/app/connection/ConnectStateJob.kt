@@ -8,12 +8,13 @@ import java.util.concurrent.CancellationException
  */
 internal class ConnectStateJob(private val manager: ConnectionManager, private val state: ConnectionState) {
     suspend operator fun invoke() {
-        // Cancellation is logged at debug level and other failures at error level; neither
-        // propagates, so invoke returns normally.
+        // Cancellation is logged at debug level and goes on to the caller; other failures are
+        // logged at error level and invoke returns normally.
         try {
             manager.vpnStatusRepository.setExpectedStatus(state)
         } catch (ex: CancellationException) {
             Timber.d("Set vpn status cancelled")
+            throw ex
         } catch (ex: Exception) {
             Timber.e("Failed to set vpn status")
         }

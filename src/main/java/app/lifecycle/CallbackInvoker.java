@@ -93,10 +93,10 @@ public final class CallbackInvoker implements Function1, p4.c_2 {
                             }
                         }
                     }
-                    // When nothing was granted, only the flag in third is set and the callback is
-                    // never invoked, so no answer is sent for that origin.
+                    // When nothing was granted, the flag in third is set and the origin is denied.
                     if (allDenied) {
                         ((MutableState) third).setValue(Boolean.TRUE);
+                        ((GeolocationPermissions.Callback) callbackState.getValue()).invoke((String) ((MutableState) second).getValue(), false, false);
                     } else {
                         callback = (GeolocationPermissions.Callback) callbackState.getValue();
                         if (callback != null) {

@@ -122,7 +122,7 @@ public final class InstallApkJob extends h4.i_2 implements p4.e_2 {
                 finishedCallback.b();
                 resultCallback.l(result);
             } catch (SecurityException unused2) {
-                context.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.getPackageName())));
+                context.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.getPackageName())).addFlags(268435456));
                 finishedCallback.b();
                 resultCallback.l(InstallResult.PermissionRequired);
             } catch (Exception unused3) {

@@ -149,7 +149,12 @@ public final class WebViewChromeClient extends WebChromeClient {
         if (source != null) {
             n_2 granted = this.grantedPermissions;
             // The granted set is rebuilt for each request, so grants never carry over between
-            // requests.
+            // requests; an earlier request still waiting for its runtime permissions is denied.
+            PermissionRequest earlier = (PermissionRequest) this.pendingRequest.getValue();
+            if (earlier != null) {
+                earlier.deny();
+                this.pendingRequest.setValue(null);
+            }
             granted.clear();
             ArrayList<String> pending = new ArrayList<>();
             c4.b_2 resources = q4.k_2.i(source);

@@ -6,6 +6,7 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import app.clair.ui.HomeViewModel
+import app.clair.ui.isLoading
 import app.inject.MainScreenProvider
 import app.util.AppUtils
 import kotlinx.coroutines.flow.first
@@ -13,12 +14,15 @@ import kotlinx.coroutines.runBlocking
 import model.InternetApp
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit.SECONDS
 
 /**
  * Apps kept out of the VPN, with apps installed in Robolectric's package manager, the app's
@@ -85,5 +89,19 @@ class ExcludedAppsTest {
         packageManager.deletePackage("org.example.browser")
         assertEquals(listOf("player", "system"), settings().second)
         assertEquals(setOf("com.example.system"), stored())
+    }
+
+    @Test
+    fun savedWhileTheVpnIsConnectedTheScreenIsNotLeftLoading() {
+        install("org.example.browser", false, "android.permission.INTERNET")
+        val (viewModel, _) = settings()
+        viewModel.vpnConnectAction(true)
+        vpn.runMain()
+        assertEquals(ConnectionTarget.CONNECTED, vpn.stored())
+        viewModel.saveVpnDisallowedApps(setOf("org.example.browser")) {}
+        vpn.runMain()
+        ShadowLooper.idleMainLooper(2, SECONDS) // the wait for the VPN's process ends
+        vpn.runMain()
+        assertFalse(viewModel.storeState.value.isLoading)
     }
 }

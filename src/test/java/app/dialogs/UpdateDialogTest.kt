@@ -43,16 +43,27 @@ class UpdateDialogTest {
         assertFalse(screen, screen.contains("Install"))
     }
 
+    /** A context whose installer refuses the APK (the unknown-sources permission is missing). */
+    private fun refusing(base: android.content.Context) = object : android.content.ContextWrapper(base) {
+        override fun startActivity(intent: Intent) {
+            if (intent.action == Intent.ACTION_VIEW) throw SecurityException()
+            super.startActivity(intent)
+        }
+    }
+
     @Test
     fun installerRefusedOpensTheUnknownSourcesSettings() {
-        val refusing = object : android.content.ContextWrapper(activity) {
-            override fun startActivity(intent: Intent) {
-                if (intent.action == Intent.ACTION_VIEW) throw SecurityException()
-                super.startActivity(intent)
-            }
-        }
-        runJob(DownloadState.Done(File(activity.filesDir, "apk/a.apk")), refusing)
+        runJob(DownloadState.Done(File(activity.filesDir, "apk/a.apk")), refusing(activity))
         assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", shadowOf(activity).nextStartedActivity.action)
+        assertEquals(listOf("install", "stop", ActionResult.PermissionRequired), calls)
+    }
+
+    @Test
+    fun outsideAnActivityTheUnknownSourcesSettingsOpenInANewTask() {
+        runJob(DownloadState.Done(File(activity.filesDir, "apk/a.apk")), refusing(activity.application))
+        val settings = shadowOf(activity.application).nextStartedActivity
+        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", settings.action)
+        assertTrue(settings.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
         assertEquals(listOf("install", "stop", ActionResult.PermissionRequired), calls)
     }
 }

@@ -1,6 +1,9 @@
 package app.nav
 
+import android.content.pm.PackageManager
 import android.view.KeyEvent
+import android.view.View
+import android.webkit.WebSettings
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,6 +30,7 @@ class BrowserTest {
         }
         host.openSite(2)
         assertTrue(host.screen(), host.screen().contains("WebView https://lemino.docomo.ne.jp"))
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, host.webView().settings.mixedContentMode)
         host.key(KeyEvent.KEYCODE_DPAD_DOWN) // gives the page the focus
         val web = host.webView()
         val w = web.width
@@ -56,5 +60,32 @@ class BrowserTest {
         assertTrue(host.screen(), host.screen().contains("WebView"))
         host.key(KeyEvent.KEYCODE_BACK)
         assertTrue(host.screen(), host.screen().contains("Card \"Lemino\""))
+    }
+
+    @Test
+    fun aLocationPromptThatTheUserDeniesIsAnsweredDenied() {
+        host.openSite(1)
+        val answers = mutableListOf<String>()
+        shadowOf(host.webView()).webChromeClient.onGeolocationPermissionsShowPrompt("https://site.test") { origin, allow, retain ->
+            answers.add("$origin $allow $retain")
+        }
+        host.settle()
+        val request = shadowOf(host.activity).lastRequestedPermission
+        val denied = IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED }
+        host.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, denied)
+        host.settle()
+        assertEquals(listOf("https://site.test false false"), answers)
+        assertTrue(host.screen(), host.screen().contains("Button \"Open settings\""))
+    }
+
+    @Test
+    fun fullscreenVideoShowsWithItsMessageAndBackLeavesIt() {
+        host.openSite(1)
+        var left = 0
+        shadowOf(host.webView()).webChromeClient.onShowCustomView(View(host.activity)) { left++ }
+        host.settle()
+        assertTrue(host.screen(), host.screen().contains("Snackbar \"Full screen: press Back to leave it\""))
+        host.key(KeyEvent.KEYCODE_BACK)
+        assertEquals(1, left)
     }
 }

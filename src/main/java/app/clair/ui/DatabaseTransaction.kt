@@ -24,10 +24,10 @@ class DatabaseTransaction(
         // The wait applies only when already connected; otherwise the run ends at once.
         if (waitForConnected) {
             if (homeViewModel.mutableUiState.value.vpnStatus == VpnStatus.CONNECTED) {
-                homeViewModel.setLoading(false)
-                // Called with 1500 and 100, bracketed by setLoading(false) and setLoading(true).
-                homeViewModel.waitForVpnProcess(1500, 100)
                 homeViewModel.setLoading(true)
+                // Called with 1500 and 100, bracketed by setLoading(true) and setLoading(false).
+                homeViewModel.waitForVpnProcess(1500, 100)
+                homeViewModel.setLoading(false)
             }
         }
     }

@@ -66,7 +66,8 @@ class HomeViewModel(
     val storeState: StateFlow<HomeUiState> = mutableUiState
 
     /**
-     * Failures in refresh and activation jobs are swallowed without changing state.
+     * Failures in refresh jobs are swallowed without changing state (the version check catches its
+     * own); an activation's failure shows as a serial-code error (login).
      */
     val errorHandler = CoroutineExceptionHandler { _, _ -> }
     /**
@@ -106,11 +107,9 @@ class HomeViewModel(
     }
 
     fun activateSerial(serialCode: String, password: String) {
-        val scope = viewModelScope
-        // The job is stored so requestRefresh can skip while an activation is still running.
-        serialJob = scope.launch(errorHandler) {
-            LoginFlow(this@HomeViewModel, serialCode, password).run(this)
-        }
+        // The job is stored (serialJob) so requestRefresh can skip while an activation is still
+        // running.
+        login(serialCode, password)
     }
 
     fun setLoading(loading: Boolean) {

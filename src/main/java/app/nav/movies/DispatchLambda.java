@@ -316,6 +316,7 @@ public final class DispatchLambda implements p4.c_2 {
                 List annotations = m_2.u0(typeParameters);
                 Q4.a_2.a($this$buildSerialDescriptor, "value", new Q4.e_2(str, kind, builder.b.size(), annotations, builder));
                 k_2.e(baseClass.b, "<set-?>");
+                $this$buildSerialDescriptor.annotations = baseClass.b;
                 break;
             }
             case 12:

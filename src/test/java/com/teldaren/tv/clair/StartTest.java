@@ -3,6 +3,9 @@ package com.teldaren.tv.clair;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.auth.AuthRepository;
+import app.inject.AppComponent;
+
 import backend.BackendServer;
 
 import com.teldaren.tv.clair.activities.ClairActivity;
@@ -12,6 +15,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 /** The app's start through its activity, with the backend stand-in on loopback. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,5 +53,16 @@ public class StartTest {
         }
         String screen = Start.step(activity, "ENTER");
         assertTrue(screen, screen.contains("This serial code is not registered."));
+    }
+
+    @Test
+    public void savedCredentialsThatCannotReachTheBackendShowAnError() throws Exception {
+        AuthRepository repository = (AuthRepository) ((AppComponent) ((V3.b_2) RuntimeEnvironment.getApplication()).e()).dataSource.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> repository.setAuthInfo("A1B2C3", "secret", "2030-01-01", done));
+        backend = new BackendServer("1.0.0", null);
+        System.setProperty("backend.url", backend.start());
+        backend.stop();
+        String screen = Start.settle(Robolectric.buildActivity(ClairActivity.class).setup().get());
+        assertTrue(screen, screen.contains("Something went wrong. Please try again."));
     }
 }
