@@ -16,7 +16,7 @@ suspend fun LoadStringSuspend(
     repository.save(context.getString(resId))
 }
 
-/** The coroutine ConnectLaunchAction launches: LoadStringSuspend with its arguments. */
+/** The coroutine ShowMessageAction launches: LoadStringSuspend with its arguments. */
 class LoadStringSuspend(
     val store: Repository,
     val context: Context,

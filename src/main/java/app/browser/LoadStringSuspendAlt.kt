@@ -16,7 +16,7 @@ suspend fun LoadStringSuspendAlt(
     store.save(context.getString(resId))
 }
 
-/** The coroutine ConnectLaunchAction launches: LoadStringSuspendAlt with its arguments. */
+/** The coroutine ShowMessageAction launches: LoadStringSuspendAlt with its arguments. */
 class LoadStringSuspendAlt(
     val store: Repository,
     val context: Context,

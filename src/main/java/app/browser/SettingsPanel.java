@@ -79,7 +79,7 @@ public final class SettingsPanel implements p4.f_2 {
             boolean launchInvalid = scopeChanged | composer.h(currentContext);
             Object launchValue = composer.K();
             if (launchInvalid || launchValue == empty) {
-                launchValue = new ConnectLaunchAction(currentScope, hostState, currentContext, 1);
+                launchValue = new ShowMessageAction(currentScope, hostState, currentContext, 1);
                 composer.g0(launchValue);
             }
             p4.c_2 onLaunch = (p4.c_2) launchValue;

@@ -134,7 +134,7 @@ import screens.FocusRequestEffect;
 import screens.LabelContent;
 import screens.PairedAction;
 import screens.PointerCallback;
-import app.browser.AdBlockScreenContent;
+import app.browser.VpnScreenContent;
 import screens.ScreenContents;
 import app.browser.TaskRunnerLambda;
 import screens.SettingsTab;
@@ -145,7 +145,7 @@ import screens.TabSelection;
 import screens.TapHandler;
 import screens.TopBarContent;
 import screens.ViewModelSuspend;
-import app.browser.ComposableCall;
+import app.browser.VpnScreenCall;
 
 import segment.IndexNavigator;
 
@@ -1117,7 +1117,7 @@ public abstract class AppUtils implements IndexNavigator {
         }
         RestartScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new ComposableCall((f0.p_2) usedModifier, (z3.e_2) vpnStatus, (z3.d_2) vpnExpectedStatus, (p4.a_2) getConnectStatus, (p4.c_2) vpnConnectAction, installApplications, vpnDisallowedApps,
+            scopeUpdateR.updateBlock = new VpnScreenCall((f0.p_2) usedModifier, (z3.e_2) vpnStatus, (z3.d_2) vpnExpectedStatus, (p4.a_2) getConnectStatus, (p4.c_2) vpnConnectAction, installApplications, vpnDisallowedApps,
                     (p4.e_2) saveVpnDisallowedApps, movieAdBlocks, (p4.e_2) saveAllMovieAdBlock, privacyPolicyUrl, ossLibraries, (p4.c_2) showSnackBar, changed, changed1, defaults);
         }
     }
@@ -1163,7 +1163,7 @@ public abstract class AppUtils implements IndexNavigator {
             Effects.launchedEffect(composer, key, loadEffect);
             Scaffolds.scaffold(modifier, ComposableBlocks.blockOf(343934272, new TopBarContent(1, onBackClick), composer), null, ComposableBlocks.blockOf(-85724034, new SnackbarContent(navState, 0), composer),
                     null, 0, ((ColorPalette) composer.consume(ThemeLocals.localPalette)).backgroundColor(), 0L, null,
-                    ComposableBlocks.blockOf(-464102315, new AdBlockScreenContent(viewModel, scopeHolder, context, (T.X_2) mutableStateM, navState), composer), composer, dirty & 0xe | 0x30000c30, 436);
+                    ComposableBlocks.blockOf(-464102315, new VpnScreenContent(viewModel, scopeHolder, context, (T.X_2) mutableStateM, navState), composer), composer, dirty & 0xe | 0x30000c30, 436);
         }
         RestartScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {

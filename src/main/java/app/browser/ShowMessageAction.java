@@ -3,36 +3,37 @@ package app.browser;
 import android.content.Context;
 
 /**
- * Callback that takes an Integer and starts a string-loading task in the given coroutine scope.
+ * Callback that takes a string resource id and starts, in the given coroutine scope, the task that
+ * resolves it and hands it to the snackbar host state.
  */
-public final class ConnectLaunchAction implements p4.c_2 {
+public final class ShowMessageAction implements p4.c_2 {
    public final int mode;
    public final F4.w scope;
-   public final Q.o0_2 state;
+   public final Q.o0_2 hostState;
    public final Context context;
 
-   public ConnectLaunchAction(F4.w scope, Q.o0_2 state, Context context, int mode) {
+   public ShowMessageAction(F4.w scope, Q.o0_2 hostState, Context context, int mode) {
       this.mode = mode;
       this.scope = scope;
-      this.state = state;
+      this.hostState = hostState;
       this.context = context;
    }
 
-   // Launches a coroutine in the scope for the given value.
+   // Launches a coroutine in the scope for the given resource id.
    @Override
    public final Object l(Object event) {
       int mode = this.mode;
       // Unboxing throws if the event is null or is not an Integer.
-      int value = ((Integer)event);
+      int resId = ((Integer)event);
 
       switch(mode) {
          // Mode 0 selects the primary task and any other mode selects the alternate one; both are
          // launched the same way.
          case 0:
             LoadStringSuspend task = new LoadStringSuspend(
-                   this.state,
+                   this.hostState,
                    this.context,
-                   value,
+                   resId,
                    null
             );
             // The 3 is a mask for the launch parameters left at their defaults.
@@ -41,9 +42,9 @@ public final class ConnectLaunchAction implements p4.c_2 {
 
          default:
             LoadStringSuspendAlt altTask = new LoadStringSuspendAlt(
-                  this.state,
+                  this.hostState,
                   this.context,
-                  value,
+                  resId,
                   null
             );
             F4.z_2.u(scope, null, null, altTask, 3);

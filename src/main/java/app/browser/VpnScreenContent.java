@@ -15,35 +15,35 @@ import java.util.Set;
 
 /**
  * Screen content that reads the current UI state and wires view-model callbacks into the main
- * layout.
+ * layout, VpnScreen (a.a_2.l).
  */
-public final class AdBlockScreenContent implements p4.f_2 {
+public final class VpnScreenContent implements p4.f_2 {
    public final HomeViewModel viewModel;
    public final F4.w scope;
    public final Context context;
    public final X_2 uiState;
-   public final Q.o0_2 navigator;
+   public final Q.o0_2 hostState;
 
-   public AdBlockScreenContent(HomeViewModel viewModel, F4.w scope, Context context, X_2 uiState, Q.o0_2 navigator) {
+   public VpnScreenContent(HomeViewModel viewModel, F4.w scope, Context context, X_2 uiState, Q.o0_2 hostState) {
       this.viewModel = viewModel;
       this.scope = scope;
       this.context = context;
       this.uiState = uiState;
-      this.navigator = navigator;
+      this.hostState = hostState;
    }
 
    @Override
    public final Object i(Object paddingObject, Object composerObject, Object changedObject) {
       z.N paddingValue = (z.N)paddingObject;
-      T.p_2 viewmodel = (T.p_2)composerObject;
+      T.p_2 composer = (T.p_2)composerObject;
       int changed = ((Number)changedObject).intValue();
       q4.k_2.e(paddingValue, "paddingValue");
        // Derives the padding's change bits the same way as the composable lambdas, then skips the
        // whole body when nothing changed.
-       if ((((changed & 6) == 0 ? changed | (viewmodel.f(paddingValue) ? 4 : 2) : changed) & 19) == 18 && viewmodel.z()) {
-          viewmodel.Q();
+       if ((((changed & 6) == 0 ? changed | (composer.f(paddingValue) ? 4 : 2) : changed) & 19) == 18 && composer.z()) {
+          composer.Q();
        } else {
-          f0.p_2 view = androidx.compose.foundation.layout.a_2.g(
+          f0.p_2 modifier = androidx.compose.foundation.layout.a_2.g(
                 androidx.compose.foundation.layout.c_2.c,
                 paddingValue
           );
@@ -53,14 +53,14 @@ public final class AdBlockScreenContent implements p4.f_2 {
           VpnStatus vpnStatus = ((ClairUiData)state.getValue()).vpnStatus;
           VpnExpectedStatus expectedStatus = ((ClairUiData)state.getValue()).vpnExpectedStatus;
           // Each callback is remembered and recreated only when its dependencies change.
-          viewmodel.V(5004770);
+          composer.V(5004770);
           HomeViewModel statusModel = this.viewModel;
-          boolean modelChanged = viewmodel.h(statusModel);
-          Object cameraController = viewmodel.K();
-          T.T_2 animationView = T.k_2.a;
+          boolean modelChanged = composer.h(statusModel);
+          Object remembered = composer.K();
+          T.T_2 empty = T.k_2.a;
           // The cached callback is rebuilt when the view model changed or when the slot still
           // holds the empty sentinel, that is, on the first composition.
-          if (modelChanged || cameraController == animationView) {
+          if (modelChanged || remembered == empty) {
                F0.t_2 statusReference = new F0.t_2(
                   0,
                   statusModel,
@@ -70,20 +70,20 @@ public final class AdBlockScreenContent implements p4.f_2 {
                   0,
                   1
                );
-               viewmodel.g0(statusReference);
-               cameraController = statusReference;
+               composer.g0(statusReference);
+               remembered = statusReference;
           }
 
-          viewmodel.p(false);
+          composer.p(false);
           // The cast fails at runtime if the slot holds a value of another type, so these slots
           // must never be reused for a different kind of callback.
-          p4.a_2 message = (p4.a_2)((q4.i_2)cameraController);
-          viewmodel.V(5004770);
+          p4.a_2 getConnectStatus = (p4.a_2)((q4.i_2)remembered);
+          composer.V(5004770);
           HomeViewModel connectModel = this.viewModel;
-          boolean byteArray = viewmodel.h(connectModel);
-          cameraController = viewmodel.K();
-          if (byteArray || cameraController == animationView) {
-               cameraController = new F4.e0_2(
+          boolean connectModelChanged = composer.h(connectModel);
+          remembered = composer.K();
+          if (connectModelChanged || remembered == empty) {
+               remembered = new F4.e0_2(
                   1,
                   connectModel,
                   HomeViewModel.class,
@@ -92,89 +92,89 @@ public final class AdBlockScreenContent implements p4.f_2 {
                   0,
                   2
                );
-               viewmodel.g0(cameraController);
+               composer.g0(remembered);
           }
 
-          viewmodel.p(false);
-          p4.c_2 event = (p4.c_2)((q4.i_2)cameraController);
+          composer.p(false);
+          p4.c_2 vpnConnectAction = (p4.c_2)((q4.i_2)remembered);
           List installedApplications = ((ClairUiData)state.getValue()).installedApplications;
           Set vpnDisallowedApps = ((ClairUiData)state.getValue()).vpnDisallowedApps;
-          viewmodel.V(5004770);
-          HomeViewModel copyOf = this.viewModel;
-          boolean movieAdBlock = viewmodel.h(copyOf);
-          cameraController = viewmodel.K();
-          if (movieAdBlock || cameraController == animationView) {
-               cameraController = new ViewModelAction(
+          composer.V(5004770);
+          HomeViewModel appsModel = this.viewModel;
+          boolean appsModelChanged = composer.h(appsModel);
+          remembered = composer.K();
+          if (appsModelChanged || remembered == empty) {
+               remembered = new ViewModelAction(
                   0,
-                  copyOf
+                  appsModel
                );
-               viewmodel.g0(cameraController);
+               composer.g0(remembered);
           }
 
-          viewmodel.p(false);
-          p4.e_2 size = (p4.e_2)cameraController;
+          composer.p(false);
+          p4.e_2 saveVpnDisallowedApps = (p4.e_2)remembered;
           List movieAdBlocks = ((ClairUiData)state.getValue()).movieAdBlocks;
-          viewmodel.V(5004770);
-          HomeViewModel rotation = this.viewModel;
-          boolean movieSubtitles = viewmodel.h(rotation);
-          cameraController = viewmodel.K();
-          if (movieSubtitles || cameraController == animationView) {
-               cameraController = new LoginActionRef(
+          composer.V(5004770);
+          HomeViewModel adBlockModel = this.viewModel;
+          boolean adBlockModelChanged = composer.h(adBlockModel);
+          remembered = composer.K();
+          if (adBlockModelChanged || remembered == empty) {
+               remembered = new LoginActionRef(
                   2,
-                  rotation,
+                  adBlockModel,
                   HomeViewModel.class,
                   "saveAllMovieAdBlock",
                   "saveAllMovieAdBlock(Ljava/util/List;Lkotlin/jvm/functions/Function0;)V",
                   0,
                   1
                );
-               viewmodel.g0(cameraController);
+               composer.g0(remembered);
           }
 
-          viewmodel.p(false);
-          p4.e_2 number = (p4.e_2)((q4.i_2)cameraController);
+          composer.p(false);
+          p4.e_2 saveAllMovieAdBlock = (p4.e_2)((q4.i_2)remembered);
           String serialCode = ((ClairUiData)state.getValue()).serialCode;
-          List offset = ((ClairUiData)state.getValue()).ossLibraries;
+          List ossLibraries = ((ClairUiData)state.getValue()).ossLibraries;
           // This group uses its own key and depends on both the scope and the context; the
           // non-short-circuit | makes sure both are recorded in the composer.
-          viewmodel.V(-1746271574);
+          composer.V(-1746271574);
           F4.w launchScope = this.scope;
-          boolean saveButton = viewmodel.h(launchScope);
-          Context savedVideoUrl = this.context;
-          boolean contextChanged = viewmodel.h(savedVideoUrl);
-          cameraController = viewmodel.K();
-          // The navigator is not checked here, so a changed navigator alone does not rebuild the
+          boolean scopeChanged = composer.h(launchScope);
+          Context launchContext = this.context;
+          boolean contextChanged = composer.h(launchContext);
+          remembered = composer.K();
+          // The host state is not checked here, so a changed host state alone does not rebuild the
           // action.
-          if (saveButton | contextChanged || cameraController == animationView) {
-               ConnectLaunchAction action = new ConnectLaunchAction(
+          if (scopeChanged | contextChanged || remembered == empty) {
+               ShowMessageAction action = new ShowMessageAction(
                   launchScope,
-                  this.navigator,
-                  savedVideoUrl,
+                  this.hostState,
+                  launchContext,
                   0
                );
-               cameraController = action;
-               viewmodel.g0(action);
+               remembered = action;
+               composer.g0(action);
           }
 
-          viewmodel.p(false);
+          composer.p(false);
           // The trailing zeros are the changed and default flags, so the callee treats every
           // argument as possibly changed.
           a.a_2
              .l(
-                view,
+                modifier,
                 vpnStatus,
                 expectedStatus,
-                message,
-                event,
+                getConnectStatus,
+                vpnConnectAction,
                 installedApplications,
                 vpnDisallowedApps,
-                size,
+                saveVpnDisallowedApps,
                 movieAdBlocks,
-                number,
+                saveAllMovieAdBlock,
                 serialCode,
-                offset,
-                (p4.c_2)cameraController,
-                viewmodel,
+                ossLibraries,
+                (p4.c_2)remembered,
+                composer,
                 0,
                 0,
                 0
