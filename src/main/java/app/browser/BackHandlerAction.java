@@ -9,33 +9,33 @@ import functions.Function1;
  * is open, else hides the toolbar (focus to the page). The screen registers it disabled.
  */
 public final class BackHandlerAction implements Function0 {
-    public final boolean isFullscreen;
-    public final FocusRequester navigator;
-    public final Function1 onBack;
-    public final FocusRequester scrollState;
-    public final Function1 onPageLoad;
+    public final boolean panelOpen;
+    public final FocusRequester toolbarFocus;
+    public final Function1 setPanelOpen;
+    public final FocusRequester pageFocus;
+    public final Function1 setToolbarShown;
 
-    public BackHandlerAction(boolean isFullscreen, FocusRequester navigator, Function1 onBack, FocusRequester scrollState, Function1 onPageLoad) {
-        this.isFullscreen = isFullscreen;
-        this.navigator = navigator;
-        this.onBack = onBack;
-        this.scrollState = scrollState;
-        this.onPageLoad = onPageLoad;
+    public BackHandlerAction(boolean panelOpen, FocusRequester toolbarFocus, Function1 setPanelOpen, FocusRequester pageFocus, Function1 setToolbarShown) {
+        this.panelOpen = panelOpen;
+        this.toolbarFocus = toolbarFocus;
+        this.setPanelOpen = setPanelOpen;
+        this.pageFocus = pageFocus;
+        this.setToolbarShown = setToolbarShown;
     }
 
     @Override
     public Object invoke() {
-        back(isFullscreen, navigator, onBack, scrollState, onPageLoad);
+        back(panelOpen, toolbarFocus, setPanelOpen, pageFocus, setToolbarShown);
         return b4.o_2.a;
     }
 
-    static void back(boolean isFullscreen, FocusRequester navigator, Function1 onBack, FocusRequester scrollState, Function1 onPageLoad) {
-        if (isFullscreen) {
-            onBack.invoke(Boolean.FALSE);
-            FocusRequester.requestFocus(navigator);
+    static void back(boolean panelOpen, FocusRequester toolbarFocus, Function1 setPanelOpen, FocusRequester pageFocus, Function1 setToolbarShown) {
+        if (panelOpen) {
+            setPanelOpen.invoke(Boolean.FALSE);
+            FocusRequester.requestFocus(toolbarFocus);
         } else {
-            onPageLoad.invoke(Boolean.FALSE);
-            FocusRequester.requestFocus(scrollState);
+            setToolbarShown.invoke(Boolean.FALSE);
+            FocusRequester.requestFocus(pageFocus);
         }
     }
 }

@@ -8,19 +8,19 @@ import functions.Function1;
  * hides the toolbar.
  */
 public final class BackStateCallback implements Function0 {
-    public final Function1 onBack;
-    public final Function1 onPageLoad;
-    public final boolean isFullscreen;
+    public final Function1 setPanelOpen;
+    public final Function1 setToolbarShown;
+    public final boolean panelOpen;
 
-    public BackStateCallback(Function1 onBack, Function1 onPageLoad, boolean isFullscreen) {
-        this.onBack = onBack;
-        this.onPageLoad = onPageLoad;
-        this.isFullscreen = isFullscreen;
+    public BackStateCallback(Function1 setPanelOpen, Function1 setToolbarShown, boolean panelOpen) {
+        this.setPanelOpen = setPanelOpen;
+        this.setToolbarShown = setToolbarShown;
+        this.panelOpen = panelOpen;
     }
 
     @Override
     public Object invoke() {
-        (isFullscreen ? onBack : onPageLoad).invoke(Boolean.FALSE);
+        (panelOpen ? setPanelOpen : setToolbarShown).invoke(Boolean.FALSE);
         return b4.o_2.a;
     }
 }

@@ -57,35 +57,35 @@ import jvm.Intrinsics;
 
 /**
  * Composable body of the browser screen: a full-size box holding a back-gesture layer, a toolbar
- * row with navigation and action buttons, and the controls panel shown only in fullscreen.
+ * row with navigation and action buttons, and the controls panel shown only while it is open.
  */
 public final class BrowserScreen implements Function2 {
-	public final boolean isFullscreen;
-	public final FocusRequester navigator;
-	public final Function1 onBack;
-	public final FocusRequester scrollState;
-	public final Function1 onPageLoad;
-	public final FocusRequester focusState;
+	public final boolean panelOpen;
+	public final FocusRequester toolbarFocus;
+	public final Function1 setPanelOpen;
+	public final FocusRequester pageFocus;
+	public final Function1 setToolbarShown;
+	public final FocusRequester panelFocus;
 	public final WebView webView;
-	public final z3.c_2 webViewState;
-	public final boolean showControls;
-	public final Function1 onNavigate;
-	public final Function1 onSubmit;
-	public final Function0 onLongPress;
+	public final z3.c_2 option;
+	public final boolean adBlockEnabled;
+	public final Function1 showMessage;
+	public final Function1 onAdBlockChange;
+	public final Function0 leave;
 
-	public BrowserScreen(boolean isFullscreen, FocusRequester navigator, Function1 onBack, FocusRequester scrollState, Function1 onPageLoad, FocusRequester focusState, WebView webView, z3.c_2 webViewState, boolean showControls, Function1 onNavigate, Function1 onSubmit, Function0 onLongPress) {
-		this.isFullscreen = isFullscreen;
-		this.navigator = navigator;
-		this.onBack = onBack;
-		this.scrollState = scrollState;
-		this.onPageLoad = onPageLoad;
-		this.focusState = focusState;
+	public BrowserScreen(boolean panelOpen, FocusRequester toolbarFocus, Function1 setPanelOpen, FocusRequester pageFocus, Function1 setToolbarShown, FocusRequester panelFocus, WebView webView, z3.c_2 option, boolean adBlockEnabled, Function1 showMessage, Function1 onAdBlockChange, Function0 leave) {
+		this.panelOpen = panelOpen;
+		this.toolbarFocus = toolbarFocus;
+		this.setPanelOpen = setPanelOpen;
+		this.pageFocus = pageFocus;
+		this.setToolbarShown = setToolbarShown;
+		this.panelFocus = panelFocus;
 		this.webView = webView;
-		this.webViewState = webViewState;
-		this.showControls = showControls;
-		this.onNavigate = onNavigate;
-		this.onSubmit = onSubmit;
-		this.onLongPress = onLongPress;
+		this.option = option;
+		this.adBlockEnabled = adBlockEnabled;
+		this.showMessage = showMessage;
+		this.onAdBlockChange = onAdBlockChange;
+		this.leave = leave;
 	}
 
 	@Override // functions.Function2
@@ -102,16 +102,16 @@ public final class BrowserScreen implements Function2 {
 		EmptyModifier modifier = EmptyModifier.INSTANCE;
 		FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
 		composer.startReplaceGroup(-1224400529);
-		boolean isFullscreen = this.isFullscreen;
+		boolean panelOpen = this.panelOpen;
 		// The key callback is rebuilt whenever any of the five captured values changes, so it
-		// never acts on a stale navigator, scroll state or callback.
-		boolean keyHandlerChanged = composer.changed(isFullscreen) | composer.changed(this.navigator) | composer.changed(this.onBack) | composer.changed(this.scrollState) | composer.changed(this.onPageLoad);
+		// never acts on a stale panel flag, focus requester or callback.
+		boolean keyHandlerChanged = composer.changed(panelOpen) | composer.changed(this.toolbarFocus) | composer.changed(this.setPanelOpen) | composer.changed(this.pageFocus) | composer.changed(this.setToolbarShown);
 		Object keyEventValue = composer.rememberedValue();
 		EmptyValue empty = Composers.EMPTY;
 		// EMPTY marks a slot that was never written, so the first composition always creates and
 		// stores the callback.
 		if (keyHandlerChanged || keyEventValue == empty) {
-			keyEventValue = new KeyEventCallback(this.isFullscreen, this.navigator, this.onBack, this.scrollState, this.onPageLoad);
+			keyEventValue = new KeyEventCallback(this.panelOpen, this.toolbarFocus, this.setPanelOpen, this.pageFocus, this.setToolbarShown);
 			composer.updateRememberedValue(keyEventValue);
 		}
 		Function1 keyEventCallback = (Function1) keyEventValue;
@@ -146,11 +146,11 @@ public final class BrowserScreen implements Function2 {
 		NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
 		RuntimeHelpers.setNodeValue(composer, boxMaterialized, setModifier);
 		composer.startReplaceGroup(-1746271574);
-		Function1 onBack = this.onBack;
-		boolean backCallbackChanged = composer.changed(isFullscreen) | composer.changed(onBack) | composer.changed(this.onPageLoad);
+		Function1 setPanelOpen = this.setPanelOpen;
+		boolean backCallbackChanged = composer.changed(panelOpen) | composer.changed(setPanelOpen) | composer.changed(this.setToolbarShown);
 		Object backCallbackValue = composer.rememberedValue();
 		if (backCallbackChanged || backCallbackValue == empty) {
-			backCallbackValue = new BackStateCallback(onBack, this.onPageLoad, isFullscreen);
+			backCallbackValue = new BackStateCallback(setPanelOpen, this.setToolbarShown, panelOpen);
 			composer.updateRememberedValue(backCallbackValue);
 		}
 		Function0 backCallback = (Function0) backCallbackValue;
@@ -174,10 +174,10 @@ public final class BrowserScreen implements Function2 {
 		CompositionLocal localColorScheme = ColorSchemes.LOCAL_COLOR_SCHEME;
 		Modifier toolbarModifier = androidx.compose.foundation.a_2.c(androidx.compose.ui.focus.a_2.c(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(fillWidth, ((ColorScheme) composer.consume(localColorScheme)).getBackground(), Shapes.RECTANGLE), Dimens.TOOLBAR_PADDING)));
 		composer.startReplaceGroup(-1633490746);
-		boolean toolbarKeysChanged = composer.changed(this.scrollState) | composer.changed(this.onPageLoad);
+		boolean toolbarKeysChanged = composer.changed(this.pageFocus) | composer.changed(this.setToolbarShown);
 		Object toolbarKeyValue = composer.rememberedValue();
 		if (toolbarKeysChanged || toolbarKeyValue == empty) {
-			toolbarKeyValue = new KeyDismissHandler((k0.q_2) this.scrollState, (p4.Function1) this.onPageLoad, 1);
+			toolbarKeyValue = new KeyDismissHandler((k0.q_2) this.pageFocus, (p4.Function1) this.setToolbarShown, 1);
 			composer.updateRememberedValue(toolbarKeyValue);
 		}
 		Function1 toolbarKeyHandler = (Function1) toolbarKeyValue;
@@ -191,9 +191,9 @@ public final class BrowserScreen implements Function2 {
 			longPressValue = SuspendPointerHandler.LONG_PRESS;
 			composer.updateRememberedValue(longPressValue);
 		}
-		PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) longPressValue;
+		PointerInputEventHandler longPressHandler = (PointerInputEventHandler) longPressValue;
 		composer.endGroup(false);
-		Modifier toolbarPointerModifier = PointerInputs.pointerInput(toolbarKeyModifier, unit, pointerInputEventHandler);
+		Modifier toolbarPointerModifier = PointerInputs.pointerInput(toolbarKeyModifier, unit, longPressHandler);
 		// 54 and the other trailing integers are change masks passed to the callee, not layout
 		// values.
 		LinearMeasurePolicy toolbarPolicy = LinearLayouts.measurePolicy(Arrangements.ROW_ARRANGEMENT, Alignments.ROW_CROSS_ALIGNMENT, composer, 54);
@@ -254,8 +254,8 @@ public final class BrowserScreen implements Function2 {
 		Function0 goBackAction = (Function0) goBackValue;
 		composer.endGroup(false);
 		MutableState goBackState = RuntimeHelpers.rememberUpdatedState(goBackAction, composer);
-		FocusRequester navigator = this.navigator;
-		Modifier navigatorModifier = androidx.compose.ui.focus.a_2.b(modifier, navigator);
+		FocusRequester toolbarFocus = this.toolbarFocus;
+		Modifier toolbarFocusModifier = androidx.compose.ui.focus.a_2.b(modifier, toolbarFocus);
 		// This group wraps a branch, so both paths must end it to keep the slot structure the same
 		// either way.
 		composer.startReplaceGroup(186053144);
@@ -280,7 +280,7 @@ public final class BrowserScreen implements Function2 {
 			goBackPointerModifier = modifier;
 		}
 		composer.endGroup(false);
-		Modifier goBackModifier = navigatorModifier.then(goBackPointerModifier);
+		Modifier goBackModifier = toolbarFocusModifier.then(goBackPointerModifier);
 		// The button's enabled flag and its pointer input both follow the same canGoBack state.
 		boolean goBackEnabled = (Boolean) canGoBack.getValue();
 		CornerShape iconButtonShape = IconButtons.SHAPE;
@@ -297,60 +297,60 @@ public final class BrowserScreen implements Function2 {
 		composer.endGroup(false);
 		Components.iconButton(goBackClick, goBackModifier, goBackEnabled, goBackColors, ScreenIcons.GO_BACK_ICON, composer, 884);
 		composer.startReplaceGroup(5004770);
-		Function0 onLongPress = this.onLongPress;
-		boolean longPressChanged = composer.changed(onLongPress);
-		Object longPressPointerValue = composer.rememberedValue();
-		if (longPressChanged || longPressPointerValue == empty) {
-			longPressPointerValue = new PointerActionHandler(2, (p4.Function0) onLongPress);
-			composer.updateRememberedValue(longPressPointerValue);
+		Function0 leave = this.leave;
+		boolean leaveChanged = composer.changed(leave);
+		Object leavePointerValue = composer.rememberedValue();
+		if (leaveChanged || leavePointerValue == empty) {
+			leavePointerValue = new PointerActionHandler(2, (p4.Function0) leave);
+			composer.updateRememberedValue(leavePointerValue);
 		}
-		PointerInputEventHandler longPressPointerHandler = (PointerInputEventHandler) longPressPointerValue;
+		PointerInputEventHandler leavePointerHandler = (PointerInputEventHandler) leavePointerValue;
 		composer.endGroup(false);
-		Modifier longPressInput = PointerInputs.pointerInput(modifier, unit, longPressPointerHandler);
+		Modifier leaveInput = PointerInputs.pointerInput(modifier, unit, leavePointerHandler);
 		PointerIconCompanion.INSTANCE.getClass();
-		Modifier longPressModifier = PointerIcons.hoverIcon(longPressInput, clickableIcon);
+		Modifier leaveModifier = PointerIcons.hoverIcon(leaveInput, clickableIcon);
 		composer.startReplaceGroup(5004770);
-		boolean longPressClickChanged = composer.changed(onLongPress);
-		Object longPressClickValue = composer.rememberedValue();
-		if (longPressClickChanged || longPressClickValue == empty) {
-			longPressClickValue = new WrappedAction(2, (p4.Function0) onLongPress);
-			composer.updateRememberedValue(longPressClickValue);
+		boolean leaveClickChanged = composer.changed(leave);
+		Object leaveClickValue = composer.rememberedValue();
+		if (leaveClickChanged || leaveClickValue == empty) {
+			leaveClickValue = new WrappedAction(2, (p4.Function0) leave);
+			composer.updateRememberedValue(leaveClickValue);
 		}
-		Function0 longPressClick = (Function0) longPressClickValue;
+		Function0 leaveClick = (Function0) leaveClickValue;
 		composer.endGroup(false);
 		// The last three buttons pass enabled false and no colors; their presses are handled by
 		// the pointer input modifiers instead.
-		Components.iconButton(longPressClick, longPressModifier, false, null, ScreenIcons.LONG_PRESS_ICON, composer, 1020);
+		Components.iconButton(leaveClick, leaveModifier, false, null, ScreenIcons.LONG_PRESS_ICON, composer, 1020);
 		composer.startReplaceGroup(5004770);
-		boolean webActionChanged = composer.changedInstance(webView);
-		Object webActionValue = composer.rememberedValue();
-		if (webActionChanged || webActionValue == empty) {
-			webActionValue = new WebViewAction(webView, 0);
-			composer.updateRememberedValue(webActionValue);
+		boolean reloadChanged = composer.changedInstance(webView);
+		Object reloadValue = composer.rememberedValue();
+		if (reloadChanged || reloadValue == empty) {
+			reloadValue = new WebViewAction(webView, 0);
+			composer.updateRememberedValue(reloadValue);
 		}
-		Function0 webAction = (Function0) webActionValue;
+		Function0 reloadAction = (Function0) reloadValue;
 		composer.endGroup(false);
-		MutableState webActionState = RuntimeHelpers.rememberUpdatedState(webAction, composer);
+		MutableState reloadState = RuntimeHelpers.rememberUpdatedState(reloadAction, composer);
 		composer.startReplaceGroup(5004770);
-		boolean webActionStateChanged = composer.changed(webActionState);
-		Object webActionPointerValue = composer.rememberedValue();
-		if (webActionStateChanged || webActionPointerValue == empty) {
-			webActionPointerValue = new StatePointerHandler(webActionState, 2);
-			composer.updateRememberedValue(webActionPointerValue);
+		boolean reloadStateChanged = composer.changed(reloadState);
+		Object reloadPointerValue = composer.rememberedValue();
+		if (reloadStateChanged || reloadPointerValue == empty) {
+			reloadPointerValue = new StatePointerHandler(reloadState, 2);
+			composer.updateRememberedValue(reloadPointerValue);
 		}
-		PointerInputEventHandler webActionPointerHandler = (PointerInputEventHandler) webActionPointerValue;
+		PointerInputEventHandler reloadPointerHandler = (PointerInputEventHandler) reloadPointerValue;
 		composer.endGroup(false);
-		Modifier webActionModifier = PointerIcons.hoverIcon(PointerInputs.pointerInput(modifier, unit, webActionPointerHandler), clickableIcon);
+		Modifier reloadModifier = PointerIcons.hoverIcon(PointerInputs.pointerInput(modifier, unit, reloadPointerHandler), clickableIcon);
 		composer.startReplaceGroup(5004770);
-		boolean webActionClickChanged = composer.changed(webActionState);
-		Object webActionClickValue = composer.rememberedValue();
-		if (webActionClickChanged || webActionClickValue == empty) {
-			webActionClickValue = new StateValueGetter((T.X_2) webActionState, 4);
-			composer.updateRememberedValue(webActionClickValue);
+		boolean reloadClickChanged = composer.changed(reloadState);
+		Object reloadClickValue = composer.rememberedValue();
+		if (reloadClickChanged || reloadClickValue == empty) {
+			reloadClickValue = new StateValueGetter((T.X_2) reloadState, 4);
+			composer.updateRememberedValue(reloadClickValue);
 		}
-		Function0 webActionClick = (Function0) webActionClickValue;
+		Function0 reloadClick = (Function0) reloadClickValue;
 		composer.endGroup(false);
-		Components.iconButton(webActionClick, webActionModifier, false, null, ScreenIcons.WEB_ACTION_ICON, composer, 1020);
+		Components.iconButton(reloadClick, reloadModifier, false, null, ScreenIcons.WEB_ACTION_ICON, composer, 1020);
 		// Closes the navigation row opened above; the actions row starts next as a sibling inside
 		// the toolbar.
 		composer.endGroup(true);
@@ -371,33 +371,33 @@ public final class BrowserScreen implements Function2 {
 		}
 		RuntimeHelpers.setNodeValue(composer, actionsMaterialized, setModifier);
 		composer.startReplaceGroup(5004770);
-		boolean onBackChanged = composer.changed(onBack);
-		Object backButtonPointerValue = composer.rememberedValue();
-		if (onBackChanged || backButtonPointerValue == empty) {
-			backButtonPointerValue = new PointerHandler((p4.c_2) onBack, 0);
-			composer.updateRememberedValue(backButtonPointerValue);
+		boolean setPanelOpenChanged = composer.changed(setPanelOpen);
+		Object panelButtonPointerValue = composer.rememberedValue();
+		if (setPanelOpenChanged || panelButtonPointerValue == empty) {
+			panelButtonPointerValue = new PointerHandler((p4.c_2) setPanelOpen, 0);
+			composer.updateRememberedValue(panelButtonPointerValue);
 		}
-		PointerInputEventHandler backButtonPointerHandler = (PointerInputEventHandler) backButtonPointerValue;
+		PointerInputEventHandler panelButtonPointerHandler = (PointerInputEventHandler) panelButtonPointerValue;
 		composer.endGroup(false);
-		Modifier backButtonModifier = PointerIcons.hoverIcon(PointerInputs.pointerInput(modifier, unit, backButtonPointerHandler), clickableIcon);
+		Modifier panelButtonModifier = PointerIcons.hoverIcon(PointerInputs.pointerInput(modifier, unit, panelButtonPointerHandler), clickableIcon);
 		composer.startReplaceGroup(5004770);
-		boolean onBackClickChanged = composer.changed(onBack);
-		Object backClickValue = composer.rememberedValue();
-		if (onBackClickChanged || backClickValue == empty) {
-			backClickValue = new CallbackAction(3, onBack);
-			composer.updateRememberedValue(backClickValue);
+		boolean panelClickChanged = composer.changed(setPanelOpen);
+		Object panelClickValue = composer.rememberedValue();
+		if (panelClickChanged || panelClickValue == empty) {
+			panelClickValue = new CallbackAction(3, setPanelOpen);
+			composer.updateRememberedValue(panelClickValue);
 		}
-		Function0 backClick = (Function0) backClickValue;
+		Function0 panelClick = (Function0) panelClickValue;
 		composer.endGroup(false);
-		Components.iconButton(backClick, backButtonModifier, false, null, ScreenIcons.BACK_ICON, composer, 1020);
+		Components.iconButton(panelClick, panelButtonModifier, false, null, ScreenIcons.BACK_ICON, composer, 1020);
 		// These two ends close the actions row and then the toolbar row, in that order.
 		composer.endGroup(true);
 		composer.endGroup(true);
 		composer.startReplaceGroup(1966916315);
-		// The controls panel is composed only in fullscreen; the wrapping group keeps slots
+		// The controls panel is composed only while it is open; the wrapping group keeps slots
 		// aligned when this flag flips.
-		if (isFullscreen) {
-			ControlsPanel.panel(null, this.focusState, navigator, webView, this.webViewState, this.showControls, this.onNavigate, onBack, this.onSubmit, composer, 6);
+		if (panelOpen) {
+			ControlsPanel.panel(null, this.panelFocus, toolbarFocus, webView, this.option, this.adBlockEnabled, this.showMessage, setPanelOpen, this.onAdBlockChange, composer, 6);
 		}
 		composer.endGroup(false);
 		// Closes the outer box node.
@@ -405,10 +405,10 @@ public final class BrowserScreen implements Function2 {
 		// This reuses the key of the first group with the same five dependencies, but it stores a
 		// separate back-handler action in its own slot.
 		composer.startReplaceGroup(-1224400529);
-		boolean backHandlerChanged = composer.changed(isFullscreen) | composer.changed(this.navigator) | composer.changed(this.onBack) | composer.changed(this.scrollState) | composer.changed(this.onPageLoad);
+		boolean backHandlerChanged = composer.changed(panelOpen) | composer.changed(this.toolbarFocus) | composer.changed(this.setPanelOpen) | composer.changed(this.pageFocus) | composer.changed(this.setToolbarShown);
 		Object backHandlerValue = composer.rememberedValue();
 		if (backHandlerChanged || backHandlerValue == empty) {
-			BackHandlerAction backHandlerAction = new BackHandlerAction(this.isFullscreen, this.navigator, this.onBack, this.scrollState, this.onPageLoad);
+			BackHandlerAction backHandlerAction = new BackHandlerAction(this.panelOpen, this.toolbarFocus, this.setPanelOpen, this.pageFocus, this.setToolbarShown);
 			composer.updateRememberedValue(backHandlerAction);
 			backHandlerValue = backHandlerAction;
 		}

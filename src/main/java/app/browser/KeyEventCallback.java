@@ -11,18 +11,18 @@ import functions.Function1;
  * shows, hides the toolbar and puts focus back on the page. Other keys travel on.
  */
 public final class KeyEventCallback implements Function1 {
-    public final boolean isFullscreen;
-    public final FocusRequester navigator;
-    public final Function1 onBack;
-    public final FocusRequester scrollState;
-    public final Function1 onPageLoad;
+    public final boolean panelOpen;
+    public final FocusRequester toolbarFocus;
+    public final Function1 setPanelOpen;
+    public final FocusRequester pageFocus;
+    public final Function1 setToolbarShown;
 
-    public KeyEventCallback(boolean isFullscreen, FocusRequester navigator, Function1 onBack, FocusRequester scrollState, Function1 onPageLoad) {
-        this.isFullscreen = isFullscreen;
-        this.navigator = navigator;
-        this.onBack = onBack;
-        this.scrollState = scrollState;
-        this.onPageLoad = onPageLoad;
+    public KeyEventCallback(boolean panelOpen, FocusRequester toolbarFocus, Function1 setPanelOpen, FocusRequester pageFocus, Function1 setToolbarShown) {
+        this.panelOpen = panelOpen;
+        this.toolbarFocus = toolbarFocus;
+        this.setPanelOpen = setPanelOpen;
+        this.pageFocus = pageFocus;
+        this.setToolbarShown = setToolbarShown;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class KeyEventCallback implements Function1 {
         if (w0.c_2.x(event) != 2 || event.getKeyCode() != KeyEvent.KEYCODE_BACK) {
             return Boolean.FALSE;
         }
-        BackHandlerAction.back(isFullscreen, navigator, onBack, scrollState, onPageLoad);
+        BackHandlerAction.back(panelOpen, toolbarFocus, setPanelOpen, pageFocus, setToolbarShown);
         return Boolean.TRUE;
     }
 }
