@@ -1,8 +1,8 @@
 package H3;
 
 /**
- * The plain card button's content (ContentLambda2's last kind). Nothing in the project constructs
- * ContentLambda2, so what the button showed is not known: it composes nothing.
+ * The plain card button's content (ActionButtonContent's last kind). Nothing in the project constructs
+ * ActionButtonContent, so what the button showed is not known: it composes nothing.
  */
 public final class j {
     private j() {

@@ -1,8 +1,8 @@
 package app.browser;
 
 /**
- * The logo row's button content (ContentLambda2 kind 0). Nothing in the project constructs
- * ContentLambda2, so what the button showed is not known: it composes nothing.
+ * The logo row's button content (ActionButtonContent kind 0). Nothing in the project constructs
+ * ActionButtonContent, so what the button showed is not known: it composes nothing.
  */
 public final class LogoRowContents {
     private LogoRowContents() {

@@ -1,8 +1,8 @@
 package app.browser;
 
 /**
- * The top row's button content (ContentLambda2 kind 1). Nothing in the project constructs
- * ContentLambda2, so what the button showed is not known: it composes nothing.
+ * The top row's button content (ActionButtonContent kind 1). Nothing in the project constructs
+ * ActionButtonContent, so what the button showed is not known: it composes nothing.
  */
 public final class TopRowContents {
     private TopRowContents() {

@@ -6,24 +6,24 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * Composable lambdas selected by kind: 0 draws the logo row with a button, 1 draws the top row
  * with a button, any other value draws a plain button.
  */
-public final class ContentLambda2 implements p4.e_2 {
+public final class ActionButtonContent implements p4.e_2 {
     public final int kind;
     public final p4.a_2 action;
 
-    public ContentLambda2(int kind, p4.a_2 action) {
+    public ActionButtonContent(int kind, p4.a_2 action) {
         this.kind = kind;
         this.action = action;
     }
 
     @Override
-    public final Object j(Object o1, Object o2) {
+    public final Object j(Object composerObject, Object changedObject) {
         switch (kind) {
             case 0:
                 {
-                    T.p_2 composer = (T.p_2) o1;
+                    T.p_2 composer = (T.p_2) composerObject;
                     // Only the low two bits carry the changed state; 2 means unchanged, so the
                     // body may be skipped.
-                    int changed = ((Number) o2).intValue() & 3;
+                    int changed = ((Number) changedObject).intValue() & 3;
                     Object unit = b4.o_2.a;
                     if (changed == 2 && composer.z()) {
                         composer.Q();
@@ -103,8 +103,8 @@ public final class ContentLambda2 implements p4.e_2 {
                 }
             case 1:
                 {
-                    T.p_2 composer = (T.p_2) o1;
-                    int changed = ((Number) o2).intValue() & 3;
+                    T.p_2 composer = (T.p_2) composerObject;
+                    int changed = ((Number) changedObject).intValue() & 3;
                     Object unit = b4.o_2.a;
                     if (changed == 2 && composer.z()) {
                         composer.Q();
@@ -172,8 +172,8 @@ public final class ContentLambda2 implements p4.e_2 {
                 }
             default:
                 {
-                    T.p_2 composer = (T.p_2) o1;
-                    int changed = ((Number) o2).intValue() & 3;
+                    T.p_2 composer = (T.p_2) composerObject;
+                    int changed = ((Number) changedObject).intValue() & 3;
                     Object unit = b4.o_2.a;
                     if (changed == 2 && composer.z()) {
                         composer.Q();
