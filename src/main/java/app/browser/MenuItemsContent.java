@@ -128,7 +128,7 @@ public final class MenuItemsContent extends q4.Lambda implements p4.Function4 {
             boolean changed4 = composer.f(function13) | composer.d(tab.ordinal());
             Object rememberedValue4 = composer.K();
             if (changed4 || rememberedValue4 == empty) {
-                rememberedValue4 = new Http2ReaderTask((p4.c_2) function13, tab);
+                rememberedValue4 = new ItemIdAction((p4.c_2) function13, tab);
                 composer.g0(rememberedValue4);
             }
             p4.Function0 onClick = (p4.Function0) rememberedValue4;
