@@ -53,8 +53,8 @@ public final class KeyEventHandler implements p4.c_2 {
                 // Only action values 2 and 1 from w0.c_2.x are handled as press and release; any
                 // other action returns false so the event passes on unhandled.
                 boolean down = w0.c_2.x(k) == 2;
-                Object handler = (down || w0.c_2.x(k) == 1)
-                        ? keyEventHandler(
+                Object result = (down || w0.c_2.x(k) == 1)
+                        ? handleKey(
                                 k,
                                 keyCode,
                                 down,
@@ -62,13 +62,13 @@ public final class KeyEventHandler implements p4.c_2 {
                                 (p4.a_2) callback,
                                 (T.X_2) enabled)
                         : Boolean.FALSE;
-                return handler;
+                return result;
             default:
                 return b4.o_2.a;
         }
     }
 
-    private Object keyEventHandler(
+    private Object handleKey(
             KeyEvent k,
             int keyCode,
             boolean down,
@@ -78,49 +78,49 @@ public final class KeyEventHandler implements p4.c_2 {
 
         logKey(keyCode);
         // Back and Escape
-        if (keyCode == 4 || keyCode == 111) {
+        if (keyCode == KeyEvent.KEYCODE_BACK || keyCode == KeyEvent.KEYCODE_ESCAPE) {
             return backKeyEvent(owner, down, callback);
         }
         // D-pad center, Enter, button A and numpad Enter
-        if (keyCode == 23 || keyCode == 66 || keyCode == 96 || keyCode == 160) {
-            return pointerEvent(owner, k, enabled, down);
+        if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER || keyCode == KeyEvent.KEYCODE_BUTTON_A || keyCode == KeyEvent.KEYCODE_NUMPAD_ENTER) {
+            return selectKeyEvent(owner, k, enabled, down);
         }
 
         // Cursor direction per key; Integer.MIN_VALUE keeps that axis as it was.
-        int longPress;
-        int tap;
+        int dx;
+        int dy;
         switch (keyCode) {
-            case 19:
-                longPress = Integer.MIN_VALUE;
-                tap = -1;
+            case KeyEvent.KEYCODE_DPAD_UP:
+                dx = Integer.MIN_VALUE;
+                dy = -1;
                 break;
-            case 20:
-                longPress = Integer.MIN_VALUE;
-                tap = 1;
+            case KeyEvent.KEYCODE_DPAD_DOWN:
+                dx = Integer.MIN_VALUE;
+                dy = 1;
                 break;
-            case 21:
-                longPress = -1;
-                tap = Integer.MIN_VALUE;
+            case KeyEvent.KEYCODE_DPAD_LEFT:
+                dx = -1;
+                dy = Integer.MIN_VALUE;
                 break;
-            case 22:
-                longPress = 1;
-                tap = Integer.MIN_VALUE;
+            case KeyEvent.KEYCODE_DPAD_RIGHT:
+                dx = 1;
+                dy = Integer.MIN_VALUE;
                 break;
-            case 268:
-                longPress = -1;
-                tap = -1;
+            case KeyEvent.KEYCODE_DPAD_UP_LEFT:
+                dx = -1;
+                dy = -1;
                 break;
-            case 269:
-                longPress = -1;
-                tap = 1;
+            case KeyEvent.KEYCODE_DPAD_DOWN_LEFT:
+                dx = -1;
+                dy = 1;
                 break;
-            case 270:
-                longPress = 1;
-                tap = -1;
+            case KeyEvent.KEYCODE_DPAD_UP_RIGHT:
+                dx = 1;
+                dy = -1;
                 break;
-            case 271:
-                longPress = 1;
-                tap = 1;
+            case KeyEvent.KEYCODE_DPAD_DOWN_RIGHT:
+                dx = 1;
+                dy = 1;
                 break;
             default:
                 // Keys without a direction mapping are reported as unhandled.
@@ -128,25 +128,25 @@ public final class KeyEventHandler implements p4.c_2 {
         }
 
         int repeatCount = k.getRepeatCount();
-        CursorState keyPress = owner.gestureHandler;
+        CursorState cursorState = owner.gestureHandler;
         // A repeat only counts as held when the repeat comes from the same key as the last one
         // seen.
-        boolean shortHold = down && repeatCount > 0 && keyPress.pointerId == keyCode;
-        keyPress.fullscreen = shortHold;
+        boolean held = down && repeatCount > 0 && cursorState.pointerId == keyCode;
+        cursorState.fullscreen = held;
         // A fresh press, or any event for a different key than the last, restarts movement and
         // resets the move listener.
-        boolean restart = (down && repeatCount == 0) || keyPress.pointerId != keyCode;
-        CursorDirectionEnv pointer = keyPress.env;
+        boolean restart = (down && repeatCount == 0) || cursorState.pointerId != keyCode;
+        CursorDirectionEnv env = cursorState.env;
         if (restart) {
-            pointer.updateScrollHackAnchorCoords.l(null);
+            env.updateScrollHackAnchorCoords.l(null);
         }
-        keyPress.pointerId = keyCode;
+        cursorState.pointerId = keyCode;
         if (down) {
             if (restart) {
-                View view = pointer.currentView.holder.getCursorView();
+                View view = env.currentView.holder.getCursorView();
                 if (view != null) {
-                    keyPress.startTime = SystemClock.uptimeMillis();
-                    MultiTaskRunnable multiTaskRunnable = keyPress.scrollHack;
+                    cursorState.startTime = SystemClock.uptimeMillis();
+                    MultiTaskRunnable multiTaskRunnable = cursorState.scrollHack;
                     // Removing before posting keeps at most one pending copy of the move runnable
                     // on the view.
                     view.removeCallbacks(multiTaskRunnable);
@@ -155,15 +155,15 @@ public final class KeyEventHandler implements p4.c_2 {
             }
             // Pressing a second arrow while one is held keeps the other axis, so up then left
             // gives (-1, -1).
-            keyPress.cursorPos = new Point(
-                    (longPress == Integer.MIN_VALUE ? keyPress.cursorPos.x : longPress),
-                    (tap == Integer.MIN_VALUE ? keyPress.cursorPos.y : tap));
+            cursorState.cursorPos = new Point(
+                    (dx == Integer.MIN_VALUE ? cursorState.cursorPos.x : dx),
+                    (dy == Integer.MIN_VALUE ? cursorState.cursorPos.y : dy));
         } else {
             // Any release of a direction key stops all movement, not just the released axis.
-            keyPress.cursorPosF = new PointF(0.0f, 0.0f);
-            keyPress.cursorPos = new Point(0, 0);
-            keyPress.anchorX = 0;
-            keyPress.anchorY = 0;
+            cursorState.cursorPosF = new PointF(0.0f, 0.0f);
+            cursorState.cursorPos = new Point(0, 0);
+            cursorState.anchorX = 0;
+            cursorState.anchorY = 0;
         }
         return Boolean.TRUE;
     }
@@ -200,7 +200,7 @@ public final class KeyEventHandler implements p4.c_2 {
     }
 
     // Select keys press (0) and release (1) a touch at the cursor position.
-    private boolean pointerEvent(
+    private boolean selectKeyEvent(
             WebCursorController webCursorController,
             KeyEvent k,
             T.X_2 enabled,
