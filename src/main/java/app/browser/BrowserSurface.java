@@ -36,10 +36,10 @@ public final class BrowserSurface implements p4.f_2 {
     }
 
     @Override
-    public final Object i(Object o1, Object o2, Object o3) {
-        z.s_2 scope = (z.s_2) o1;
-        T.p_2 composer = (T.p_2) o2;
-        int changed = ((Number) o3).intValue();
+    public final Object i(Object scopeObject, Object composerObject, Object changedObject) {
+        z.s_2 scope = (z.s_2) scopeObject;
+        T.p_2 composer = (T.p_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
         q4.k_2.e(scope, "$this$Surface");
         Object unit = b4.o_2.a;
         // Skips when bit 4 of the 0x11 mask is clear, meaning no parameter changed, and the

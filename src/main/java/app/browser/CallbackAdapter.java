@@ -7,9 +7,9 @@ public final class CallbackAdapter implements p4.Function1 {
     public final int mode;
     public final p4.Function0 action;
 
-    public CallbackAdapter(int i, p4.Function0 function0) {
-        this.mode = i;
-        this.action = function0;
+    public CallbackAdapter(int mode, p4.Function0 action) {
+        this.mode = mode;
+        this.action = action;
     }
 
     @Override

@@ -9,10 +9,10 @@ public final class DismissCallback implements p4.Function1 {
     public final k0.q_2 focusRequester;
     public final T.X_2 actionState;
 
-    public DismissCallback(k0.q_2 focusRequester, T.X_2 mutableState, int i) {
-        this.mode = i;
+    public DismissCallback(k0.q_2 focusRequester, T.X_2 actionState, int mode) {
+        this.mode = mode;
         this.focusRequester = focusRequester;
-        this.actionState = mutableState;
+        this.actionState = actionState;
     }
 
     @Override

@@ -11,10 +11,10 @@ public final class KeyDismissHandler implements p4.Function1, functions.Function
     public final k0.q_2 focusRequester;
     public final p4.Function1 onDismiss;
 
-    public KeyDismissHandler(k0.q_2 focusRequester, p4.Function1 function1, int i) {
-        this.mode = i;
+    public KeyDismissHandler(k0.q_2 focusRequester, p4.Function1 onDismiss, int mode) {
+        this.mode = mode;
         this.focusRequester = focusRequester;
-        this.onDismiss = function1;
+        this.onDismiss = onDismiss;
     }
 
     @Override
