@@ -10,16 +10,16 @@ import runtime.MutableIntState;
  * Tap callback: it marks the index as selected, then requests focus; both kinds behave the same.
  */
 public final class ClickHandler implements Function1 {
-	public final MutableIntState focusRequester;
+	public final MutableIntState selected;
 	public final int index;
-	public final FocusRequester focusState;
+	public final FocusRequester focusRequester;
 	public final int kind;
 
-	public ClickHandler(int index, FocusRequester focusState, MutableIntState focusRequester, int kind) {
+	public ClickHandler(int index, FocusRequester focusRequester, MutableIntState selected, int kind) {
 		this.kind = kind;
 		this.index = index;
-		this.focusState = focusState;
 		this.focusRequester = focusRequester;
+		this.selected = selected;
 	}
 
 	@Override // functions.Function1
@@ -29,13 +29,13 @@ public final class ClickHandler implements Function1 {
 				long position = ((Offset) obj).packedValue;
 				// The selection is set before focus is requested, so focus observers already see
 				// the new index.
-				this.focusRequester.setIntValue(this.index);
-				FocusRequester.requestFocus(this.focusState);
+				this.selected.setIntValue(this.index);
+				FocusRequester.requestFocus(this.focusRequester);
 				return Unit.INSTANCE;
 			default:
 				long position2 = ((Offset) obj).packedValue;
-				this.focusRequester.setIntValue(this.index);
-				FocusRequester.requestFocus(this.focusState);
+				this.selected.setIntValue(this.index);
+				FocusRequester.requestFocus(this.focusRequester);
 				return Unit.INSTANCE;
 		}
 	}

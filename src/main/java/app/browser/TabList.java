@@ -131,7 +131,7 @@ public final class TabList extends Lambda implements Function4 {
 			// Remembered once with no keys, so a later focusState instance is not picked up by
 			// this click action.
 			if (clickValue == empty) {
-				clickValue = new FocusClearAction(focusState, 0);
+				clickValue = new RequestFocusAction(focusState, 0);
 				composer.updateRememberedValue(clickValue);
 			}
 			Function0 function0 = (Function0) clickValue;

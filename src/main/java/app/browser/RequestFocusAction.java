@@ -7,23 +7,23 @@ import functions.Function0;
 /**
  * Action that requests focus on the given requester; both kinds behave the same.
  */
-public final class FocusClearAction implements Function0 {
-	public final FocusRequester focusState;
+public final class RequestFocusAction implements Function0 {
+	public final FocusRequester focusRequester;
 	public final int kind;
 
-	public FocusClearAction(FocusRequester focusState, int kind) {
+	public RequestFocusAction(FocusRequester focusRequester, int kind) {
 		this.kind = kind;
-		this.focusState = focusState;
+		this.focusRequester = focusRequester;
 	}
 
 	@Override // functions.Function0
 	public final Object invoke() {
 		switch (this.kind) {
 			case 0:
-				FocusRequester.requestFocus(this.focusState);
+				FocusRequester.requestFocus(this.focusRequester);
 				return Unit.INSTANCE;
 			default:
-				FocusRequester.requestFocus(this.focusState);
+				FocusRequester.requestFocus(this.focusRequester);
 				return Unit.INSTANCE;
 		}
 	}
