@@ -5,14 +5,14 @@ import android.webkit.WebView;
 import androidx.compose.ui.Modifier;
 import androidx.tv.material3.SurfaceKt;
 
-import app.browser.BrowserSurface;
+import app.browser.ControlsPanelBody;
 import focus.FocusRequester;
 import functions.Function1;
 import runtime.Composer;
 
 /**
  * The browser's controls panel (also under the renamed name g.a_2.f): a surface whose body,
- * BrowserSurface, is a column of two items: clear the web view's cache (then onNavigate shows the
+ * ControlsPanelBody, is a column of two items: clear the web view's cache (then onNavigate shows the
  * message with that string id) and the on/off option (onSubmit gets the new value). The panel's
  * column takes focusState; Up from its first item hands focus to the toolbar (navigator) and closes
  * the panel (onBack(false)). Its items' own focus requesters are remembered here.
@@ -37,7 +37,7 @@ public final class ControlsPanel {
             c.g0(second);
         }
         c.p(false);
-        BrowserSurface body = new BrowserSurface((k0.q_2) focusState, webView, (p4.c_2) onNavigate, (k0.q_2) first,
+        ControlsPanelBody body = new ControlsPanelBody((k0.q_2) focusState, webView, (p4.c_2) onNavigate, (k0.q_2) first,
                 (k0.q_2) navigator, (p4.c_2) onBack, (p4.c_2) onSubmit, showControls, (k0.q_2) second, option);
         SurfaceKt.Surface(modifier == null ? f0.m_2.a : (Modifier) modifier, scope -> {
             body.i(scope, runtime.UiComposer.current(), 0);

@@ -5,32 +5,32 @@ import android.webkit.WebView;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
- * Composable body of a surface holding a focusable column with two menu items: one acting on the
- * web view, one toggling the option.
+ * Composable body of the controls panel's surface, a focusable column with two menu items: one
+ * clearing the web view's cache, one switching the site's ad block.
  */
-public final class BrowserSurface implements p4.f_2 {
+public final class ControlsPanelBody implements p4.f_2 {
     public final k0.q_2 columnFocusRequester;
     public final WebView webView;
-    public final p4.c_2 webViewCallback;
+    public final p4.c_2 showMessage;
     public final k0.q_2 firstItemFocusRequester;
-    public final k0.q_2 keyTargetFocusRequester;
-    public final p4.c_2 keyCallback;
-    public final p4.c_2 toggleCallback;
-    public final boolean toggled;
+    public final k0.q_2 toolbarFocusRequester;
+    public final p4.c_2 setPanelOpen;
+    public final p4.c_2 onAdBlockChange;
+    public final boolean adBlockEnabled;
     public final k0.q_2 secondItemFocusRequester;
     public final z3.c_2 option;
 
-    public BrowserSurface(k0.q_2 columnFocusRequester, WebView webView, p4.c_2 webViewCallback, k0.q_2 firstItemFocusRequester,
-            k0.q_2 keyTargetFocusRequester, p4.c_2 keyCallback, p4.c_2 toggleCallback, boolean toggled,
+    public ControlsPanelBody(k0.q_2 columnFocusRequester, WebView webView, p4.c_2 showMessage, k0.q_2 firstItemFocusRequester,
+            k0.q_2 toolbarFocusRequester, p4.c_2 setPanelOpen, p4.c_2 onAdBlockChange, boolean adBlockEnabled,
             k0.q_2 secondItemFocusRequester, z3.c_2 option) {
         this.columnFocusRequester = columnFocusRequester;
         this.webView = webView;
-        this.webViewCallback = webViewCallback;
+        this.showMessage = showMessage;
         this.firstItemFocusRequester = firstItemFocusRequester;
-        this.keyTargetFocusRequester = keyTargetFocusRequester;
-        this.keyCallback = keyCallback;
-        this.toggleCallback = toggleCallback;
-        this.toggled = toggled;
+        this.toolbarFocusRequester = toolbarFocusRequester;
+        this.setPanelOpen = setPanelOpen;
+        this.onAdBlockChange = onAdBlockChange;
+        this.adBlockEnabled = adBlockEnabled;
         this.secondItemFocusRequester = secondItemFocusRequester;
         this.option = option;
     }
@@ -76,18 +76,18 @@ public final class BrowserSurface implements p4.f_2 {
             n2.y_2.l(keyHash, composer, keyHash, setKeyHash);
         }
         T.w.z(composer, materialized, E0.g_2.c);
-        // First item: acts on the web view
+        // First item: clears the web view's cache
         composer.V(-1633490746);
         WebView view = webView;
         boolean viewChanged = composer.h(view);
-        p4.c_2 callback = webViewCallback;
-        boolean invalid = viewChanged | composer.f(callback);
+        p4.c_2 showMessage = this.showMessage;
+        boolean invalid = viewChanged | composer.f(showMessage);
         Object firstActionValue = composer.K();
         T.T_2 empty = T.k_2.a;
         // Remembered action is rebuilt only when the web view or its callback changed, or nothing
         // is stored yet.
         if (invalid || firstActionValue == empty) {
-            firstActionValue = new ActionRunnable(0, view, callback);
+            firstActionValue = new ActionRunnable(0, view, showMessage);
             composer.g0(firstActionValue);
         }
         p4.a_2 firstAction = (p4.a_2) firstActionValue;
@@ -98,14 +98,14 @@ public final class BrowserSurface implements p4.f_2 {
         k0.q_2 firstRequester = firstItemFocusRequester;
         f0.p_2 firstFocused = androidx.compose.ui.focus.a_2.b(modifier, firstRequester);
         composer.V(-1633490746);
-        k0.q_2 keyTarget = keyTargetFocusRequester;
-        boolean keyTargetChanged = composer.f(keyTarget);
-        p4.c_2 onKey = keyCallback;
-        boolean keyInvalid = keyTargetChanged | composer.f(onKey);
+        k0.q_2 toolbarFocus = toolbarFocusRequester;
+        boolean toolbarFocusChanged = composer.f(toolbarFocus);
+        p4.c_2 setPanelOpen = this.setPanelOpen;
+        boolean keyInvalid = toolbarFocusChanged | composer.f(setPanelOpen);
         Object keyHandlerValue = composer.K();
         // Key handler is recreated only when its target requester or key callback changes.
         if (keyInvalid || keyHandlerValue == empty) {
-            keyHandlerValue = new KeyDismissHandler(keyTarget, onKey, 0);
+            keyHandlerValue = new KeyDismissHandler(toolbarFocus, setPanelOpen, 0);
             composer.g0(keyHandlerValue);
         }
         p4.Function1 keyHandler = (p4.Function1) keyHandlerValue;
@@ -138,11 +138,11 @@ public final class BrowserSurface implements p4.f_2 {
         // Flags 390 and 131056 are the call's changed and default masks; they must match the
         // argument list if arguments move.
         a5.k_2.h(false, firstClick, PreviewContentLambdas.previewLambdaC, firstItemModifier, false, null, 0.0F, null, null, null, null, null, composer, 390, 131056);
-        // Second item: toggles the option
+        // Second item: switches the site's ad block
         composer.V(-1633490746);
-        p4.c_2 onToggle = toggleCallback;
+        p4.c_2 onToggle = onAdBlockChange;
         boolean toggleChanged = composer.f(onToggle);
-        boolean checked = toggled;
+        boolean checked = adBlockEnabled;
         // The checked value takes part in invalidation so the toggle lambda never captures a stale
         // state.
         boolean toggleInvalid = toggleChanged | composer.g(checked);
