@@ -65,8 +65,7 @@ public final class ActionRunnable implements p4.a_2 {
                 p4.c_2 listener = (p4.c_2) callback;
 
                 action.b();
-                DialogResult result = DialogResult.Cancel;
-                listener.l(result);
+                listener.l(DialogResult.Cancel);
                 return b4.o_2.a;
             }
             case 3: {

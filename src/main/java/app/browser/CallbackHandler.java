@@ -30,7 +30,7 @@ public final class CallbackHandler implements p4.c_2 {
                 }
                 break;
             case 2:
-                Throwable cause2 = (Throwable) obj;
+                Throwable cause = (Throwable) obj;
                 D2.b_2 owner = (D2.b_2) this.first;
                 Object lock = owner.c;
                 F4.h_2 continuation = (F4.h_2) this.second;

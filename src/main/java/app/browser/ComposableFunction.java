@@ -23,11 +23,11 @@ public final class ComposableFunction implements p4.f_2 {
             case 0: {
                 var cardScope = (z.w) receiver;
                 T.p_2 composer = (T.p_2) composerObject;
-                int intValue = ((Number) changedObject).intValue();
+                int changed = ((Number) changedObject).intValue();
                 q4.k_2.e(cardScope, "$this$Card");
                 // Bits 16 and 1 of the changed mask mean the inputs did not change, so when the
                 // composer allows it the content is skipped.
-                if ((intValue & 17) == 16 && composer.z()) {
+                if ((changed & 17) == 16 && composer.z()) {
                     composer.Q();
                 } else {
                     MenuItemCardKt.MenuItemContent(null, (MenuItem) content, composer, 0, 1);

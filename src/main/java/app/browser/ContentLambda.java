@@ -22,8 +22,7 @@ public final class ContentLambda implements p4.e_2 {
                 // nothing changed, so the content is skipped only when that holds and composer.z()
                 // also allows skipping.
                 if ((((Number) second).intValue() & 3) != 2 || !composer.z()) {
-                    Integer num = 0;
-                    content.j(composer, num);
+                    content.j(composer, 0);
                 } else {
                     // Skipping leaves the previously composed group in place instead of running
                     // the content again.
@@ -34,8 +33,7 @@ public final class ContentLambda implements p4.e_2 {
             case 1: {
                 T.p_2 composer = (T.p_2) first;
                 if ((((Number) second).intValue() & 3) != 2 || !composer.z()) {
-                    Integer num = 0;
-                    content.j(composer, num);
+                    content.j(composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -86,10 +84,9 @@ public final class ContentLambda implements p4.e_2 {
                     // The composed modifier is set after the key hash, following the same order as
                     // the other node setups in this class.
                     T.w.z(composer, modifierComposed, E0.g_2.c);
-                    Integer num = 0;
                     // The content runs inside the open node, so anything it emits becomes a child
                     // of this node; the 0 passed with it is the flags argument given to the child.
-                    content.j(composer, num);
+                    content.j(composer, 0);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -129,8 +126,7 @@ public final class ContentLambda implements p4.e_2 {
                         n2.y_2.l(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     T.w.z(composer, modifierComposed, E0.g_2.c);
-                    Integer num = 0;
-                    content.j(composer, num);
+                    content.j(composer, 0);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -162,8 +158,7 @@ public final class ContentLambda implements p4.e_2 {
                         n2.y_2.l(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     T.w.z(composer, modifierComposed, E0.g_2.c);
-                    Integer num = 0;
-                    content.j(composer, num);
+                    content.j(composer, 0);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -193,8 +188,7 @@ public final class ContentLambda implements p4.e_2 {
                         n2.y_2.l(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     T.w.z(composer, modifierComposed, E0.g_2.c);
-                    Integer num = 0;
-                    content.j(composer, num);
+                    content.j(composer, 0);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -224,8 +218,7 @@ public final class ContentLambda implements p4.e_2 {
                         n2.y_2.l(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     T.w.z(composer, modifierComposed, E0.g_2.c);
-                    Integer num = 0;
-                    content.j(composer, num);
+                    content.j(composer, 0);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -255,8 +248,7 @@ public final class ContentLambda implements p4.e_2 {
                         n2.y_2.l(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     T.w.z(composer, modifierComposed, E0.g_2.c);
-                    Integer num = 0;
-                    content.j(composer, num);
+                    content.j(composer, 0);
                     composer.p(true);
                 } else {
                     composer.Q();

@@ -7,17 +7,15 @@ public abstract class ContentLambdas {
    static {
       // The connect and disconnect keys are paired with preview lambdas B and A, which is the
       // reverse of the field order, so the pairing must be kept as written.
-      b0.d_2 connectContent = new b0.d_2(
+      connectLambda = new b0.d_2(
               1410465617,
               PreviewContentLambdas.previewLambdaB,
               false
       );
-      connectLambda = connectContent;
-      b0.d_2 disconnectContent = new b0.d_2(
+      disconnectLambda = new b0.d_2(
               -348894254,
               PreviewContentLambdas.previewLambdaA,
               false
       );
-      disconnectLambda = disconnectContent;
    }
 }

@@ -35,8 +35,7 @@ public final class DeferredAction implements p4.a_2 {
                 // Looks up the entry for the item in the map and passes it to k0.q_2.b before the
                 // callback receives the fixed resource id.
                 k0.q_2.b((k0.q_2) c4.D_2.J((Map) this.receiver, item));
-                Integer num = 2131755609;
-                ((p4.c_2) this.callback).l(num);
+                ((p4.c_2) this.callback).l(2131755609);
                 return b4.o_2.a;
             }
             case 1: {

@@ -17,8 +17,7 @@ public final class DismissAction implements p4.a_2 {
         switch (kind) {
             case 0:
                 {
-                    L3.p_2 state = L3.p_2.a;
-                    viewModel.showErrorDialog(state);
+                    viewModel.showErrorDialog(L3.p_2.a);
                     return b4.o_2.a;
                 }
             default:
