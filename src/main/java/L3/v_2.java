@@ -1,6 +1,6 @@
 package L3;
 
-/** The web screen showing its page alone: no loading progress shows (DelayedScrollCoroutine). */
+/** The web screen showing its page alone: no loading progress shows (ProgressDoneCoroutine). */
 public final class v_2 extends z_2 {
     public static final v_2 a = new v_2();
 
