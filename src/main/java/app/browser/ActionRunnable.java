@@ -3,7 +3,6 @@ package app.browser;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
@@ -76,9 +75,9 @@ public final class ActionRunnable implements p4.a_2 {
                 // view is hidden first, and only without one does onBack run.
                 if (!controller.cursorEnabled) {
                     CustomViewTracker tracker = controller.viewTracker;
-                    if (((View) tracker.customView) != null) {
+                    if (tracker.customView != null) {
                         WebChromeClient.CustomViewCallback customViewCallback =
-                                (WebChromeClient.CustomViewCallback) tracker.customViewCallback;
+                                tracker.customViewCallback;
                         if (customViewCallback != null) {
                             customViewCallback.onCustomViewHidden();
                         } else {

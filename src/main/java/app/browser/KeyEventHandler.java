@@ -177,9 +177,9 @@ public final class KeyEventHandler implements p4.c_2 {
         boolean handled = true;
         if (down) {
             CustomViewTracker tracker = webCursorController.viewTracker;
-            if ((View) tracker.customView != null) {
+            if (tracker.customView != null) {
                 WebChromeClient.CustomViewCallback customViewCallback =
-                        (WebChromeClient.CustomViewCallback) tracker.customViewCallback;
+                        tracker.customViewCallback;
                 if (customViewCallback != null) {
                     customViewCallback.onCustomViewHidden();
                     webCursorController.cursorEnabled = true;
