@@ -14,14 +14,14 @@ public final class ContentLambda implements p4.e_2 {
     }
 
     @Override
-    public final Object j(Object first, Object second) {
+    public final Object j(Object composerObject, Object changedObject) {
         switch (caseIndex) {
             case 0: {
-                T.p_2 composer = (T.p_2) first;
+                T.p_2 composer = (T.p_2) composerObject;
                 // The low two bits of the second argument are the change flags; the value 2 means
                 // nothing changed, so the content is skipped only when that holds and composer.z()
                 // also allows skipping.
-                if ((((Number) second).intValue() & 3) != 2 || !composer.z()) {
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer.z()) {
                     content.j(composer, 0);
                 } else {
                     // Skipping leaves the previously composed group in place instead of running
@@ -31,8 +31,8 @@ public final class ContentLambda implements p4.e_2 {
                 return b4.o_2.a;
             }
             case 1: {
-                T.p_2 composer = (T.p_2) first;
-                if ((((Number) second).intValue() & 3) != 2 || !composer.z()) {
+                T.p_2 composer = (T.p_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer.z()) {
                     content.j(composer, 0);
                 } else {
                     composer.Q();
@@ -40,10 +40,10 @@ public final class ContentLambda implements p4.e_2 {
                 return b4.o_2.a;
             }
             case 2: {
-                T.p_2 composer = (T.p_2) first;
+                T.p_2 composer = (T.p_2) composerObject;
                 // composer.N receives bit 0 of the flags and whether they differ from 2; when it
                 // returns false the node is skipped and the else branch calls composer.Q().
-                if (composer.N(((Number) second).intValue() & 1, (((Number) second).intValue() & 3) != 2)) {
+                if (composer.N(((Number) changedObject).intValue() & 1, (((Number) changedObject).intValue() & 3) != 2)) {
                     // The height bound Q.i_2.f is applied first, and the horizontal alignment is
                     // chained onto that result, so the alignment sees the already constrained
                     // height.
@@ -94,8 +94,8 @@ public final class ContentLambda implements p4.e_2 {
                 return b4.o_2.a;
             }
             case 3: {
-                T.p_2 composer = (T.p_2) first;
-                if (composer.N(((Number) second).intValue() & 1, (((Number) second).intValue() & 3) != 2)) {
+                T.p_2 composer = (T.p_2) composerObject;
+                if (composer.N(((Number) changedObject).intValue() & 1, (((Number) changedObject).intValue() & 3) != 2)) {
                     // The weight is fixed at 1.0, so the check below never fails here; it would
                     // only trigger if the constant were changed to zero or a negative value.
                     float weight = 1.0f;
@@ -134,8 +134,8 @@ public final class ContentLambda implements p4.e_2 {
                 return b4.o_2.a;
             }
             case 4: {
-                T.p_2 composer = (T.p_2) first;
-                if (composer.N(((Number) second).intValue() & 1, (((Number) second).intValue() & 3) != 2)) {
+                T.p_2 composer = (T.p_2) composerObject;
+                if (composer.N(((Number) changedObject).intValue() & 1, (((Number) changedObject).intValue() & 3) != 2)) {
                     // Cases 4, 5, 6 and the default are identical: an empty modifier and the same
                     // measure policy, so any caseIndex above 3 gives the same output.
                     f0.m_2 modifier = f0.m_2.a;
@@ -166,8 +166,8 @@ public final class ContentLambda implements p4.e_2 {
                 return b4.o_2.a;
             }
             case 5: {
-                T.p_2 composer = (T.p_2) first;
-                if (composer.N(((Number) second).intValue() & 1, (((Number) second).intValue() & 3) != 2)) {
+                T.p_2 composer = (T.p_2) composerObject;
+                if (composer.N(((Number) changedObject).intValue() & 1, (((Number) changedObject).intValue() & 3) != 2)) {
                     f0.m_2 modifier = f0.m_2.a;
                     C0.S_2 measurePolicy = z.p_2.d(f0.c_2.f, false);
                     int compositeKeyHash = Long.hashCode(composer.T_3);
@@ -196,8 +196,8 @@ public final class ContentLambda implements p4.e_2 {
                 return b4.o_2.a;
             }
             case 6: {
-                T.p_2 composer = (T.p_2) first;
-                if (composer.N(((Number) second).intValue() & 1, (((Number) second).intValue() & 3) != 2)) {
+                T.p_2 composer = (T.p_2) composerObject;
+                if (composer.N(((Number) changedObject).intValue() & 1, (((Number) changedObject).intValue() & 3) != 2)) {
                     f0.m_2 modifier = f0.m_2.a;
                     C0.S_2 measurePolicy = z.p_2.d(f0.c_2.f, false);
                     int compositeKeyHash = Long.hashCode(composer.T_3);
@@ -226,8 +226,8 @@ public final class ContentLambda implements p4.e_2 {
                 return b4.o_2.a;
             }
             default: {
-                T.p_2 composer = (T.p_2) first;
-                if (composer.N(((Number) second).intValue() & 1, (((Number) second).intValue() & 3) != 2)) {
+                T.p_2 composer = (T.p_2) composerObject;
+                if (composer.N(((Number) changedObject).intValue() & 1, (((Number) changedObject).intValue() & 3) != 2)) {
                     f0.m_2 modifier = f0.m_2.a;
                     C0.S_2 measurePolicy = z.p_2.d(f0.c_2.f, false);
                     int compositeKeyHash = Long.hashCode(composer.T_3);

@@ -85,16 +85,16 @@ public final class DeferredAction implements p4.a_2 {
                 if (lastFrame != null) {
                     key = lastFrame.a;
                 }
-                List listD = ((U.J_2) this.callback).d(key);
+                List callbackFrames = ((U.J_2) this.callback).d(key);
                 // When a key exists and the callback returned frames, the first of them is
                 // replaced by a frame carrying only that key.
-                if (key != null && !listD.isEmpty()) {
-                    e0.b_2 firstFrame = (e0.b_2) c4.o_2.n0(listD);
-                    List remaining = c4.o_2.l0(listD);
+                if (key != null && !callbackFrames.isEmpty()) {
+                    e0.b_2 firstFrame = (e0.b_2) c4.o_2.n0(callbackFrames);
+                    List remaining = c4.o_2.l0(callbackFrames);
                     firstFrame.getClass();
-                    listD = c4.o_2.x0(o2.r_2.L(new e0.b_2(null, key)), remaining);
+                    callbackFrames = c4.o_2.x0(o2.r_2.L(new e0.b_2(null, key)), remaining);
                 }
-                return c4.o_2.x0(frames, listD);
+                return c4.o_2.x0(frames, callbackFrames);
             }
             default: {
                 HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
@@ -104,8 +104,7 @@ public final class DeferredAction implements p4.a_2 {
                 uiState.l(null, resetState);
                 L3.u_2 error = (L3.u_2) this.arg;
                 if (error instanceof L3.g_2) {
-                    String str = ((L3.g_2) error).a;
-                    ((T.X_2) this.callback).setValue(str);
+                    ((T.X_2) this.callback).setValue(((L3.g_2) error).a);
                 } else if (error instanceof L3.h_2 || error instanceof L3.i_2) {
                     homeViewModel.requestRefresh();
                 }
