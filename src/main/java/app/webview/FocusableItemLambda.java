@@ -5,7 +5,7 @@ import android.view.autofill.AutofillManager;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.browser.PointerHandlerLambda;
-import app.browser.ScreenContent2;
+import app.browser.LoginOrCardRowContent;
 import app.lookup.TabLookup;
 import app.model.TabEntry;
 import app.tabs.Tab;
@@ -138,7 +138,7 @@ public final class FocusableItemLambda extends q4.l_2 implements p4.g_2 {
                         // call; they must stay in step with which optional arguments are passed as
                         // null.
                         w0.c_2.a(onClick2, padded, clipShape, null, null, null, null,
-                                b0.e_2.e(-1758312323, new ScreenContent2(1, tab, entry), composer),
+                                b0.e_2.e(-1758312323, new LoginOrCardRowContent(1, tab, entry), composer),
                                 composer, 805306368, 500);
                         composer.p(false);
                     }

@@ -11,12 +11,12 @@ import app.clair.ui.ClairUiData;
  * Composable lambda dispatched by kind: 0 builds the padded login content, any other kind draws a
  * card row for a z3.c_2 item.
  */
-public final class ScreenContent2 implements p4.f_2 {
+public final class LoginOrCardRowContent implements p4.f_2 {
     public final int kind;
     public final Object target;
     public final Object source;
 
-    public ScreenContent2(int kind, Object target, Object source) {
+    public LoginOrCardRowContent(int kind, Object target, Object source) {
         this.kind = kind;
         this.target = target;
         this.source = source;
