@@ -1,5 +1,5 @@
 // Stand-in for material3's SnackbarHostState under the name the app's message coroutines
-// (LoadStringSuspend, LoadStringSuspendAlt) give it: save = showSnackbar(message). Q.o0_2, the
+// (AdBlockMessageSuspend, SettingsMessageSuspend) give it: save = showSnackbar(message). Q.o0_2, the
 // host state the screens make, extends it.
 package repository
 

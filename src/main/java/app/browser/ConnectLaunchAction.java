@@ -29,7 +29,7 @@ public final class ConnectLaunchAction implements p4.c_2 {
          // Mode 0 selects the primary task and any other mode selects the alternate one; both are
          // launched the same way.
          case 0:
-            LoadStringSuspend task = new LoadStringSuspend(
+            AdBlockMessageSuspend task = new AdBlockMessageSuspend(
                    this.state,
                    this.context,
                    value,
@@ -40,7 +40,7 @@ public final class ConnectLaunchAction implements p4.c_2 {
             return b4.o_2.a;
 
          default:
-            LoadStringSuspendAlt altTask = new LoadStringSuspendAlt(
+            SettingsMessageSuspend altTask = new SettingsMessageSuspend(
                   this.state,
                   this.context,
                   value,

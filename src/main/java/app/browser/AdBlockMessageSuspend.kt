@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 import repository.Repository
 import kotlin.coroutines.Continuation
 
-/** Resolves a string resource and saves it to the [Repository]. */
-suspend fun LoadStringSuspend(
+/** Resolves a string resource and shows it as a message of the ad-block screen through the [Repository]. */
+suspend fun AdBlockMessageSuspend(
     repository: Repository,
     context: Context,
     @StringRes resId: Int,
@@ -16,12 +16,12 @@ suspend fun LoadStringSuspend(
     repository.save(context.getString(resId))
 }
 
-/** The coroutine ConnectLaunchAction launches: LoadStringSuspend with its arguments. */
-class LoadStringSuspend(
+/** The coroutine ConnectLaunchAction mode 0 launches: AdBlockMessageSuspend with its arguments. */
+class AdBlockMessageSuspend(
     val store: Repository,
     val context: Context,
     val resId: Int,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = LoadStringSuspend(store, context, resId)
+    override suspend fun invoke(scope: CoroutineScope) = AdBlockMessageSuspend(store, context, resId)
 }

@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 import repository.Repository
 import kotlin.coroutines.Continuation
 
-/** Resolves one string resource and saves it. */
-suspend fun LoadStringSuspendAlt(
+/** Resolves one string resource and shows it as a message of the settings screen. */
+suspend fun SettingsMessageSuspend(
     store: Repository,
     context: Context,
     @StringRes resId: Int,
@@ -16,12 +16,12 @@ suspend fun LoadStringSuspendAlt(
     store.save(context.getString(resId))
 }
 
-/** The coroutine ConnectLaunchAction launches: LoadStringSuspendAlt with its arguments. */
-class LoadStringSuspendAlt(
+/** The coroutine ConnectLaunchAction mode 1 launches: SettingsMessageSuspend with its arguments. */
+class SettingsMessageSuspend(
     val store: Repository,
     val context: Context,
     val resId: Int,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = LoadStringSuspendAlt(store, context, resId)
+    override suspend fun invoke(scope: CoroutineScope) = SettingsMessageSuspend(store, context, resId)
 }
