@@ -4,8 +4,8 @@ import android.view.KeyEvent;
 import android.webkit.WebView;
 
 import app.browser.BrowserScreen;
-import app.browser.ScreenContentLambda;
-import app.browser.WebViewInitAction;
+import app.browser.BrowserRestartLambda;
+import app.browser.WebPageRestartLambda;
 import runtime.UiComposer;
 
 /**
@@ -69,7 +69,7 @@ public final class WebPage {
         material.UiNodes.close(composer);
         T.p0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new WebViewInitAction(modifier, screen, onBack, option, adBlockEnabled, onAdBlockChange, vpnStatus,
+            restartScope.d = new WebPageRestartLambda(modifier, screen, onBack, option, adBlockEnabled, onAdBlockChange, vpnStatus,
                     externalAppFailedError, showMessage, changed);
         }
     }
@@ -82,7 +82,7 @@ public final class WebPage {
                 adBlockEnabled, showMessage, onAdBlockChange, leave).invoke(composer, 0);
         T.p0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenContentLambda(modifier, toolbarFocus, pageFocus, panelFocus, webView, option, panelOpen,
+            restartScope.d = new BrowserRestartLambda(modifier, toolbarFocus, pageFocus, panelFocus, webView, option, panelOpen,
                     setPanelOpen, leave, adBlockEnabled, setToolbarShown, showMessage, onAdBlockChange, changed, changed1);
         }
     }
