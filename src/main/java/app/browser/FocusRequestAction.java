@@ -3,11 +3,11 @@ package app.browser;
 /**
  * Requests focus through the requester; both kinds do the same thing.
  */
-public final class StateResetAction implements p4.a_2 {
+public final class FocusRequestAction implements p4.a_2 {
     public final int kind;
     public final k0.q_2 focusRequester;
 
-    public StateResetAction(k0.q_2 focusRequester, int kind) {
+    public FocusRequestAction(k0.q_2 focusRequester, int kind) {
         this.kind = kind;
         this.focusRequester = focusRequester;
     }
