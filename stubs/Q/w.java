@@ -1,5 +1,5 @@
 // Stand-in for a material3 composable under its renamed name: a(value, composer, changed) composes
-// it. Only a decompiled library restart branch (TaskRunnerLambda kind 6) calls it; nothing here
+// it. Only a decompiled library restart branch (ComposableRestartLambda kind 6) calls it; nothing here
 // implements it.
 package Q;
 

@@ -6,7 +6,7 @@
 // tv-material3's: h = ListItem (lists.ListItems.listItem); e and f = cached icon vectors that
 // the screens build on first use. The app's: i = the icon of a site (z3.c_2) in its rows, a
 // node of role "Image" named by the site's title (no art is drawn); j = a list composable that
-// nothing in the project reaches (only TaskRunnerLambda mode 4 holds it), in its plainest form: a
+// nothing in the project reaches (only ComposableRestartLambda mode 4 holds it), in its plainest form: a
 // text line per entry.
 package a5;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose's RememberEventDispatcher under its renamed name: what a removed group's
-// slots are handed to (TaskRunnerLambda kind 7). f.b = releasing(node), d = forgetting(observer);
+// slots are handed to (ComposableRestartLambda kind 7). f.b = releasing(node), d = forgetting(observer);
 // both are only recorded here.
 package b0;
 

@@ -5,7 +5,7 @@
 // NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry's content (an
 // entry here is no lifecycle, view model or saved-state owner of its own, so nothing is provided).
 // kotlinx.collections.immutable: T = toImmutableList, U = toImmutableSet. The app's d and i:
-// composables that nothing in the project reaches (only their restart lambdas, TaskRunnerLambda
+// composables that nothing in the project reaches (only their restart lambdas, ComposableRestartLambda
 // modes 3 and 5, hold them), in their plainest form: d a box with the modifier (the callback is
 // not called), i the content.
 package i5;

@@ -1,6 +1,6 @@
 // Merged facade under a renamed name (R8 joined members of several libraries). Its Compose UI
 // member: d = Key(nativeKeyCode), the key code in the upper 32 bits. The app's: a = a screen
-// taking (modifier, view model) that nothing in the project reaches (only TaskRunnerLambda's
+// taking (modifier, view model) that nothing in the project reaches (only ComposableRestartLambda's
 // default mode holds it), in its plainest form: a box with the modifier.
 package l0;
 

@@ -1,6 +1,6 @@
 // Merged facade under a renamed name (R8 joined members of several libraries). Its Kotlin member:
 // D = roundToInt. navigation-compose's: n = createNavController(context). The app's: d = a
-// composable that nothing in the project reaches (only its restart lambda, TaskRunnerLambda mode 2,
+// composable that nothing in the project reaches (only its restart lambda, ComposableRestartLambda mode 2,
 // holds it), in its plainest form: both contents, one after the other.
 package s4;
 

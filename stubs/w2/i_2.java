@@ -1,5 +1,5 @@
 // Stand-in for a material3 internal holder under its renamed name: h = a modifier, j = a composable
-// content. Only decompiled library branches (StatusContent kind 3, TaskRunnerLambda kind 6) read
+// content. Only decompiled library branches (StatusContent kind 3, ComposableRestartLambda kind 6) read
 // it.
 package w2;
 

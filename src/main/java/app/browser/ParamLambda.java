@@ -36,35 +36,35 @@ public final class ParamLambda implements p4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object j(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        T.p_2 $composer = (T.p_2) obj;
-        ((Integer) obj2).getClass();
+        T.p_2 composer = (T.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         switch (mode) {
             case 0: {
                 // The mask is ORed with 1 before T.w.C. For example, an intArg of 6 becomes 7.
-                int $changed$iv = T.w.C(this.intArg | 1);
+                int changed = T.w.C(this.intArg | 1);
                 p4.c_2 callback = (p4.c_2) this.argument;
-                w0.c_2.b(this.modifier, callback, $composer, $changed$iv, this.flags);
+                w0.c_2.b(this.modifier, callback, composer, changed, this.flags);
                 return b4.o_2.a;
             }
             case 1: {
-                int $changed$iv = T.w.C(this.intArg | 1);
+                int changed = T.w.C(this.intArg | 1);
                 String text = (String) this.argument;
-                a5.k_2.a(this.modifier, text, $composer, $changed$iv, this.flags);
+                a5.k_2.a(this.modifier, text, composer, changed, this.flags);
                 return b4.o_2.a;
             }
             case 2: {
                 // Здесь флаги изменений лежат в flags, а intArg передаётся как обычный аргумент.
-                int $changed$iv = T.w.C(this.flags | 1);
+                int changed = T.w.C(this.flags | 1);
                 String text = (String) this.argument;
-                a5.k_2.b((f0.m_2) this.modifier, this.intArg, text, $composer, $changed$iv);
+                a5.k_2.b((f0.m_2) this.modifier, this.intArg, text, composer, changed);
                 return b4.o_2.a;
             }
             default: {
-                int $changed$iv = T.w.C(this.intArg | 1);
+                int changed = T.w.C(this.intArg | 1);
                 z3.c_2 item = (z3.c_2) this.argument;
-                a5.k_2.i(this.modifier, item, $composer, $changed$iv, this.flags);
+                a5.k_2.i(this.modifier, item, composer, changed, this.flags);
                 return b4.o_2.a;
             }
         }

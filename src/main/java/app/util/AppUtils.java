@@ -136,7 +136,7 @@ import screens.PairedAction;
 import screens.PointerCallback;
 import app.browser.AdBlockScreenContent;
 import screens.ScreenContents;
-import app.browser.TaskRunnerLambda;
+import app.browser.ComposableRestartLambda;
 import screens.SettingsTab;
 import screens.SnackbarContent;
 import screens.StateInvoker;
@@ -1167,7 +1167,7 @@ public abstract class AppUtils implements IndexNavigator {
         }
         RestartScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new TaskRunnerLambda(changed, 1, onBackClick, viewModel, false);
+            scopeUpdateR.updateBlock = new ComposableRestartLambda(changed, 1, onBackClick, viewModel, false);
         }
     }
 
