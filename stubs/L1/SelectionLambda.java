@@ -1,6 +1,6 @@
 // Stand-in for material3's snackbar item semantics block under an invented name: new(visible,
 // message, key), setting the live-region and dismiss semantics. Only the decompiled snackbar
-// animation (SelectionContent's second mode) makes it; semantics are not modelled.
+// animation (HomeGridContent's second mode) makes it; semantics are not modelled.
 package L1;
 
 import kotlin.Unit;

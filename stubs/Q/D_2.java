@@ -1,6 +1,6 @@
 // Stand-in for material3's snackbar-host animation state (FadeInFadeOutState) under its renamed
 // name: a = the current key, b = the items shown (Q.C_2), c = the scope invalidated when they
-// change. Only the decompiled snackbar animation (SelectionContent's second mode, ActionRunnable
+// change. Only the decompiled snackbar animation (HomeGridContent's second mode, ActionRunnable
 // kind 9) uses it; the host stand-in does not.
 package Q;
 

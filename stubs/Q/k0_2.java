@@ -1,5 +1,5 @@
 // Stand-in for one of material3's snackbar animation effects under its renamed name: a suspend
-// block animating an item in or out. Only the decompiled snackbar animation (SelectionContent's
+// block animating an item in or out. Only the decompiled snackbar animation (HomeGridContent's
 // second mode) makes it, and nothing in the project reaches that; running it is not modelled.
 package Q;
 

@@ -9,7 +9,7 @@ import runtime.UiComposer;
 
 /**
  * The home screen (route "home"; w0.c_2.c): the grid of the sites (z3.c_2), five a row, drawn by
- * SelectionContent mode 0 inside a BoxWithConstraints, and below it a settings entry. Clicking a
+ * HomeGridContent mode 0 inside a BoxWithConstraints, and below it a settings entry. Clicking a
  * site's card passes its id to onMovieClick; the settings entry calls onSettingClick. The grid
  * needs one focus requester per site id and the id of the focused site (bold title).
  */
@@ -35,7 +35,7 @@ public final class HomeScreen {
                 (kotlin.jvm.functions.Function0<Object>) () -> new runtime.MutableIntState(sites.length == 0 ? 0 : sites[0].f));
         material.UiNodes.open(composer, KEY + 4, null, null);
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(null, null, false,
-                new app.browser.SelectionContent(sites, requesters, focused, onMovieClick, 0), composer, 0, 0);
+                new app.browser.HomeGridContent(sites, requesters, focused, onMovieClick, 0), composer, 0, 0);
         material.UiNodes.clickable(composer, KEY + 5, null, "Button", onSettingClick, true);
         LayoutNode label = material.UiNodes.open(composer, KEY + 6, null, "Text");
         label.text = ui.Components.stringResource(com.teldaren.tv.clair.R.string.settings_title, composer);

@@ -3,49 +3,48 @@ package app.browser;
 import java.util.Map;
 
 /**
- * Composable body shared by two modes. Mode 0 lays out the tab grid; any other mode draws an
- * animated selectable item. The four fields are reused with different types in each mode.
+ * Composable body shared by two modes. Mode 0 lays out the home grid of the sites; any other mode
+ * draws a snackbar's animated item. The four fields are reused with different types in each mode.
  */
-public final class SelectionContent implements p4.Function3 {
+public final class HomeGridContent implements p4.Function3 {
     public final int mode;
-    public final Object tabs;
-    public final Object labels;
-    public final Object selectedState;
-    public final Object value;
+    public final Object sites;
+    public final Object focusRequesters;
+    public final Object focusedId;
+    public final Object onSiteClick;
 
-    public SelectionContent(Object obj, Object obj2, Object obj3, Object obj4, int i) {
-        this.mode = i;
-        this.tabs = obj;
-        this.labels = obj2;
-        this.selectedState = obj3;
-        this.value = obj4;
+    public HomeGridContent(Object sites, Object focusRequesters, Object focusedId, Object onSiteClick, int mode) {
+        this.mode = mode;
+        this.sites = sites;
+        this.focusRequesters = focusRequesters;
+        this.focusedId = focusedId;
+        this.onSiteClick = onSiteClick;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeOrContent, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
-                z.t_2 boxWithConstraintsScope = (z.t_2) obj;
-                T.p_2 composer = (T.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                z.t_2 boxWithConstraintsScope = (z.t_2) scopeOrContent;
+                T.p_2 composer = (T.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 q4.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
-                int i = intValue & 6;
-                if (i == 0) {
-                    intValue |= composer.f(boxWithConstraintsScope) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(boxWithConstraintsScope) ? 4 : 2;
                 }
                 // Mask 19 with 18 means nothing changed, so this runs only if something changed or
                 // the composer cannot skip.
-                if ((intValue & 19) != 18 || !composer.z()) {
+                if ((changed & 19) != 18 || !composer.z()) {
                     float maxWidth = boxWithConstraintsScope.a();
                     composer.V(-1633490746);
-                    boolean changed = composer.c(maxWidth);
+                    boolean widthChanged = composer.c(maxWidth);
                     Object rememberedValue = composer.K();
                     T.T_2 empty = T.k_2.a;
-                    if (changed || rememberedValue == empty) {
+                    if (widthChanged || rememberedValue == empty) {
                         // Spacing is 6% of one fifth of the width, e.g. 500 wide gives 100 per
                         // column and 6.0 spacing. It is recalculated only when maxWidth changes.
-                        float maxWidth2 = (boxWithConstraintsScope.a() / 5) * 0.06f;
-                        rememberedValue = new b1.f_2(maxWidth2);
+                        float spacingValue = (boxWithConstraintsScope.a() / 5) * 0.06f;
+                        rememberedValue = new b1.f_2(spacingValue);
                         composer.g0(rememberedValue);
                     }
                     float spacing = ((b1.f_2) rememberedValue).f;
@@ -76,19 +75,19 @@ public final class SelectionContent implements p4.Function3 {
                     float f2 = J3.Dimens.c;
                     z.h_2 arrangement = new z.h_2(f2);
                     composer.V(-1224400529);
-                    z3.c_2[] tabArray = (z3.c_2[]) this.tabs;
-                    // The grid builder captures tabs, spacing, labels, state and onItemFocus, so
-                    // it is rebuilt when any of them changes.
-                    boolean changedInstance = composer.h(tabArray) | composer.c(spacing);
-                    Map labelMap = (Map) this.labels;
-                    boolean changedInstance2 = changedInstance | composer.h(labelMap);
-                    T.c0_2 state = (T.c0_2) this.selectedState;
+                    z3.c_2[] siteArray = (z3.c_2[]) this.sites;
+                    // The grid builder captures sites, spacing, focusRequesters, state and
+                    // onSiteClick, so it is rebuilt when any of them changes.
+                    boolean changedInstance = composer.h(siteArray) | composer.c(spacing);
+                    Map requesterMap = (Map) this.focusRequesters;
+                    boolean changedInstance2 = changedInstance | composer.h(requesterMap);
+                    T.c0_2 state = (T.c0_2) this.focusedId;
                     boolean changed2 = changedInstance2 | composer.f(state);
-                    p4.Function1 onItemFocus = (p4.Function1) this.value;
-                    boolean changed3 = changed2 | composer.f(onItemFocus);
+                    p4.Function1 onClick = (p4.Function1) this.onSiteClick;
+                    boolean changed3 = changed2 | composer.f(onClick);
                     Object rememberedValue2 = composer.K();
                     if (changed3 || rememberedValue2 == empty) {
-                        rememberedValue2 = new LazyGridBuilder(tabArray, spacing, labelMap, state, (p4.c_2) onItemFocus);
+                        rememberedValue2 = new LazyGridBuilder(siteArray, spacing, requesterMap, state, (p4.c_2) onClick);
                         composer.g0(rememberedValue2);
                     }
                     p4.Function1 content = (p4.Function1) rememberedValue2;
@@ -100,23 +99,24 @@ public final class SelectionContent implements p4.Function3 {
                 }
                 return b4.Unit.INSTANCE;
             default:
-                // In this mode the fields hold other types: tabs is the current value, labels the
-                // value being compared with, selectedState the callback and value a string.
-                p4.Function2 function2 = (p4.Function2) obj;
-                T.p_2 composer2 = (T.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer2.h(function2) ? 4 : 2;
+                // In this mode the fields hold other types: sites is the current value,
+                // focusRequesters the value being compared with, focusedId the callback and
+                // onSiteClick a string.
+                p4.Function2 itemContent = (p4.Function2) scopeOrContent;
+                T.p_2 composer2 = (T.p_2) composerArg;
+                int itemChanged = ((Number) changedArg).intValue();
+                if ((itemChanged & 6) == 0) {
+                    itemChanged |= composer2.h(itemContent) ? 4 : 2;
                 }
-                if (composer2.N(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    Q.l0_2 selectionValue = (Q.l0_2) this.labels;
-                    Q.l0_2 selectionValue2 = (Q.l0_2) this.tabs;
+                if (composer2.N(itemChanged & 1, (itemChanged & 19) != 18)) {
+                    Q.l0_2 selectionValue = (Q.l0_2) this.focusRequesters;
+                    Q.l0_2 selectionValue2 = (Q.l0_2) this.sites;
                     // areEqual is the selected flag; the animations below run between the two ends
                     // depending on it.
                     boolean areEqual = q4.Intrinsics.areEqual(selectionValue2, selectionValue);
                     s.g0_2 rememberSpec = Q.V_2.h(S.j.FastEffects, composer2);
                     boolean changed4 = composer2.f(selectionValue2);
-                    Q.D_2 callback = (Q.D_2) this.selectedState;
+                    Q.D_2 callback = (Q.D_2) this.focusedId;
                     boolean changed5 = changed4 | composer2.h(callback);
                     Object rememberedValue3 = composer2.K();
                     T.T_2 empty2 = T.k_2.a;
@@ -124,7 +124,7 @@ public final class SelectionContent implements p4.Function3 {
                         rememberedValue3 = new ActionRunnable(9, selectionValue2, callback);
                         composer2.g0(rememberedValue3);
                     }
-                    p4.Function0 function0 = (p4.Function0) rememberedValue3;
+                    p4.Function0 onAnimationFinish = (p4.Function0) rememberedValue3;
                     Object rememberedValue4 = composer2.K();
                     // Seeded once with the opposite of the target (1 when unselected), so the
                     // first effect animates toward the real state instead of starting already
@@ -134,10 +134,10 @@ public final class SelectionContent implements p4.Function3 {
                         composer2.g0(rememberedValue4);
                     }
                     s.c_2 animatableFloat = (s.c_2) rememberedValue4;
-                    boolean changedInstance3 = composer2.h(animatableFloat) | composer2.g(areEqual) | composer2.h(rememberSpec) | composer2.f(function0);
+                    boolean changedInstance3 = composer2.h(animatableFloat) | composer2.g(areEqual) | composer2.h(rememberSpec) | composer2.f(onAnimationFinish);
                     Object rememberedValue5 = composer2.K();
                     if (changedInstance3 || rememberedValue5 == empty2) {
-                        rememberedValue5 = new Q.j0_2(animatableFloat, areEqual, rememberSpec, function0, null);
+                        rememberedValue5 = new Q.j0_2(animatableFloat, areEqual, rememberSpec, onAnimationFinish, null);
                         composer2.g0(rememberedValue5);
                     }
                     // Keyed on areEqual, so the alpha animation restarts each time selection
@@ -164,11 +164,11 @@ public final class SelectionContent implements p4.Function3 {
                     // alpha.
                     f0.p_2 alpha = androidx.compose.ui.graphics.a_2.b(f0.m_2.a, ((Number) animationState2.g.getValue()).floatValue(), ((Number) animationState2.g.getValue()).floatValue(), ((Number) animationState.g.getValue()).floatValue(), 0.0f, null, 131064);
                     boolean changed7 = composer2.g(areEqual) | composer2.f(selectionValue2);
-                    String str = (String) this.value;
-                    boolean changed8 = changed7 | composer2.f(str);
+                    String label = (String) this.onSiteClick;
+                    boolean changed8 = changed7 | composer2.f(label);
                     Object rememberedValue8 = composer2.K();
                     if (changed8 || rememberedValue8 == empty2) {
-                        rememberedValue8 = new L1.SelectionLambda(areEqual, str, selectionValue2);
+                        rememberedValue8 = new L1.SelectionLambda(areEqual, label, selectionValue2);
                         composer2.g0(rememberedValue8);
                     }
                     f0.p_2 semantics = M0.l_2.a(alpha, false, (p4.Function1) rememberedValue8);
@@ -192,7 +192,7 @@ public final class SelectionContent implements p4.Function3 {
                     }
                     T.w.z(composer2, materializeModifier2, E0.g_2.c);
                     // Only the content's own two change bits (mask 14) are passed down.
-                    function2.invoke(composer2, intValue2 & 14);
+                    itemContent.invoke(composer2, itemChanged & 14);
                     composer2.p(true);
                 } else {
                     composer2.Q();
