@@ -16,26 +16,23 @@ import suspension.CoroutineSingletons;
  * ClickHandler kind is used, and both act the same.
  */
 public final class PressHandler implements PointerInputEventHandler {
-	public final MutableIntState focusRequester;
+	public final MutableIntState selectedIndex;
 	public final int index;
-	public final FocusRequester focusState;
+	public final FocusRequester itemFocus;
 	public final int kind;
 
-	public PressHandler(int index, FocusRequester focusState, MutableIntState focusRequester, int kind) {
+	public PressHandler(int index, FocusRequester itemFocus, MutableIntState selectedIndex, int kind) {
 		this.kind = kind;
 		this.index = index;
-		this.focusState = focusState;
-		this.focusRequester = focusRequester;
+		this.itemFocus = itemFocus;
+		this.selectedIndex = selectedIndex;
 	}
 
 	@Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
 	public final Object invoke(PointerScope scope, Continuation continuation) {
 		switch (this.kind) {
 			case 0:
-				MutableIntState selected = this.focusRequester;
-				int index = this.index;
-				FocusRequester focusState = this.focusState;
-				Object result = TapGestures.detectTaps(scope, new ClickHandler(index, focusState, selected, 0), continuation);
+				Object result = TapGestures.detectTaps(scope, new ClickHandler(this.index, this.itemFocus, this.selectedIndex, 0), continuation);
 				// A suspended result is passed through unchanged so the coroutine can resume; any
 				// completed result becomes Unit.
 				if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -43,10 +40,7 @@ public final class PressHandler implements PointerInputEventHandler {
 				}
 				return result;
 			default:
-				MutableIntState selected2 = this.focusRequester;
-				int index2 = this.index;
-				FocusRequester focusState2 = this.focusState;
-				Object result2 = TapGestures.detectTaps(scope, new ClickHandler(index2, focusState2, selected2, 1), continuation);
+				Object result2 = TapGestures.detectTaps(scope, new ClickHandler(this.index, this.itemFocus, this.selectedIndex, 1), continuation);
 				if (result2 != CoroutineSingletons.COROUTINE_SUSPENDED) {
 					result2 = Unit.INSTANCE;
 				}

@@ -34,19 +34,19 @@ import theme.Dimens;
  * tapping and selection.
  */
 public final class TabList extends Lambda implements Function4 {
-	public final MutableIntState focusRequester;
-	public final FocusRequester focusState;
+	public final MutableIntState selectedIndex;
+	public final FocusRequester nextFocus;
 	public final Map tabMap;
 	public final ArrayList tabKeys;
 	public final ArrayList tabs;
 
-	public TabList(ArrayList tabs, Map tabMap, ArrayList tabKeys, MutableIntState focusRequester, FocusRequester focusState) {
+	public TabList(ArrayList tabs, Map tabMap, ArrayList tabKeys, MutableIntState selectedIndex, FocusRequester nextFocus) {
 		super(4);
 		this.tabs = tabs;
 		this.tabMap = tabMap;
 		this.tabKeys = tabKeys;
-		this.focusRequester = focusRequester;
-		this.focusState = focusState;
+		this.selectedIndex = selectedIndex;
+		this.nextFocus = nextFocus;
 	}
 
 	@Override // functions.Function4
@@ -89,16 +89,16 @@ public final class TabList extends Lambda implements Function4 {
 			boolean propertiesChanged = indexFlags > 32 && composer.changed(index) || (flags & 48) == 32;
 			Object propertiesValue = composer.rememberedValue();
 			EmptyValue empty = Composers.EMPTY;
-			FocusRequester focusState = this.focusState;
+			FocusRequester nextFocus = this.nextFocus;
 			if (propertiesChanged || propertiesValue == empty) {
-				propertiesValue = new FocusRequestHandler(index, focusState, 2);
+				propertiesValue = new FocusRequestHandler(index, nextFocus, 2);
 				composer.updateRememberedValue(propertiesValue);
 			}
 			Function1 function1 = (Function1) propertiesValue;
 			composer.endGroup(false);
 			Modifier focusModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.a(modifier, function1), itemFocus);
 			composer.startReplaceGroup(-1633490746);
-			MutableIntState selected = this.focusRequester;
+			MutableIntState selected = this.selectedIndex;
 			// This is rebuilt when either the selection state or the index changes, because both
 			// are captured.
 			boolean focusChanged = composer.changed(selected) | (indexFlags > 32 && composer.changed(index) || (flags & 48) == 32);
@@ -128,10 +128,10 @@ public final class TabList extends Lambda implements Function4 {
 			boolean isSelected = index == selected.getIntValue();
 			composer.startReplaceGroup(5004770);
 			Object clickValue = composer.rememberedValue();
-			// Remembered once with no keys, so a later focusState instance is not picked up by
+			// Remembered once with no keys, so a later nextFocus instance is not picked up by
 			// this click action.
 			if (clickValue == empty) {
-				clickValue = new FocusClearAction(focusState, 0);
+				clickValue = new FocusClearAction(nextFocus, 0);
 				composer.updateRememberedValue(clickValue);
 			}
 			Function0 function0 = (Function0) clickValue;
