@@ -30,11 +30,11 @@ public final class ProxyLambda implements p4.c_2 {
     }
 
     @Override
-    public final Object l(Object o1) {
+    public final Object l(Object arg) {
         switch (this.kind) {
             case 0:
                 {
-                    B.g_2 listScope = (B.g_2) o1;
+                    B.g_2 listScope = (B.g_2) arg;
                     q4.k_2.e(listScope, "$this$LazyColumn");
                     ArrayList items = (ArrayList) first;
                     int size = items.size();
@@ -53,7 +53,7 @@ public final class ProxyLambda implements p4.c_2 {
                 }
             case 1:
                 {
-                    B.g_2 listScope = (B.g_2) o1;
+                    B.g_2 listScope = (B.g_2) arg;
                     q4.k_2.e(listScope, "$this$LazyColumn");
                     D4.b_2 keySelector = new D4.b_2(8);
                     i4.b_2 entries = (i4.b_2) first;
@@ -73,7 +73,7 @@ public final class ProxyLambda implements p4.c_2 {
                 }
             case 2:
                 {
-                    List list = (List) o1;
+                    List list = (List) arg;
                     q4.k_2.e(list, "it");
                     ListTarget target = (ListTarget) this.third;
                     p4.c_2 callback = (p4.c_2) this.fourth;
@@ -84,7 +84,7 @@ public final class ProxyLambda implements p4.c_2 {
                 }
             case 3:
                 {
-                    q4.k_2.e((T.G_2) o1, "$this$DisposableEffect");
+                    q4.k_2.e((T.G_2) arg, "$this$DisposableEffect");
                     d0.n_2 downloads = (d0.n_2) this.third;
                     p4.c_2 callback = (p4.c_2) this.fourth;
                     DownloadManager downloadManager = (DownloadManager) this.second;
@@ -95,10 +95,10 @@ public final class ProxyLambda implements p4.c_2 {
                     int sdkInt = Build.VERSION.SDK_INT;
                     Context context = (Context) first;
                     // The completion broadcast comes from the download provider, so the receiver is exported
-                    if (sdkInt >= 33) {
-                        // On API 33 and later a receiver flag is required; 2 requests exported
-                        // delivery.
-                        context.registerReceiver(receiver, filter, 2);
+                    if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
+                        // On API 33 and later a receiver flag is required; RECEIVER_EXPORTED
+                        // requests exported delivery.
+                        context.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
                     } else {
                         context.registerReceiver(receiver, filter);
                     }
@@ -107,7 +107,7 @@ public final class ProxyLambda implements p4.c_2 {
                 }
             default:
                 {
-                    K1.j entry = (K1.j) o1;
+                    K1.j entry = (K1.j) arg;
                     q4.k_2.e(entry, "it");
                     ((q4.q_2) first).f = true;
                     Object empty = c4.x_2.f;
