@@ -16,8 +16,7 @@ public final class StateLambda implements p4.c_2 {
             case 0: {
                 l0.b_2 value = (l0.b_2) arg;
                 // The argument is ignored; the delegate always receives TRUE.
-                Boolean bool = Boolean.TRUE;
-                delegate.l(bool);
+                delegate.l(Boolean.TRUE);
                 return b4.o_2.a;
             }
             case 1: {
