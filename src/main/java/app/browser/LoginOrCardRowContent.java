@@ -23,15 +23,15 @@ public final class LoginOrCardRowContent implements p4.f_2 {
     }
 
     @Override
-    public final Object i(Object obj0, Object obj1, Object obj2) {
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
         Object unit = b4.o_2.a;
         Object source = this.source;
         Object target = this.target;
         switch (this.kind) {
             case 0: {
-                z.N paddingValues = (z.N) obj0;
-                T.p_2 composer = (T.p_2) obj1;
-                int changed = ((Number) obj2).intValue();
+                z.N paddingValues = (z.N) scopeArg;
+                T.p_2 composer = (T.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 q4.k_2.e(paddingValues, "paddingValue");
                 // Skips recomposition when the padding argument is unchanged and the composer can
                 // skip. If the caller gave no state for it (bits 6 zero), it is compared here: 4
@@ -72,9 +72,9 @@ public final class LoginOrCardRowContent implements p4.f_2 {
                 return unit;
             }
             default: {
-                z.w cardScope = (z.w) obj0;
-                T.p_2 composer = (T.p_2) obj1;
-                int changed = ((Number) obj2).intValue();
+                z.w cardScope = (z.w) scopeArg;
+                T.p_2 composer = (T.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 q4.k_2.e(cardScope, "$this$Card");
                 // Bit 16 set with bit 1 clear means the card scope argument is unchanged, so the
                 // body may be skipped.

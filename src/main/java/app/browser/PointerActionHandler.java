@@ -12,9 +12,9 @@ public final class PointerActionHandler implements PointerInputEventHandler {
     public final int mode;
     public final p4.Function0 action;
 
-    public PointerActionHandler(int i, p4.Function0 function0) {
-        this.mode = i;
-        this.action = function0;
+    public PointerActionHandler(int mode, p4.Function0 action) {
+        this.mode = mode;
+        this.action = action;
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class PointerTapHandler implements PointerInputEventHandler {
     public final k0.q_2 focusRequester;
     public final T.X_2 actionState;
 
-    public PointerTapHandler(k0.q_2 focusRequester, T.X_2 mutableState, int i) {
-        this.mode = i;
+    public PointerTapHandler(k0.q_2 focusRequester, T.X_2 actionState, int mode) {
+        this.mode = mode;
         this.focusRequester = focusRequester;
-        this.actionState = mutableState;
+        this.actionState = actionState;
     }
 
     @Override

@@ -15,13 +15,13 @@ public final class PreviewContentLambdas implements p4.e_2 {
     * the previous output is reused.
     */
    @Override
-   public final Object j(Object connectionTarget, Object status) {
+   public final Object j(Object composerArg, Object changedArg) {
 
          switch(this.index) {
             // Index 0 renders full-width content with no second argument given.
             case 0: {
-               T.p_2 composer = (T.p_2)connectionTarget;
-               if ((((Number)status).intValue() & 3) == 2 && composer.z()) {
+               T.p_2 composer = (T.p_2)composerArg;
+               if ((((Number)changedArg).intValue() & 3) == 2 && composer.z()) {
                   composer.Q();
                } else {
                   a5.k_2.a(
@@ -40,8 +40,8 @@ public final class PreviewContentLambdas implements p4.e_2 {
             // Index 1 renders full-width content through the same callee that index 4 uses in
             // ComposableLambdas.
             case 1: {
-               T.p_2 composer = (T.p_2)connectionTarget;
-               if ((((Number)status).intValue() & 3) == 2 && composer.z()) {
+               T.p_2 composer = (T.p_2)composerArg;
+               if ((((Number)changedArg).intValue() & 3) == 2 && composer.z()) {
                   composer.Q();
                } else {
                   o2.r_2.b(
@@ -58,8 +58,8 @@ public final class PreviewContentLambdas implements p4.e_2 {
             // Every other index renders a single string resource as text with all optional
             // parameters left at their defaults.
             default: {
-               T.p_2 composer = (T.p_2)connectionTarget;
-               if ((((Number)status).intValue() & 3) == 2 && composer.z()) {
+               T.p_2 composer = (T.p_2)composerArg;
+               if ((((Number)changedArg).intValue() & 3) == 2 && composer.z()) {
                   composer.Q();
                } else {
                   h2.H0_2.b(

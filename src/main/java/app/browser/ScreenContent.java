@@ -23,10 +23,10 @@ public final class ScreenContent implements Function2 {
 	}
 
 	@Override // functions.Function2
-	public final Object invoke(Object obj, Object obj2) {
-		Composer composer = (Composer) obj;
+	public final Object invoke(Object composerArg, Object changedArg) {
+		Composer composer = (Composer) composerArg;
 		// Skips only when no parameter changed and the composer allows it.
-		if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+		if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
 			Components.uriContent(null, this.uri, this.content, this.onLoad, composer, 0);

@@ -32,10 +32,10 @@ public final class SettingsPanel implements p4.f_2 {
     }
 
     @Override
-    public final Object i(Object o1, Object o2, Object o3) {
-        z.N padding = (z.N) o1;
-        T.p_2 composer = (T.p_2) o2;
-        int changed = ((Number) o3).intValue();
+    public final Object i(Object paddingArg, Object composerArg, Object changedArg) {
+        z.N padding = (z.N) paddingArg;
+        T.p_2 composer = (T.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         q4.k_2.e(padding, "paddingValue");
         // When the padding bits are unset, they are filled from a comparison, 4 if changed and 2
         // if equal, before the 0x13 mask check; 18 means skippable.

@@ -13,25 +13,24 @@ public final class StatusContent implements p4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj0, Object obj1) {
+    public final Object j(Object composerArg, Object changedArg) {
         f0.m_2 companion = f0.m_2.a;
         Object unit = b4.o_2.a;
-        Object obj = this.state;
         switch (this.kind) {
             case 0: {
-                T.p_2 composer = (T.p_2) obj0;
+                T.p_2 composer = (T.p_2) composerArg;
                 // In kinds 0 to 2, a mask whose low two bits equal 2 means nothing changed, so the
                 // composer may skip the body.
-                if ((((Number) obj1).intValue() & 3) == 2 && composer.z()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.Q();
                 } else {
-                    h2.H0_2.b(a.a_2.Q(((MenuItem) obj).titleRes, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    h2.H0_2.b(a.a_2.Q(((MenuItem) this.state).titleRes, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 1: {
-                T.p_2 composer = (T.p_2) obj0;
-                if ((((Number) obj1).intValue() & 3) == 2 && composer.z()) {
+                T.p_2 composer = (T.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.Q();
                 } else {
                     f0.g_2 alignment = f0.c_2.p;
@@ -55,18 +54,18 @@ public final class StatusContent implements p4.e_2 {
                         n2.y_2.l(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     T.w.z(composer, materialized, E0.g_2.c);
-                    a5.k_2.i(androidx.compose.foundation.layout.c_2.h(companion, J3.a_2.h), (z3.c_2) obj, composer, 6, 0);
+                    a5.k_2.i(androidx.compose.foundation.layout.c_2.h(companion, J3.a_2.h), (z3.c_2) this.state, composer, 6, 0);
                     h2.H0_2.b(a.a_2.Q(2131755757, composer), androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 0.0f, J3.a_2.r, 7), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     composer.p(true);
                 }
                 return unit;
             }
             case 2: {
-                T.p_2 composer = (T.p_2) obj0;
-                if ((((Number) obj1).intValue() & 3) == 2 && composer.z()) {
+                T.p_2 composer = (T.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.Q();
                 } else {
-                    L3.u_2 error = (L3.u_2) obj;
+                    L3.u_2 error = (L3.u_2) this.state;
                     if (error instanceof L3.f_2) {
                         // Two groups are opened here, and both are closed by the two p(false)
                         // calls that follow.
@@ -150,13 +149,13 @@ public final class StatusContent implements p4.e_2 {
                 return unit;
             }
             case 3: {
-                T.p_2 composer = (T.p_2) obj0;
-                int changed = ((Number) obj1).intValue();
+                T.p_2 composer = (T.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // N decides from the changed mask whether the body must run; when it returns false
                 // the content is skipped.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     String label = w2.f_2.P(2131755411, composer);
-                    w2.i_2 content = (w2.i_2) obj;
+                    w2.i_2 content = (w2.i_2) this.state;
                     float minWidth = Q.i_2.a;
                     float minHeight = Q.i_2.b;
                     // NaN for the maximum width and height leaves those bounds unconstrained; only
@@ -202,10 +201,10 @@ public final class StatusContent implements p4.e_2 {
                 return unit;
             }
             default: {
-                T.p_2 composer = (T.p_2) obj0;
-                int changed = ((Number) obj1).intValue();
+                T.p_2 composer = (T.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if (composer.N(1 & changed, (changed & 3) != 2)) {
-                    Q.C0_2.a(((Q.l0_2) obj).a.a, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
+                    Q.C0_2.a(((Q.l0_2) this.state).a.a, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
                 } else {
                     composer.Q();
                 }

@@ -18,21 +18,21 @@ public final class SuspendPointerHandler implements PointerInputEventHandler {
     public static final SuspendPointerHandler SINGLE_TAP = new SuspendPointerHandler(0);
     public static final SuspendPointerHandler LONG_PRESS = new SuspendPointerHandler(1);
     @Override
-    public final Object invoke(y0.v_2 composable, f4.c_2 dimension) {
+    public final Object invoke(y0.v_2 scope, f4.c_2 continuation) {
         switch (kind) {
             case 0:
-                var coroutineScope = d1_2.c(
-                        composable,
+                var result = d1_2.c(
+                        scope,
                         new LambdaDispatcher(15),
-                        dimension);
+                        continuation);
                 // Return the suspension marker as is, or unit once detection has completed.
-                return coroutineScope != g4.a_2.COROUTINE_SUSPENDED ? b4.o_2.a : coroutineScope;
+                return result != g4.a_2.COROUTINE_SUSPENDED ? b4.o_2.a : result;
             default:
-                var coroutineScope1 = d1_2.c(
-                        composable,
+                var result1 = d1_2.c(
+                        scope,
                         new LambdaDispatcher(15),
-                        dimension);
-                return coroutineScope1 != g4.a_2.COROUTINE_SUSPENDED ? b4.o_2.a : coroutineScope1;
+                        continuation);
+                return result1 != g4.a_2.COROUTINE_SUSPENDED ? b4.o_2.a : result1;
         }
     }
 }

@@ -7,9 +7,9 @@ public final class WrappedAction implements p4.Function0, functions.Function0 {
     public final int mode;
     public final p4.Function0 action;
 
-    public WrappedAction(int i, p4.Function0 function0) {
-        this.mode = i;
-        this.action = function0;
+    public WrappedAction(int mode, p4.Function0 action) {
+        this.mode = mode;
+        this.action = action;
     }
 
     @Override
@@ -30,13 +30,13 @@ public final class WrappedAction implements p4.Function0, functions.Function0 {
             // Any other mode expects the action to return a Number.
             default:
                 // Clamps the supplied value to the range [0, 1].
-                float floatValue = ((Number) this.action.invoke()).floatValue();
-                if (floatValue < 0.0f) {
-                    floatValue = 0.0f;
+                float value = ((Number) this.action.invoke()).floatValue();
+                if (value < 0.0f) {
+                    value = 0.0f;
                 }
                 // For example, 1.4 becomes 1.0 and -0.2 becomes 0.0. NaN passes through, since
                 // both comparisons are false for it.
-                return Float.valueOf(floatValue > 1.0f ? 1.0f : floatValue);
+                return Float.valueOf(value > 1.0f ? 1.0f : value);
         }
     }
 }
