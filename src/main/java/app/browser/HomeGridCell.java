@@ -133,7 +133,7 @@ public final class HomeGridCell extends q4.Lambda implements p4.Function4 {
             }
             p4.Function0 onClick = (p4.Function0) rememberedValue4;
             composer.p(false);
-            w0.c_2.a(onClick, hoverModifier, null, buttonColors, null, null, null, b0.e_2.e(-1550334883, new TabButtonContent(0, site), composer), composer, 805306368, 492);
+            w0.c_2.a(onClick, hoverModifier, null, buttonColors, null, null, null, b0.e_2.e(-1550334883, new SiteIconContent(0, site), composer), composer, 805306368, 492);
             P0.N textStyle = ((I0_2) composer.j(J0_2.a)).g;
             // The selected site is drawn in the heavier font weight, chosen by comparing the
             // state's id with this site's id.

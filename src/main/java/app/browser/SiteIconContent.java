@@ -1,18 +1,18 @@
 package app.browser;
 
 /** Kind 0: a home-grid card's content, the site's icon (the title is drawn below the card). */
-public final class TabButtonContent implements p4.f_2 {
+public final class SiteIconContent implements p4.f_2 {
     public final int kind;
-    public final z3.c_2 tab;
+    public final z3.c_2 site;
 
-    public TabButtonContent(int kind, z3.c_2 tab) {
+    public SiteIconContent(int kind, z3.c_2 site) {
         this.kind = kind;
-        this.tab = tab;
+        this.site = site;
     }
 
     @Override
     public Object i(Object scope, Object composer, Object changed) {
-        a5.k_2.i(f0.m_2.a, tab, (T.p_2) composer, 6, 0);
+        a5.k_2.i(f0.m_2.a, site, (T.p_2) composer, 6, 0);
         return b4.o_2.a;
     }
 }
