@@ -101,7 +101,7 @@ public final class HomeGridContent implements p4.Function3 {
             default:
                 // In this mode the fields hold other types: sites is the current value,
                 // focusRequesters the value being compared with, focusedId the callback and
-                // onSiteClick a string.
+                // onSiteClick the message.
                 p4.Function2 itemContent = (p4.Function2) scopeOrContent;
                 T.p_2 composer2 = (T.p_2) composerArg;
                 int itemChanged = ((Number) changedArg).intValue();
@@ -164,11 +164,11 @@ public final class HomeGridContent implements p4.Function3 {
                     // alpha.
                     f0.p_2 alpha = androidx.compose.ui.graphics.a_2.b(f0.m_2.a, ((Number) animationState2.g.getValue()).floatValue(), ((Number) animationState2.g.getValue()).floatValue(), ((Number) animationState.g.getValue()).floatValue(), 0.0f, null, 131064);
                     boolean changed7 = composer2.g(areEqual) | composer2.f(selectionValue2);
-                    String label = (String) this.onSiteClick;
-                    boolean changed8 = changed7 | composer2.f(label);
+                    String message = (String) this.onSiteClick;
+                    boolean changed8 = changed7 | composer2.f(message);
                     Object rememberedValue8 = composer2.K();
                     if (changed8 || rememberedValue8 == empty2) {
-                        rememberedValue8 = new L1.SelectionLambda(areEqual, label, selectionValue2);
+                        rememberedValue8 = new L1.SelectionLambda(areEqual, message, selectionValue2);
                         composer2.g0(rememberedValue8);
                     }
                     f0.p_2 semantics = M0.l_2.a(alpha, false, (p4.Function1) rememberedValue8);
