@@ -72,8 +72,7 @@ public final class HomeGridContent implements p4.Function3 {
                     T.w.z(composer, materializeModifier, E0.g_2.c);
                     C.a_2 columns = new C.a_2();
                     f0.p_2 modifier = androidx.compose.ui.focus.a_2.c(androidx.compose.foundation.layout.c_2.c);
-                    float f2 = J3.Dimens.c;
-                    z.h_2 arrangement = new z.h_2(f2);
+                    z.h_2 arrangement = new z.h_2(J3.Dimens.c);
                     composer.V(-1224400529);
                     z3.c_2[] siteArray = (z3.c_2[]) this.sites;
                     // The grid builder captures sites, spacing, focusRequesters, state and
