@@ -38,33 +38,33 @@ import java.util.UUID;
 public final class WebViewChromeClient extends WebChromeClient {
     public final WebView webView;
     public final WebCursorController viewHolder;
-    public final o_2 chooserLauncher;
+    public final o_2 contentLauncher;
     public final X_2 fileCallback;
     public final Context context;
-    public final o_2 permissionLauncher;
+    public final o_2 geoPermissionLauncher;
 
     public final X_2 geoOrigin;
     public final X_2 geoCallback;
-    public final n_2 grantedPermissions;
-    public final o_2 mediaLauncher;
+    public final n_2 grantedResources;
+    public final o_2 mediaPermissionLauncher;
     public final X_2 pendingRequest;
 
     public final UUID drmUuid;
-    public final o_2 captureLauncher;
+    public final o_2 fileChooserLauncher;
     public final c_2 progressListener;
 
-    public WebViewChromeClient(WebView view, WebCursorController viewHolder, o_2 captureLauncher, o_2 chooserLauncher, X_2 fileCallback, Context context, o_2 permissionLauncher, X_2 geoOrigin, X_2 geoCallback, n_2 grantedPermissions, o_2 mediaLauncher, X_2 pendingRequest, UUID drmUuid, c_2 progressListener) {
-        this.webView = view;
+    public WebViewChromeClient(WebView webView, WebCursorController viewHolder, o_2 fileChooserLauncher, o_2 contentLauncher, X_2 fileCallback, Context context, o_2 geoPermissionLauncher, X_2 geoOrigin, X_2 geoCallback, n_2 grantedResources, o_2 mediaPermissionLauncher, X_2 pendingRequest, UUID drmUuid, c_2 progressListener) {
+        this.webView = webView;
         this.viewHolder = viewHolder;
-        this.captureLauncher = captureLauncher;
-        this.chooserLauncher = chooserLauncher;
+        this.fileChooserLauncher = fileChooserLauncher;
+        this.contentLauncher = contentLauncher;
         this.fileCallback = fileCallback;
         this.context = context;
-        this.permissionLauncher = permissionLauncher;
+        this.geoPermissionLauncher = geoPermissionLauncher;
         this.geoOrigin = geoOrigin;
         this.geoCallback = geoCallback;
-        this.grantedPermissions = grantedPermissions;
-        this.mediaLauncher = mediaLauncher;
+        this.grantedResources = grantedResources;
+        this.mediaPermissionLauncher = mediaPermissionLauncher;
         this.pendingRequest = pendingRequest;
         this.drmUuid = drmUuid;
         this.progressListener = progressListener;
@@ -91,9 +91,9 @@ public final class WebViewChromeClient extends WebChromeClient {
             // Origin and callback are kept so the permission result can answer this prompt later.
             this.geoOrigin.setValue(origin);
             this.geoCallback.setValue(callback);
-            String[] str = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"};
+            String[] locationPermissions = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"};
 
-            this.permissionLauncher.O(str);
+            this.geoPermissionLauncher.O(locationPermissions);
         }
     }
 
@@ -147,7 +147,7 @@ public final class WebViewChromeClient extends WebChromeClient {
     public final void onPermissionRequest(PermissionRequest request) {
         String[] source = request != null ? request.getResources() : null;
         if (source != null) {
-            n_2 granted = this.grantedPermissions;
+            n_2 granted = this.grantedResources;
             // The granted set is rebuilt for each request, so grants never carry over between
             // requests; an earlier request still waiting for its runtime permissions is denied.
             PermissionRequest earlier = (PermissionRequest) this.pendingRequest.getValue();
@@ -221,7 +221,7 @@ public final class WebViewChromeClient extends WebChromeClient {
                 // from it.
                 this.pendingRequest.setValue(request);
                 Object[] permissions = pending.toArray(new String[0]);
-                this.mediaLauncher.O(permissions);
+                this.mediaPermissionLauncher.O(permissions);
             }
         } else {
             // A null request or one without resources falls back to the default handling.
@@ -395,12 +395,12 @@ public final class WebViewChromeClient extends WebChromeClient {
         }
 
         previous.setValue(filePathCallback);
-        // Mode 1 is the multiple-file mode; it uses the capture launcher, single selection the
-        // chooser launcher.
+        // Mode 1 is the multiple-file mode; it uses the file chooser launcher, single selection the
+        // content launcher.
         if (multiSelect) {
-            this.captureLauncher.O(acceptTypes);
+            this.fileChooserLauncher.O(acceptTypes);
         } else {
-            this.chooserLauncher.O(acceptTypes);
+            this.contentLauncher.O(acceptTypes);
         }
 
         // Returning true tells the WebView this client will answer filePathCallback.

@@ -25,80 +25,80 @@ public final class WebViewFactory implements Function1, p4.c_2 {
 
     public final WebCursorController holder;
     public final String url;
-    public final Function1 onLoaded;
-    public final c.o_2 chromeLauncher;
-    public final c.o_2 permissionLauncher;
-    public final T.X_2 chromeState;
+    public final Function1 onWebViewChanged;
+    public final c.o_2 fileChooserLauncher;
+    public final c.o_2 contentLauncher;
+    public final T.X_2 filePathCallback;
     public final Context context;
-    public final c.o_2 chooserLauncher;
-    public final T.X_2 pageState;
-    public final T.X_2 downloadState;
-    public final d0.n_2 downloadQueue;
-    public final c.o_2 fileChooser;
-    public final T.X_2 visibilityState;
-    public final UUID sessionId;
-    public final Function1 onFinished;
-    public final UserScripts cookieSource;
-    public final T.X_2 errorState;
-    public final T.X_2 loadingState;
-    public final Function0 clearAction;
-    public final DownloadManager downloadManagerRef;
-    public final Function1 messageSinkRef;
-    public final d0.n_2 downloadHistory;
-    public final d0.n_2 downloadRecords;
-    public final boolean cacheEnabled;
+    public final c.o_2 geoPermissionLauncher;
+    public final T.X_2 geoOrigin;
+    public final T.X_2 geoCallback;
+    public final d0.n_2 grantedResources;
+    public final c.o_2 mediaPermissionLauncher;
+    public final T.X_2 mediaRequest;
+    public final UUID uuid;
+    public final Function1 changeLoadingProgress;
+    public final UserScripts scripts;
+    public final T.X_2 adBlockState;
+    public final T.X_2 vpnStatusState;
+    public final Function0 externalAppFailedError;
+    public final DownloadManager downloadManager;
+    public final Function1 showSnackBar;
+    public final d0.n_2 downloadIds;
+    public final d0.n_2 scriptHandles;
+    public final boolean adBlockEnabled;
 
     public WebViewFactory(
         WebCursorController holder,
         String url,
-        Function1 onLoaded,
-        c.o_2 chromeLauncher,
-        c.o_2 permissionLauncher,
-        T.X_2 chromeState,
-        Context appContext,
-        c.o_2 chooserLauncher,
-        T.X_2 pageState,
-        T.X_2 downloadState,
-        d0.n_2 downloadQueue,
-        c.o_2 fileChooser,
-        T.X_2 visibilityState,
-        UUID sessionId,
-        Function1 onFinished,
-        UserScripts cookieSource,
-        T.X_2 errorState,
-        T.X_2 loadingState,
-        Function0 clearAction,
-        DownloadManager downloadManagerRef,
-        Function1 messageSinkRef,
-        d0.n_2 downloadHistory,
-        d0.n_2 downloadRecords,
-        boolean cacheEnabled
+        Function1 onWebViewChanged,
+        c.o_2 fileChooserLauncher,
+        c.o_2 contentLauncher,
+        T.X_2 filePathCallback,
+        Context context,
+        c.o_2 geoPermissionLauncher,
+        T.X_2 geoOrigin,
+        T.X_2 geoCallback,
+        d0.n_2 grantedResources,
+        c.o_2 mediaPermissionLauncher,
+        T.X_2 mediaRequest,
+        UUID uuid,
+        Function1 changeLoadingProgress,
+        UserScripts scripts,
+        T.X_2 adBlockState,
+        T.X_2 vpnStatusState,
+        Function0 externalAppFailedError,
+        DownloadManager downloadManager,
+        Function1 showSnackBar,
+        d0.n_2 downloadIds,
+        d0.n_2 scriptHandles,
+        boolean adBlockEnabled
     ) {
         super();
         this.holder = holder;
         this.url = url;
-        this.onLoaded = onLoaded;
-        this.chromeLauncher = chromeLauncher;
-        this.permissionLauncher = permissionLauncher;
-        this.chromeState = chromeState;
-        this.context = appContext;
-        this.chooserLauncher = chooserLauncher;
-        this.pageState = pageState;
-        this.downloadState = downloadState;
-        this.downloadQueue = downloadQueue;
-        this.fileChooser = fileChooser;
-        this.visibilityState = visibilityState;
-        this.sessionId = sessionId;
-        this.onFinished = onFinished;
-        this.cookieSource = cookieSource;
-        this.errorState = errorState;
-        this.loadingState = loadingState;
-        this.clearAction = clearAction;
-        this.downloadManagerRef = downloadManagerRef;
-        this.messageSinkRef = messageSinkRef;
-        this.downloadHistory = downloadHistory;
-        this.downloadRecords = downloadRecords;
-        this.cacheEnabled = cacheEnabled;
+        this.onWebViewChanged = onWebViewChanged;
+        this.fileChooserLauncher = fileChooserLauncher;
+        this.contentLauncher = contentLauncher;
+        this.filePathCallback = filePathCallback;
+        this.context = context;
+        this.geoPermissionLauncher = geoPermissionLauncher;
+        this.geoOrigin = geoOrigin;
+        this.geoCallback = geoCallback;
+        this.grantedResources = grantedResources;
+        this.mediaPermissionLauncher = mediaPermissionLauncher;
+        this.mediaRequest = mediaRequest;
+        this.uuid = uuid;
+        this.changeLoadingProgress = changeLoadingProgress;
+        this.scripts = scripts;
+        this.adBlockState = adBlockState;
+        this.vpnStatusState = vpnStatusState;
+        this.externalAppFailedError = externalAppFailedError;
+        this.downloadManager = downloadManager;
+        this.showSnackBar = showSnackBar;
+        this.downloadIds = downloadIds;
+        this.scriptHandles = scriptHandles;
+        this.adBlockEnabled = adBlockEnabled;
     }
 
     @Override
@@ -112,28 +112,28 @@ public final class WebViewFactory implements Function1, p4.c_2 {
 
         WebCursorController holder = this.holder;
         String url = this.url;
-        Function1 onLoaded = this.onLoaded;
-        c.o_2 chromeLauncher = this.chromeLauncher;
-        c.o_2 permissionLauncher = this.permissionLauncher;
-        T.X_2 chromeState = this.chromeState;
+        Function1 onWebViewChanged = this.onWebViewChanged;
+        c.o_2 fileChooserLauncher = this.fileChooserLauncher;
+        c.o_2 contentLauncher = this.contentLauncher;
+        T.X_2 filePathCallback = this.filePathCallback;
         Context context = this.context;
-        c.o_2 chooserLauncher = this.chooserLauncher;
-        T.X_2 pageState = this.pageState;
-        T.X_2 downloadState = this.downloadState;
-        d0.n_2 downloadQueue = this.downloadQueue;
-        c.o_2 fileChooser = this.fileChooser;
-        T.X_2 visibilityState = this.visibilityState;
-        UUID sessionId = this.sessionId;
-        Function1 onFinished = this.onFinished;
-        UserScripts cookieSource = this.cookieSource;
-        T.X_2 errorState = this.errorState;
-        T.X_2 loadingState = this.loadingState;
-        Function0 clearAction = this.clearAction;
-        DownloadManager downloadManagerRef = this.downloadManagerRef;
-        Function1 messageSinkRef = this.messageSinkRef;
-        d0.n_2 downloadHistory = this.downloadHistory;
-        d0.n_2 downloadRecords = this.downloadRecords;
-        boolean cacheEnabled = this.cacheEnabled;
+        c.o_2 geoPermissionLauncher = this.geoPermissionLauncher;
+        T.X_2 geoOrigin = this.geoOrigin;
+        T.X_2 geoCallback = this.geoCallback;
+        d0.n_2 grantedResources = this.grantedResources;
+        c.o_2 mediaPermissionLauncher = this.mediaPermissionLauncher;
+        T.X_2 mediaRequest = this.mediaRequest;
+        UUID uuid = this.uuid;
+        Function1 changeLoadingProgress = this.changeLoadingProgress;
+        UserScripts scripts = this.scripts;
+        T.X_2 adBlockState = this.adBlockState;
+        T.X_2 vpnStatusState = this.vpnStatusState;
+        Function0 externalAppFailedError = this.externalAppFailedError;
+        DownloadManager downloadManager = this.downloadManager;
+        Function1 showSnackBar = this.showSnackBar;
+        d0.n_2 downloadIds = this.downloadIds;
+        d0.n_2 scriptHandles = this.scriptHandles;
+        boolean adBlockEnabled = this.adBlockEnabled;
 
         Intrinsics.checkNotNullParameter(cxt, "cxt");
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -1);
@@ -162,9 +162,9 @@ public final class WebViewFactory implements Function1, p4.c_2 {
             flags.GlobalFlags.isConnected = false;
         }
         android.webkit.WebView.setWebContentsDebuggingEnabled(false);
-        webView.setWebChromeClient(new WebViewChromeClient(webView, holder, chromeLauncher, permissionLauncher, chromeState, context, chooserLauncher, pageState, downloadState, downloadQueue, fileChooser, visibilityState, sessionId, (p4.c_2) onFinished));
+        webView.setWebChromeClient(new WebViewChromeClient(webView, holder, fileChooserLauncher, contentLauncher, filePathCallback, context, geoPermissionLauncher, geoOrigin, geoCallback, grantedResources, mediaPermissionLauncher, mediaRequest, uuid, (p4.c_2) changeLoadingProgress));
 
-        webView.setWebViewClient(new WebViewPageClient(cookieSource, errorState, webView, onFinished, cxt, loadingState, context, clearAction));
+        webView.setWebViewClient(new WebViewPageClient(scripts, adBlockState, webView, changeLoadingProgress, cxt, vpnStatusState, context, externalAppFailedError));
 
         WebSettings settings = webView.getSettings();
         String desktopUserAgent = AppUtils.desktopUserAgent(cxt);
@@ -187,13 +187,13 @@ public final class WebViewFactory implements Function1, p4.c_2 {
 
         webView.addJavascriptInterface(new WebViewHolder$AndroidInterface((com.teldaren.tv.clair.ui.holder.WebViewHolder) holder), "AndroidInterface");
 
-        webView.setDownloadListener(new DownloadStartListener(context, downloadManagerRef, messageSinkRef, downloadHistory));
+        webView.setDownloadListener(new DownloadStartListener(context, downloadManager, showSnackBar, downloadIds));
 
-        WebViewScreenKt.injectScripts(downloadRecords, cookieSource, cacheEnabled, webView);
+        WebViewScreenKt.injectScripts(scriptHandles, scripts, adBlockEnabled, webView);
 
         webView.loadUrl(url);
 
-        onLoaded.invoke(webView);
+        onWebViewChanged.invoke(webView);
 
         frameGroup.addView(webView, layoutParams);
 

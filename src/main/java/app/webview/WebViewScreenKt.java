@@ -151,55 +151,55 @@ public abstract class WebViewScreenKt {
             composer.p(false);
             c.o_2 contentLauncher = w0.c_2.B(contentContract, contentResult, composer, 48);
             composer.V(1849434622);
-            Object permissionCallbackSlot = composer.K();
-            if (permissionCallbackSlot == empty) {
-                permissionCallbackSlot = T.w.u(null);
-                composer.g0(permissionCallbackSlot);
+            Object geoOriginSlot = composer.K();
+            if (geoOriginSlot == empty) {
+                geoOriginSlot = T.w.u(null);
+                composer.g0(geoOriginSlot);
             }
-            T.X_2 permissionCallback = (T.X_2) permissionCallbackSlot;
-            Object permissionRequestSlot = app.shared.ComposeOutlines.nextSlot(composer, false, 1849434622);
-            if (permissionRequestSlot == empty) {
-                permissionRequestSlot = T.w.u(null);
-                composer.g0(permissionRequestSlot);
+            T.X_2 geoOrigin = (T.X_2) geoOriginSlot;
+            Object geoCallbackSlot = app.shared.ComposeOutlines.nextSlot(composer, false, 1849434622);
+            if (geoCallbackSlot == empty) {
+                geoCallbackSlot = T.w.u(null);
+                composer.g0(geoCallbackSlot);
             }
-            T.X_2 permissionRequest = (T.X_2) permissionRequestSlot;
+            T.X_2 geoCallback = (T.X_2) geoCallbackSlot;
             composer.p(false);
-            g.a_2 permissionContract = new g.a_2(2);
+            g.a_2 geoPermissionContract = new g.a_2(2);
             composer.V(-1746271574);
-            Object permissionResultSlot = composer.K();
-            if (permissionResultSlot == empty) {
-                permissionResultSlot = new app.lifecycle.CallbackInvoker(permissionRequest, permissionCallback, dialogVisible, 2);
-                composer.g0(permissionResultSlot);
+            Object geoPermissionResultSlot = composer.K();
+            if (geoPermissionResultSlot == empty) {
+                geoPermissionResultSlot = new app.lifecycle.CallbackInvoker(geoCallback, geoOrigin, dialogVisible, 2);
+                composer.g0(geoPermissionResultSlot);
             }
-            p4.c_2 permissionResult = (p4.c_2) permissionResultSlot;
+            p4.c_2 geoPermissionResult = (p4.c_2) geoPermissionResultSlot;
             composer.p(false);
-            c.o_2 permissionLauncher = w0.c_2.B(permissionContract, permissionResult, composer, 48);
+            c.o_2 geoPermissionLauncher = w0.c_2.B(geoPermissionContract, geoPermissionResult, composer, 48);
             // A fixed UUID, passed unchanged to the factory on every composition.
             UUID uuid = new UUID(-1301668207276963122L, -6645017420763422227L);
             composer.V(1849434622);
-            Object originPermissionsSlot = composer.K();
-            if (originPermissionsSlot == empty) {
-                originPermissionsSlot = new d0.n_2();
-                composer.g0(originPermissionsSlot);
+            Object grantedResourcesSlot = composer.K();
+            if (grantedResourcesSlot == empty) {
+                grantedResourcesSlot = new d0.n_2();
+                composer.g0(grantedResourcesSlot);
             }
-            d0.n_2 originPermissions = (d0.n_2) originPermissionsSlot;
-            Object originCallbackSlot = app.shared.ComposeOutlines.nextSlot(composer, false, 1849434622);
-            if (originCallbackSlot == empty) {
-                originCallbackSlot = T.w.u(null);
-                composer.g0(originCallbackSlot);
+            d0.n_2 grantedResources = (d0.n_2) grantedResourcesSlot;
+            Object mediaRequestSlot = app.shared.ComposeOutlines.nextSlot(composer, false, 1849434622);
+            if (mediaRequestSlot == empty) {
+                mediaRequestSlot = T.w.u(null);
+                composer.g0(mediaRequestSlot);
             }
-            T.X_2 originCallback = (T.X_2) originCallbackSlot;
+            T.X_2 mediaRequest = (T.X_2) mediaRequestSlot;
             composer.p(false);
-            g.a_2 originPermissionContract = new g.a_2(2);
+            g.a_2 mediaPermissionContract = new g.a_2(2);
             composer.V(-1746271574);
-            Object originResultSlot = composer.K();
-            if (originResultSlot == empty) {
-                originResultSlot = new app.lifecycle.CallbackInvoker(originPermissions, originCallback, dialogVisible, 3);
-                composer.g0(originResultSlot);
+            Object mediaPermissionResultSlot = composer.K();
+            if (mediaPermissionResultSlot == empty) {
+                mediaPermissionResultSlot = new app.lifecycle.CallbackInvoker(grantedResources, mediaRequest, dialogVisible, 3);
+                composer.g0(mediaPermissionResultSlot);
             }
-            p4.c_2 originResult = (p4.c_2) originResultSlot;
+            p4.c_2 mediaPermissionResult = (p4.c_2) mediaPermissionResultSlot;
             composer.p(false);
-            c.o_2 originPermissionLauncher = w0.c_2.B(originPermissionContract, originResult, composer, 48);
+            c.o_2 mediaPermissionLauncher = w0.c_2.B(mediaPermissionContract, mediaPermissionResult, composer, 48);
             composer.V(1849434622);
             Object downloadManagerSlot = composer.K();
             if (downloadManagerSlot == empty) {
@@ -503,7 +503,7 @@ public abstract class WebViewScreenKt {
             T.w.z(composer, materializedModifier, E0.g_2.c);
             composer.V(-1224400529);
             boolean factoryChanged = composer.h(holder) | composer.h(fileChooserLauncher) | composer.h(contentLauncher)
-                    | composer.h(context) | composer.h(permissionLauncher) | composer.h(originPermissionLauncher) | composer.h(uuid);
+                    | composer.h(context) | composer.h(geoPermissionLauncher) | composer.h(mediaPermissionLauncher) | composer.h(uuid);
             // The factory captures many remembered objects and parameters. Any change among them
             // builds a new factory lambda, but the view interop only uses it when it creates the
             // view. After that, updates go through the update callback.
@@ -515,8 +515,8 @@ public abstract class WebViewScreenKt {
             Object factorySlot = composer.K();
             if (factoryInvalid || factorySlot == empty) {
                 factorySlot = new WebViewFactory(holder, initialUrl, onWebViewChanged, fileChooserLauncher, contentLauncher,
-                        filePathCallback, context, permissionLauncher, permissionCallback, permissionRequest, originPermissions,
-                        originPermissionLauncher, originCallback, uuid, changeLoadingProgress, scripts, adBlockState,
+                        filePathCallback, context, geoPermissionLauncher, geoOrigin, geoCallback, grantedResources,
+                        mediaPermissionLauncher, mediaRequest, uuid, changeLoadingProgress, scripts, adBlockState,
                         vpnStatusState, externalAppFailedError, downloadManager, showSnackBar, downloadIds, scriptHandles,
                         adBlockEnabled);
                 composer.g0(factorySlot);
