@@ -42,22 +42,22 @@ public final class WebViewEffectLambda implements Function1, p4.c_2 {
     public final Object second;
     public final Object third;
 
-    public WebViewEffectLambda(b1.c_2 density, WebCursorController holder, T.X_2 size, T.b0_2 borderPx, I4.C_2 emitter) {
+    public WebViewEffectLambda(b1.c_2 density, WebCursorController holder, T.X_2 cursorPosition, T.b0_2 cursorRadius, I4.C_2 cursorEvents) {
         this.variant = 1;
         this.first = density;
         this.holder = holder;
-        this.state = size;
-        this.second = borderPx;
-        this.third = emitter;
+        this.state = cursorPosition;
+        this.second = cursorRadius;
+        this.third = cursorEvents;
     }
 
-    public WebViewEffectLambda(WebCursorController holder, Function1 handler, T.X_2 isVisible, I4.C_2 rawEvents, T.X_2 cursorProgress) {
+    public WebViewEffectLambda(WebCursorController holder, Function1 showSnackBar, T.X_2 cursorPosition, I4.C_2 cursorEvents, T.X_2 cursorPressed) {
         this.variant = 0;
         this.holder = holder;
-        this.first = handler;
-        this.state = isVisible;
-        this.third = rawEvents;
-        this.second = cursorProgress;
+        this.first = showSnackBar;
+        this.state = cursorPosition;
+        this.third = cursorEvents;
+        this.second = cursorPressed;
     }
 
     public WebViewEffectLambda(Ref.BooleanRef needToCall, ArrayList backStackEntries, Ref.IntRef savedState, N1.i_2 navigator, Bundle backQueue) {
@@ -79,15 +79,15 @@ public final class WebViewEffectLambda implements Function1, p4.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
-        return invoke(obj);
+    public final Object l(Object argument) {
+        return invoke(argument);
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.variant) {
             default: {
-                T.G_2 DisposableEffect = (T.G_2) obj;
+                T.G_2 effectScope = (T.G_2) argument;
                 UpdatedResultCallback currentListener = new UpdatedResultCallback((T.X_2) this.state);
                 f.b_2 listenerWrapper = new f.b_2(currentListener, (g.a_2) this.third);
                 b.g_2 registry = (b.g_2) this.first;
@@ -131,9 +131,9 @@ public final class WebViewEffectLambda implements Function1, p4.c_2 {
                 if (Build.VERSION.SDK_INT >= 34) {
                     parcelable = f1.r_2.a(key, extras);
                 } else {
-                    Class<f.a_2> c2 = f.a_2.class;
+                    Class<f.a_2> resultClass = f.a_2.class;
                     parcelable = extras.getParcelable(key);
-                    if (!c2.isInstance(parcelable)) {
+                    if (!resultClass.isInstance(parcelable)) {
                         parcelable = null;
                     }
                 }
@@ -152,7 +152,7 @@ public final class WebViewEffectLambda implements Function1, p4.c_2 {
                 return new DisposeCallback(7, entry);
             }
             case 2: {
-                K1.j entry = (K1.j) obj;
+                K1.j entry = (K1.j) argument;
                 Intrinsics.checkNotNullParameter(entry, "entry");
 
                 ((Ref.BooleanRef) this.holder).element = true;
@@ -173,62 +173,62 @@ public final class WebViewEffectLambda implements Function1, p4.c_2 {
             }
 
             case 1: {
-                long size = ((b1.l_2) obj).a;
-                float w = (float) ((int) (size >> 32));
-                float h = (float) ((int) (size & 0xFFFFFFFFL));
-                PointF center = new PointF(w / 2.0f, h / 2.0f);
+                long size = ((b1.l_2) argument).a;
+                float width = (float) ((int) (size >> 32));
+                float height = (float) ((int) (size & 0xFFFFFFFFL));
+                PointF center = new PointF(width / 2.0f, height / 2.0f);
                 ((T.X_2) this.state).setValue(center);
 
                 b1.c_2 density = (b1.c_2) this.first;
 
-                PadsDp lightCutout = WebViewScreenKt.lightColors;
-                float rightLightInset = density.K(lightCutout.right);
-                float leftLightInset = density.K(lightCutout.left);
+                PadsDp cursorInsets = WebViewScreenKt.cursorInsets;
+                float rightCursorInset = density.K(cursorInsets.right);
+                float leftCursorInset = density.K(cursorInsets.left);
                 // When both side insets do not fit, the right inset is used on the left as well
-                float leftLight = leftLightInset + rightLightInset >= w ? rightLightInset : leftLightInset;
-                Rect lightRect = new Rect(AppUtils.roundFloatToInt(leftLight),
-                        AppUtils.roundFloatToInt(density.K(lightCutout.top)),
-                        AppUtils.roundFloatToInt(w - rightLightInset),
-                        AppUtils.roundFloatToInt(h - density.K(lightCutout.bottom)));
+                float cursorLeft = leftCursorInset + rightCursorInset >= width ? rightCursorInset : leftCursorInset;
+                Rect cursorRect = new Rect(AppUtils.roundFloatToInt(cursorLeft),
+                        AppUtils.roundFloatToInt(density.K(cursorInsets.top)),
+                        AppUtils.roundFloatToInt(width - rightCursorInset),
+                        AppUtils.roundFloatToInt(height - density.K(cursorInsets.bottom)));
 
-                PadsDp darkCutout = WebViewScreenKt.darkColors;
-                float bottomDarkInset = density.K(darkCutout.bottom);
-                float topDarkInset = density.K(darkCutout.top);
+                PadsDp scrollInsets = WebViewScreenKt.scrollInsets;
+                float bottomScrollInset = density.K(scrollInsets.bottom);
+                float topScrollInset = density.K(scrollInsets.top);
                 // When both vertical insets do not fit, the bottom inset is used on top as well
-                float topDark = topDarkInset + bottomDarkInset >= h ? bottomDarkInset : topDarkInset;
-                Rect darkRect = new Rect(AppUtils.roundFloatToInt(density.K(darkCutout.left)),
-                        AppUtils.roundFloatToInt(topDark),
-                        AppUtils.roundFloatToInt(w - density.K(darkCutout.right)),
-                        AppUtils.roundFloatToInt(h - bottomDarkInset));
+                float scrollTop = topScrollInset + bottomScrollInset >= height ? bottomScrollInset : topScrollInset;
+                Rect scrollRect = new Rect(AppUtils.roundFloatToInt(density.K(scrollInsets.left)),
+                        AppUtils.roundFloatToInt(scrollTop),
+                        AppUtils.roundFloatToInt(width - density.K(scrollInsets.right)),
+                        AppUtils.roundFloatToInt(height - bottomScrollInset));
 
                 WebCursorController holder = (WebCursorController) this.holder;
                 CursorMover cutoutBounds = holder.cutoutBounds;
-                cutoutBounds.cursorBounds = new Rect(lightRect);
-                cutoutBounds.scrollBounds = new Rect(darkRect);
+                cutoutBounds.cursorBounds = new Rect(cursorRect);
+                cutoutBounds.scrollBounds = new Rect(scrollRect);
 
-                float maxSpeed = w / 25.0f;
-                int maxAcceleration = (int) (w / 15.0f);
+                float maxSpeed = width / 25.0f;
+                int maxAcceleration = (int) (width / 15.0f);
                 CursorState cursorMotion = holder.cursorMotion;
                 cursorMotion.scrollSpeed = maxSpeed;
                 cursorMotion.phase = maxAcceleration;
 
-                float baseStep = w / 110.0f;
-                ((T.b0_2) this.second).h(baseStep);
+                float radius = width / 110.0f;
+                ((T.b0_2) this.second).h(radius);
 
                 ((I4.C_2) this.third).c(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 0: {
-                T.G_2 DisposableEffect = (T.G_2) obj;
+                T.G_2 effectScope = (T.G_2) argument;
 
                 StateValueGetter stateGetter = new StateValueGetter((T.X_2) this.state, 6);
                 ValueAdapter stateSetter = new ValueAdapter((T.X_2) this.state, 12);
                 SupportHolder updateEvents = new SupportHolder(4, (I4.C_2) this.third);
-                ValueAdapter cursorProgressSetter = new ValueAdapter((T.X_2) this.second, 13);
+                ValueAdapter cursorPressedSetter = new ValueAdapter((T.X_2) this.second, 13);
 
                 WebCursorController holder = (WebCursorController) this.holder;
                 holder.cursorSource = new UiBindings(stateGetter, stateSetter, updateEvents, (p4.c_2) this.first);
-                holder.cursorProgressListener = cursorProgressSetter;
+                holder.cursorProgressListener = cursorPressedSetter;
 
                 return new DisposeCallback(6, holder);
             }

@@ -26,14 +26,14 @@ import org.chromium.support_lib_boundary.ScriptHandlerBoundaryInterface;
 
 public abstract class WebViewScreenKt {
     /**
-     * Theme values grouped into four start, top, end and bottom values for light mode.
+     * Start, top, end and bottom insets, from the theme values, of the area the cursor moves in.
      */
-    public static final PadsDp lightColors = new PadsDp(app.theme.ThemeValues.lightStart, app.theme.ThemeValues.lightTop,
+    public static final PadsDp cursorInsets = new PadsDp(app.theme.ThemeValues.lightStart, app.theme.ThemeValues.lightTop,
             app.theme.ThemeValues.lightEnd, app.theme.ThemeValues.lightBottom);
     /**
-     * The dark-mode counterparts of the four values above.
+     * The insets, likewise, of the area in which the cursor scrolls the page.
      */
-    public static final PadsDp darkColors = new PadsDp(app.theme.ThemeValues.darkStart, app.theme.ThemeValues.darkTop,
+    public static final PadsDp scrollInsets = new PadsDp(app.theme.ThemeValues.darkStart, app.theme.ThemeValues.darkTop,
             app.theme.ThemeValues.darkEnd, app.theme.ThemeValues.darkBottom);
 
     /**
