@@ -65,43 +65,43 @@ public final class FocusableItemLambda extends q4.l_2 implements p4.g_2 {
                         composer.p(false);
                     } else {
                         boolean first = index == 0;
-                        d0.n_2 pagerState = (d0.n_2) extra;
-                        // last compares against the value Y derives from the pager state, so a
-                        // single item is both first and last.
-                        boolean last = index == c4.p_2.Y(pagerState);
+                        d0.n_2 edits = (d0.n_2) extra;
+                        // last compares against the edited list's last index, so a single item is
+                        // both first and last.
+                        boolean last = index == c4.p_2.Y(edits);
                         composer.V(-1746271574);
                         // Recreate the click action if index changed, whether known from the bits
                         // or checked now, or if the entry changed; otherwise reuse the remembered
                         // one.
-                        boolean invalidate = ((bits & 0x70 ^ 0x30) > 32 && composer.d(index)) || (bits & 0x30) == 32;
-                        invalidate |= composer.f(entry);
-                        Object value = composer.K();
+                        boolean clickInvalid = ((bits & 0x70 ^ 0x30) > 32 && composer.d(index)) || (bits & 0x30) == 32;
+                        clickInvalid |= composer.f(entry);
+                        Object clickSlot = composer.K();
                         T.T_2 empty = T.k_2.a;
-                        if (invalidate || value == empty) {
-                            value = new ItemClickAction(pagerState, index, entry);
-                            composer.g0(value);
+                        if (clickInvalid || clickSlot == empty) {
+                            clickSlot = new ItemClickAction(edits, index, entry);
+                            composer.g0(clickSlot);
                         }
-                        p4.a_2 onClick = (p4.a_2) value;
+                        p4.a_2 onClick = (p4.a_2) clickSlot;
                         composer.p(false);
-                        T.X_2 focused = T.w.x(onClick, composer);
+                        T.X_2 latestOnClick = T.w.x(onClick, composer);
                         f0.p_2 sized = androidx.compose.foundation.layout.c_2.b(f0.m_2.a, 0.9F);
                         composer.V(-1633490746);
                         // Both flags feed the cached focus properties, so a change to either must
                         // rebuild them.
                         boolean changedState = composer.g(first) | composer.g(last);
-                        Object focusChange = composer.K();
-                        if (changedState || focusChange == empty) {
-                            focusChange = new EdgeFocusProperties(first, last);
-                            composer.g0(focusChange);
+                        Object focusPropertiesSlot = composer.K();
+                        if (changedState || focusPropertiesSlot == empty) {
+                            focusPropertiesSlot = new EdgeFocusProperties(first, last);
+                            composer.g0(focusPropertiesSlot);
                         }
-                        p4.c_2 onFocusChanged = (p4.c_2) focusChange;
+                        p4.c_2 edgeFocusProperties = (p4.c_2) focusPropertiesSlot;
                         composer.p(false);
-                        f0.p_2 focusable = androidx.compose.ui.focus.a_2.a(sized, onFocusChanged);
+                        f0.p_2 focusable = androidx.compose.ui.focus.a_2.a(sized, edgeFocusProperties);
                         composer.V(5004770);
-                        boolean state = composer.f(focused);
+                        boolean latestOnClickChanged = composer.f(latestOnClick);
                         Object pointerHandler = composer.K();
-                        if (state || pointerHandler == empty) {
-                            pointerHandler = new PointerHandlerLambda(focused, 7);
+                        if (latestOnClickChanged || pointerHandler == empty) {
+                            pointerHandler = new PointerHandlerLambda(latestOnClick, 7);
                             composer.g0(pointerHandler);
                         }
                         PointerInputEventHandler handler = (PointerInputEventHandler) pointerHandler;
@@ -121,23 +121,23 @@ public final class FocusableItemLambda extends q4.l_2 implements p4.g_2 {
                                 new G.b_2(topEnd),
                                 new G.b_2(bottomEnd),
                                 new G.b_2(bottomStart));
-                        float r2 = Dimens.cornerLarge;
-                        G.e_2 shapeA = G.f_2.a(r2);
-                        G.e_2 shapeB = G.f_2.a(r2);
+                        float cornerRadius = Dimens.cornerLarge;
+                        G.e_2 shapeA = G.f_2.a(cornerRadius);
+                        G.e_2 shapeB = G.f_2.a(cornerRadius);
                         h2.s_2 clipShape = new h2.s_2(shape, shapeA, shapeB);
                         composer.V(5004770);
-                        boolean stateFocused = composer.f(focused);
-                        Object item = composer.K();
-                        if (stateFocused || item == empty) {
-                            item = new InvokeLatestAction(0, focused);
-                            composer.g0(item);
+                        boolean latestOnClickChanged2 = composer.f(latestOnClick);
+                        Object invokeLatestSlot = composer.K();
+                        if (latestOnClickChanged2 || invokeLatestSlot == empty) {
+                            invokeLatestSlot = new InvokeLatestAction(0, latestOnClick);
+                            composer.g0(invokeLatestSlot);
                         }
-                        p4.a_2 onClick2 = (p4.a_2) item;
+                        p4.a_2 invokeLatestClick = (p4.a_2) invokeLatestSlot;
                         composer.p(false);
                         // 805306368 and 500 are the composer's changed and default masks for this
                         // call; they must stay in step with which optional arguments are passed as
                         // null.
-                        w0.c_2.a(onClick2, padded, clipShape, null, null, null, null,
+                        w0.c_2.a(invokeLatestClick, padded, clipShape, null, null, null, null,
                                 b0.e_2.e(-1758312323, new ScreenContent2(1, tab, entry), composer),
                                 composer, 805306368, 500);
                         composer.p(false);
