@@ -97,13 +97,13 @@ public final class NavHostLambda implements p4.c_2 {
                     y_2 builder = (y_2) argument;
                     k_2.e(builder, "$this$NavHost");
                     A_2 navController = (A_2) this.first;
-                    SettingsRouteContent homeRoute = new SettingsRouteContent(navController);
+                    HomeRouteContent homeRoute = new HomeRouteContent(navController);
                     r_2.u(builder, "home", null, new b0.d_2(280631516, homeRoute, true), 254);
                     HomeViewModel viewModel = (HomeViewModel) this.second;
-                    MovieRouteContent settingRoute = new MovieRouteContent(navController, viewModel, 0);
+                    SettingOrWebViewRouteContent settingRoute = new SettingOrWebViewRouteContent(navController, viewModel, 0);
                     r_2.u(builder, "setting", null, new b0.d_2(-443865467, settingRoute, true), 254);
                     List arguments = NavDefaults.DEFAULT_ARGS.arguments;
-                    MovieRouteContent webViewRoute = new MovieRouteContent(navController, viewModel, 1);
+                    SettingOrWebViewRouteContent webViewRoute = new SettingOrWebViewRouteContent(navController, viewModel, 1);
                     // The web view route alone passes the shared default argument list, so its
                     // flag value drops from 254 to 252; the query placeholder makes movieId
                     // optional.
