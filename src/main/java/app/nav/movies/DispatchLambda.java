@@ -147,49 +147,49 @@ public final class DispatchLambda implements p4.c_2 {
             }
             case 4: {
                 l0.b_2 actionScope = (l0.b_2) arg;
-                a1_2 co = (a1_2) target;
-                // A null target is skipped, so this kind does nothing without a loader.
-                if (co != null) {
-                    D0_2 coilLoader = (D0_2) co;
-                    coilLoader.a();
+                a1_2 controller = (a1_2) target;
+                // A null target is skipped, so this kind does nothing without a controller.
+                if (controller != null) {
+                    D0_2 controllerImpl = (D0_2) controller;
+                    controllerImpl.a();
                 }
                 break;
             }
             case 5: {
-                B.g_2 $this$LazyVerticalScrollContainer = (B.g_2) arg;
-                k_2.e($this$LazyVerticalScrollContainer, "$this$LazyVerticalScrollContainer");
+                B.g_2 listScope = (B.g_2) arg;
+                k_2.e(listScope, "$this$LazyVerticalScrollContainer");
                 List ossLibraries = ((List) target);
                 k_2.e(ossLibraries, "ossLibraries");
                 // The item count must equal the list size, because the key, type and content
                 // lambdas index into the same list.
-                $this$LazyVerticalScrollContainer.b.a(ossLibraries.size(), new B.f_2(new C.q_2(18, new FunctionDispatcher(10), ossLibraries), new B.q_2(1, ossLibraries),new b0.d_2(-1091073711,new EntryListLambda(ossLibraries),true)));
+                listScope.b.a(ossLibraries.size(), new B.f_2(new C.q_2(18, new FunctionDispatcher(10), ossLibraries), new B.q_2(1, ossLibraries),new b0.d_2(-1091073711,new EntryListLambda(ossLibraries),true)));
                 break;
             }
             case 6:
                 ((c0_2)target).h((Integer) arg);
                 break;
             case 7: {
-                B.g_2 $this$LazyColumn = (B.g_2) arg;
-                k_2.e($this$LazyColumn, "$this$LazyColumn");
-                FunctionDispatcher lambda4 = new FunctionDispatcher(9);
+                B.g_2 listScope = (B.g_2) arg;
+                k_2.e(listScope, "$this$LazyColumn");
+                FunctionDispatcher keyFunction = new FunctionDispatcher(9);
                 n_2 scopes = ((n_2) target);
                 int size = scopes.size();
-                C.q_2 keyLambda = new C.q_2(17,lambda4,scopes);
+                C.q_2 keyLambda = new C.q_2(17,keyFunction,scopes);
                 B.q_2 typeLambda = new B.q_2(0, scopes);
                 FocusableItemLambda focusableItemLambda = new FocusableItemLambda(0,scopes, scopes);
                 b0.d_2 itemContent = new b0.d_2(-1091073711, focusableItemLambda,true);
                 B.f_2 interval = new B.f_2(keyLambda,typeLambda, itemContent);
                 // Size is read once, before the interval is built; the scopes list has to stay the
                 // same length until the items are laid out.
-                $this$LazyColumn.b.a(size, interval);
+                listScope.b.a(size, interval);
                 break;
             }
             case 8: {
-                String it = (String) arg;
-                k_2.e(it, "key");
+                String key = (String) arg;
+                k_2.e(key, "key");
                 Bundle bundle = (Bundle) ((u_2)target).f;
                 // Returns true when there is no bundle or the key is absent from it.
-                return bundle == null || !bundle.containsKey(it);
+                return bundle == null || !bundle.containsKey(key);
             }
             case 9: {
                 j backStackEntry = (j) arg;
@@ -295,28 +295,28 @@ public final class DispatchLambda implements p4.c_2 {
                 return controller;
             }
             case 11: {
-                Q4.a_2 $this$buildSerialDescriptor = (Q4.a_2) arg;
-                k_2.e($this$buildSerialDescriptor, "$this$buildSerialDescriptor");
-                Q4.a_2.a($this$buildSerialDescriptor, "type", R4.i_2.b);
+                Q4.a_2 descriptorBuilder = (Q4.a_2) arg;
+                k_2.e(descriptorBuilder, "$this$buildSerialDescriptor");
+                Q4.a_2.a(descriptorBuilder, "type", R4.i_2.b);
                 O4.b_2 baseClass = (O4.b_2) target;
                 // Example: a base class named Foo gives "kotlinx.serialization.Polymorphic<Foo>".
-                String str = "kotlinx.serialization.Polymorphic<" + baseClass.a.c() + ">";
+                String serialName = "kotlinx.serialization.Polymorphic<" + baseClass.a.c() + ">";
                 Q4.c_2 kind = Q4.c_2.d;
                 Q4.d_2[] typeParameters = new Q4.d_2[0];
-                k_2.e(str, "serialName");
+                k_2.e(serialName, "serialName");
                 // A blank serial name is rejected with IllegalArgumentException.
-                if (y4.g_2.M(str)) {
+                if (y4.g_2.M(serialName)) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 if (kind.equals(Q4.c_2.e)) {
                     throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                 }
-                Q4.a_2 builder = new Q4.a_2(str);
+                Q4.a_2 builder = new Q4.a_2(serialName);
 
                 List annotations = m_2.u0(typeParameters);
-                Q4.a_2.a($this$buildSerialDescriptor, "value", new Q4.e_2(str, kind, builder.b.size(), annotations, builder));
+                Q4.a_2.a(descriptorBuilder, "value", new Q4.e_2(serialName, kind, builder.b.size(), annotations, builder));
                 k_2.e(baseClass.b, "<set-?>");
-                $this$buildSerialDescriptor.annotations = baseClass.b;
+                descriptorBuilder.annotations = baseClass.b;
                 break;
             }
             case 12:
@@ -329,9 +329,9 @@ public final class DispatchLambda implements p4.c_2 {
                     throw sneakyThrow(e);
                 }
             case 13: {
-                c2.a_2 it = (c2.a_2) arg;
-                k_2.e(it, "db");
-                ((y_2)target).g_3 = it;
+                c2.a_2 db = (c2.a_2) arg;
+                k_2.e(db, "db");
+                ((y_2)target).g_3 = db;
                 break;
             }
             case 14: {
@@ -340,8 +340,8 @@ public final class DispatchLambda implements p4.c_2 {
                 return ((B_2)target).g(config);
             }
             case 15: {
-                int it2 = (Integer) arg;
-                return ((Q4.d_2) target).a(it2) + ": " + ((Q4.d_2) target).e(it2).b();
+                int index = (Integer) arg;
+                return ((Q4.d_2) target).a(index) + ": " + ((Q4.d_2) target).e(index).b();
             }
             case 17: {
                 Throwable cause = (Throwable) arg;
@@ -374,24 +374,24 @@ public final class DispatchLambda implements p4.c_2 {
                 return ((T0.e_2)target).a(copy).f;
             }
             case 21: {
-                Object it3 = arg;
+                Object element = arg;
                 // A collection that contains itself prints a placeholder, which avoids endless
                 // recursion.
-                return it3 == ((c4.a_2)target) ? "(this Collection)" : String.valueOf(it3);
+                return element == ((c4.a_2)target) ? "(this Collection)" : String.valueOf(element);
             }
             case 22: {
-                java.util.Map.Entry it4 = (java.util.Map.Entry) arg;
-                k_2.e(it4, "it");
+                java.util.Map.Entry entry = (java.util.Map.Entry) arg;
+                k_2.e(entry, "it");
                 // Keys and values that are the map itself print as "(this Map)".
-                StringBuilder ap = new StringBuilder().append(it4.getKey() == ((c4.f_2)target) ? "(this Map)" : String.valueOf(it4.getKey())).append('=');
-                Object it6 = it4.getValue();
-                return ap.append(it6 == ((c4.f_2)target) ? "(this Map)" : String.valueOf(it6)).toString();
+                StringBuilder text = new StringBuilder().append(entry.getKey() == ((c4.f_2)target) ? "(this Map)" : String.valueOf(entry.getKey())).append('=');
+                Object value = entry.getValue();
+                return text.append(value == ((c4.f_2)target) ? "(this Map)" : String.valueOf(value)).toString();
             }
             case 24: {
                 try {
-                JSONObject $this$forEachObject = (JSONObject) arg;
-                k_2.e($this$forEachObject, "$this$forEachObject");
-                final JSONArray licencesArray = $this$forEachObject.optJSONArray("licenses");
+                JSONObject libraryJson = (JSONObject) arg;
+                k_2.e(libraryJson, "$this$forEachObject");
+                final JSONArray licencesArray = libraryJson.optJSONArray("licenses");
                 List licencesIds = x_2.f;
                 if (licencesArray != null) {
                     licencesIds = new ArrayList();
@@ -402,25 +402,25 @@ public final class DispatchLambda implements p4.c_2 {
                         licencesIds.add((u3.l_2) ((LinkedHashMap)target).get(string));
                     }
                 }
-                Iterable $this$flatMapTo$iv$iv = licencesIds;
+                Iterable licenceIdList = licencesIds;
 
-                ArrayList destination$iv$iv = new ArrayList();
+                ArrayList foundLicenses = new ArrayList();
 
-                Iterator iterator2 = $this$flatMapTo$iv$iv.iterator();
+                Iterator licenceIterator = licenceIdList.iterator();
 
-                while (iterator2.hasNext()) {
-                    u3.l_2 license = (u3.l_2) iterator2.next();
+                while (licenceIterator.hasNext()) {
+                    u3.l_2 license = (u3.l_2) licenceIterator.next();
                         if (license != null)
-                        destination$iv$iv.add(license);
+                        foundLicenses.add(license);
                 }
                 // Duplicate licences collapse into the set.
-                HashSet licenses = new HashSet(c4.D_2.K(c4.q_2.e0(destination$iv$iv, 12)));
-                c4.o_2.B0(destination$iv$iv, licenses);
+                HashSet licenses = new HashSet(c4.D_2.K(c4.q_2.e0(foundLicenses, 12)));
+                c4.o_2.B0(foundLicenses, licenses);
 
-                JSONArray developersArray = $this$forEachObject.optJSONArray("developers");
+                JSONArray developersArray = libraryJson.optJSONArray("developers");
                 List developers = x_2.f;
                 if (developersArray != null) {
-                    List $this$mapTo$iv$iv = new ArrayList();
+                    List developerList = new ArrayList();
 
                     for (int i4 = 0; i4 < developersArray.length(); i4++) {
                         JSONObject developerJson = developersArray.getJSONObject(i4);
@@ -429,44 +429,44 @@ public final class DispatchLambda implements p4.c_2 {
                         String name = developerJson.optString("name");
                         String website = developerJson.optString("organisationUrl");
 
-                        u3.c_2 destination$iv$iv2 = new u3.c_2(name, website);
-                        $this$mapTo$iv$iv.add(destination$iv$iv2);
+                        u3.c_2 developer = new u3.c_2(name, website);
+                        developerList.add(developer);
                     }
-                    developers = $this$mapTo$iv$iv;
+                    developers = developerList;
                 }
-                JSONObject organization$delegate = $this$forEachObject.optJSONObject("organization");
-                u3.o_2 organization$delegate2 = null;
-                if (organization$delegate != null) {
+                JSONObject organizationJson = libraryJson.optJSONObject("organization");
+                u3.o_2 organization = null;
+                if (organizationJson != null) {
                     // An organization object with no "name" throws, because getString is strict.
-                    String organizationName = organization$delegate.getString("name");
+                    String organizationName = organizationJson.getString("name");
                     k_2.d(organizationName, "getString(...)");
-                    organization$delegate2 = new u3.o_2(organizationName, organization$delegate.optString("url"));
+                    organization = new u3.o_2(organizationName, organizationJson.optString("url"));
                 }
-                JSONObject scmJson = $this$forEachObject.optJSONObject("scm");
+                JSONObject scmJson = libraryJson.optJSONObject("scm");
                 r_2 scm = scmJson != null ? new r_2(scmJson.optString("connection"), scmJson.optString("developerConnection"), scmJson.optString("url")) : null;
 
-                Set fundings = c4.o_2.G0(l2.b_2.e($this$forEachObject.optJSONArray("funding"), new P0.D_2(17)));
+                Set fundings = c4.o_2.G0(l2.b_2.e(libraryJson.optJSONArray("funding"), new P0.D_2(17)));
                 // uniqueId is required; the library name falls back to it when "name" is absent.
-                String uniqueId = $this$forEachObject.getString("uniqueId");
+                String uniqueId = libraryJson.getString("uniqueId");
                 Object companion = u3.i_2.Companion;
                 k_2.b(uniqueId);
-                String artifactVersion = $this$forEachObject.optString("artifactVersion");
-                String libraryName = $this$forEachObject.optString("name", uniqueId);
+                String artifactVersion = libraryJson.optString("artifactVersion");
+                String libraryName = libraryJson.optString("name", uniqueId);
                 k_2.d(libraryName, "optString(...)");
-                return new u3.i_2(uniqueId, artifactVersion, libraryName, $this$forEachObject.optString("description"), $this$forEachObject.optString("website"), i5.a_2.T(developers),organization$delegate2,scm, i5.a_2.U(licenses), i5.a_2.U((Iterable)fundings), $this$forEachObject.optString("tag"));
+                return new u3.i_2(uniqueId, artifactVersion, libraryName, libraryJson.optString("description"), libraryJson.optString("website"), i5.a_2.T(developers),organization,scm, i5.a_2.U(licenses), i5.a_2.U((Iterable)fundings), libraryJson.optString("tag"));
                 } catch (JSONException e) {
                     throw sneakyThrow(e);
                 }
             }
             case 25: {
-                Object it2 = arg;
+                Object ignored = arg;
                   c.l_2 component = (c.l_2) target;
-                  k_2.e(it2, "it");
+                  k_2.e(ignored, "it");
                   return component.b();
             }
             default: {
-                int it9 = (Integer) arg;
-                return ((C4.n_2)target).b(it9);
+                int index = (Integer) arg;
+                return ((C4.n_2)target).b(index);
             }
         }
         return o_2.a;

@@ -40,12 +40,12 @@ public final class NavigationAction implements p4.a_2 {
                 navController.b();
                 break;
             case 2: {
-                NavOptionsLambda fd = new NavOptionsLambda(6);
+                NavOptionsLambda navOptions = new NavOptionsLambda(6);
                 A_2 controller = navController;
                 controller.getClass();
                 N1.i_2 provider = controller.b;
                 provider.getClass();
-                provider.m("home", K1.i_2.f(fd));
+                provider.m("home", K1.i_2.f(navOptions));
                 break;
             }
             case 3: {
@@ -81,10 +81,10 @@ public final class NavigationAction implements p4.a_2 {
                 break;
             }
             default: {
-                A_2 controller2 = navController;
-                controller2.getClass();
-                I_2 navigatorProvider = controller2.b.s;
-                k_2.e(controller2.a, "context");
+                A_2 controller = navController;
+                controller.getClass();
+                I_2 navigatorProvider = controller.b.s;
+                k_2.e(controller.a, "context");
                 k_2.e(navigatorProvider, "navigatorProvider");
                 return new B_2();
             }
