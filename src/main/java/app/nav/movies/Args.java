@@ -16,9 +16,8 @@ public final class Args {
       if (this != other) {
          if (other instanceof Args) {
             List otherArguments = ((Args)other).arguments;
-            boolean mismatch = result;
             if (!this.arguments.equals(otherArguments)) {
-               return mismatch;
+               return result;
             }
          } else {
             return result;

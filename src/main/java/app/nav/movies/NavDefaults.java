@@ -23,8 +23,7 @@ public abstract class NavDefaults extends ScreenComposables {
          type = F_2.d;
       }
 
-      K1.d_2 argumentType = (K1.d_2)type;
-      K1.h_2 argument = new K1.h_2(argumentType);
+      K1.h_2 argument = new K1.h_2(type);
       // The default list holds exactly one argument built from the resolved type.
       DEFAULT_ARGS = new Args(r_2.L(new K1.g_2(argument)));
    }
