@@ -54,11 +54,11 @@ object UpdateDialog {
             confirmButton = {
                 if (state !is DownloadState) {
                     val onClick = p4.a_2 { startDownload(url) }
-                    buttons.Buttons.button(onClick, null, true, null, DialogComposables.dialogLambda, composer, 0, 0)
+                    buttons.Buttons.button(onClick, null, true, null, DialogComposables.installButtonLambda, composer, 0, 0)
                 }
             },
             dismissButton = {
-                Q.V_2.f(cancel, null, true, null, null, null, TextButtonComposables.textButtonLambda, composer, 0, 0)
+                Q.V_2.f(cancel, null, true, null, null, null, TextButtonComposables.cancelLambda, composer, 0, 0)
             },
             title = {
                 val title = ui.Components.stringResource(R.string.update_title, composer)

@@ -15,10 +15,10 @@ import java.util.ArrayList;
  * instances below back the composable lambdas.
  */
 public final class ButtonContentLambda implements p4.f_2 {
-    public static final ButtonContentLambda buttonContent = new ButtonContentLambda(0);
-    public static final ButtonContentLambda textButtonContent = new ButtonContentLambda(1);
-    public static final ButtonContentLambda altTextButtonContent = new ButtonContentLambda(2);
-    public static final ButtonContentLambda openButtonContent = new ButtonContentLambda(3);
+    public static final ButtonContentLambda cancelButtonContent = new ButtonContentLambda(0);
+    public static final ButtonContentLambda openSettingsTextContent = new ButtonContentLambda(1);
+    public static final ButtonContentLambda cancelTextContent = new ButtonContentLambda(2);
+    public static final ButtonContentLambda installButtonContent = new ButtonContentLambda(3);
     public static final ButtonContentLambda arrowButtonContent = new ButtonContentLambda(4);
     public final int variant;
 
@@ -27,13 +27,13 @@ public final class ButtonContentLambda implements p4.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
         f0.m_2 modifier = f0.m_2.a;
         switch (this.variant) {
             case 0:
-                z.X_2 rowScope = (z.X_2) obj;
-                T.p_2 composer = (T.p_2) obj2;
-                int flags = ((Number) obj3).intValue();
+                z.X_2 rowScope = (z.X_2) scopeArg;
+                T.p_2 composer = (T.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 q4.k_2.e(rowScope, "$this$Button");
                 // Bit mask 17 covers the changed and skip bits; 16 means nothing changed, so
                 // rendering can be skipped.
@@ -44,9 +44,9 @@ public final class ButtonContentLambda implements p4.f_2 {
                 }
                 return b4.o_2.a;
             case 1:
-                z.X_2 rowScope2 = (z.X_2) obj;
-                T.p_2 composer2 = (T.p_2) obj2;
-                int flags2 = ((Number) obj3).intValue();
+                z.X_2 rowScope2 = (z.X_2) scopeArg;
+                T.p_2 composer2 = (T.p_2) composerArg;
+                int flags2 = ((Number) changedArg).intValue();
                 q4.k_2.e(rowScope2, "$this$TextButton");
                 if ((flags2 & 17) == 16 && composer2.z()) {
                     composer2.Q();
@@ -55,9 +55,9 @@ public final class ButtonContentLambda implements p4.f_2 {
                 }
                 return b4.o_2.a;
             case 2:
-                z.X_2 rowScope3 = (z.X_2) obj;
-                T.p_2 composer3 = (T.p_2) obj2;
-                int flags3 = ((Number) obj3).intValue();
+                z.X_2 rowScope3 = (z.X_2) scopeArg;
+                T.p_2 composer3 = (T.p_2) composerArg;
+                int flags3 = ((Number) changedArg).intValue();
                 q4.k_2.e(rowScope3, "$this$TextButton");
                 if ((flags3 & 17) == 16 && composer3.z()) {
                     composer3.Q();
@@ -66,9 +66,9 @@ public final class ButtonContentLambda implements p4.f_2 {
                 }
                 return b4.o_2.a;
             case 3:
-                z.X_2 rowScope4 = (z.X_2) obj;
-                T.p_2 composer4 = (T.p_2) obj2;
-                int flags4 = ((Number) obj3).intValue();
+                z.X_2 rowScope4 = (z.X_2) scopeArg;
+                T.p_2 composer4 = (T.p_2) composerArg;
+                int flags4 = ((Number) changedArg).intValue();
                 q4.k_2.e(rowScope4, "$this$Button");
                 if ((flags4 & 17) == 16 && composer4.z()) {
                     composer4.Q();
@@ -77,9 +77,9 @@ public final class ButtonContentLambda implements p4.f_2 {
                 }
                 return b4.o_2.a;
             case 4:
-                z.X_2 rowScope5 = (z.X_2) obj;
-                T.p_2 composer5 = (T.p_2) obj2;
-                int flags5 = ((Number) obj3).intValue();
+                z.X_2 rowScope5 = (z.X_2) scopeArg;
+                T.p_2 composer5 = (T.p_2) composerArg;
+                int flags5 = ((Number) changedArg).intValue();
                 q4.k_2.e(rowScope5, "$this$Button");
                 if ((flags5 & 17) == 16 && composer5.z()) {
                     composer5.Q();
@@ -130,9 +130,9 @@ public final class ButtonContentLambda implements p4.f_2 {
                 }
                 return b4.o_2.a;
             default:
-                z.t_2 boxScope = (z.t_2) obj;
-                T.p_2 composer6 = (T.p_2) obj2;
-                int flags6 = ((Number) obj3).intValue();
+                z.t_2 boxScope = (z.t_2) scopeArg;
+                T.p_2 composer6 = (T.p_2) composerArg;
+                int flags6 = ((Number) changedArg).intValue();
                 q4.k_2.e(boxScope, "$this$BoxWithConstraints");
                 // When the scope's changed bits are unset, 4 or 2 is added depending on whether
                 // the scope changed, before checking whether rendering can be skipped.

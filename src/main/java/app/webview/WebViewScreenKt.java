@@ -590,9 +590,9 @@ public abstract class WebViewScreenKt {
                 }
                 p4.a_2 onDismiss = (p4.a_2) dismissSlot;
                 composer.p(false);
-                Q.V_2.a(onDismiss, b0.e_2.e(-380413578, new ScreenContentLambda(confirmState, 1), composer), null,
-                        b0.e_2.e(395833976, new ScreenContentLambda(dialogVisible, 2), composer),
-                        TextButtonComposables.emptyTextLambda, TextButtonComposables.textLambda, null, containerColor,
+                Q.V_2.a(onDismiss, b0.e_2.e(-380413578, new DialogButtonContent(confirmState, 1), composer), null,
+                        b0.e_2.e(395833976, new DialogButtonContent(dialogVisible, 2), composer),
+                        TextButtonComposables.emptyTextLambda, TextButtonComposables.permissionDeniedLambda, null, containerColor,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
             }
         }

@@ -8,26 +8,27 @@ import app.http.AppUtils;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
- * One composable body shared by three screen variants, chosen by variant.
+ * The content of a dialog button, chosen by variant: 1 is the permission dialog's open-settings
+ * button, 2 its cancel button, 0 a cancel card.
  */
-public final class ScreenContentLambda implements p4.e_2 {
+public final class DialogButtonContent implements p4.e_2 {
     public final T.X_2 state;
     public final int variant;
 
-    public ScreenContentLambda(T.X_2 state, int variant) {
+    public DialogButtonContent(T.X_2 state, int variant) {
         this.variant = variant;
         this.state = state;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object j(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                T.p_2 composer = (T.p_2) obj;
+                T.p_2 composer = (T.p_2) composerArg;
                 Object unit = b4.o_2.a;
                 // Skips recomposition when the changed bits report no change and the composer
                 // allows skipping.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.Q();
                 } else {
                     f0.m_2 modifier = f0.m_2.a;
@@ -57,13 +58,13 @@ public final class ScreenContentLambda implements p4.e_2 {
                         composer.g0(remembered2);
                     }
                     composer.p(false);
-                    AppUtils.styledCardContent((p4.a_2) remembered2, hoverModifier, false, null, ButtonComposables.buttonLambda, composer, 0, 4092);
+                    AppUtils.styledCardContent((p4.a_2) remembered2, hoverModifier, false, null, ButtonComposables.cancelButtonLambda, composer, 0, 4092);
                 }
                 return unit;
             case 1:
-                T.p_2 composer2 = (T.p_2) obj;
+                T.p_2 composer2 = (T.p_2) composerArg;
                 Object unit2 = b4.o_2.a;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.z()) {
                     composer2.Q();
                 } else {
                     f0.m_2 modifier2 = f0.m_2.a;
@@ -90,12 +91,12 @@ public final class ScreenContentLambda implements p4.e_2 {
                         composer2.g0(remembered4);
                     }
                     composer2.p(false);
-                    Q.V_2.f((p4.a_2) remembered4, hoverModifier2, false, null, null, null, TextButtonComposables.buttonLambda, composer2, 805306368, 508);
+                    Q.V_2.f((p4.a_2) remembered4, hoverModifier2, false, null, null, null, TextButtonComposables.openSettingsLambda, composer2, 805306368, 508);
                 }
                 return unit2;
             default:
-                T.p_2 composer3 = (T.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.z()) {
+                T.p_2 composer3 = (T.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.z()) {
                     composer3.Q();
                 } else {
                     composer3.V(5004770);
@@ -107,7 +108,7 @@ public final class ScreenContentLambda implements p4.e_2 {
                         composer3.g0(remembered5);
                     }
                     composer3.p(false);
-                    Q.V_2.f((p4.a_2) remembered5, null, false, null, null, null, TextButtonComposables.textButtonLambda, composer3, 805306374, 510);
+                    Q.V_2.f((p4.a_2) remembered5, null, false, null, null, null, TextButtonComposables.cancelLambda, composer3, 805306374, 510);
                 }
                 return b4.o_2.a;
         }
