@@ -4,17 +4,15 @@ import app.theme.Dimens;
 
 public final class SegmentedBarDrawer implements p4.c_2 {
     public final int segments;
-    public final float gap;
+    public final float barWidth;
     public final long trackColor;
     public final int count;
     public final long thumbColor;
 
     public SegmentedBarDrawer(
             int segments, float barWidth, long trackColor, int count, long thumbColor) {
-        float defaultSize = Dimens.cornerSmall;
-        float defaultSize2 = Dimens.cornerSmall;
         this.segments = segments;
-        this.gap = barWidth;
+        this.barWidth = barWidth;
         this.trackColor = trackColor;
         this.count = count;
         this.thumbColor = thumbColor;
@@ -28,21 +26,21 @@ public final class SegmentedBarDrawer implements p4.c_2 {
         // segments is used as a float total; with 0 the progress division below becomes infinite
         // or NaN.
         float minHandle = this.segments;
-        float gapPx = canvas.K(this.gap);
+        float barWidthPx = canvas.K(this.barWidth);
         float thickness = canvas.K(Dimens.scrollTrackWidth);
         float trackY = Float.intBitsToFloat((int) (canvas.d() >> 32)) - thickness;
         long trackOrigin = (((long) Float.floatToRawIntBits(trackY / 2.0f)) << 32)
                 | ((long) Float.floatToRawIntBits(0.0f) & 4294967295L);
         long trackSize = (((long) Float.floatToRawIntBits(thickness)) << 32)
                 | ((long) Float.floatToRawIntBits(canvasW) & 4294967295L);
-        float r = thickness / 2.0f;
+        float trackCornerRadius = thickness / 2.0f;
         o0.d_2.O(
                 canvas,
                 this.trackColor,
                 trackOrigin,
                 trackSize,
-                (((long) Float.floatToRawIntBits(r)) << 32)
-                        | ((long) Float.floatToRawIntBits(r) & 4294967295L),
+                (((long) Float.floatToRawIntBits(trackCornerRadius)) << 32)
+                        | ((long) Float.floatToRawIntBits(trackCornerRadius) & 4294967295L),
                 null,
                 240);
         // Thumb length scales with canvasW / (canvasW + segments) but never falls below the
@@ -50,17 +48,17 @@ public final class SegmentedBarDrawer implements p4.c_2 {
         float handle = Math.max(canvasW / (canvasW + minHandle) * canvasW, canvas.K(Dimens.scrollThumbMinLength));
         // count / segments, e.g. 3 of 10 places the thumb 30% along its travel.
         float progress = (float) this.count / minHandle;
-        float travel = ((Float.intBitsToFloat((int) (canvas.d() >> 32))) - gapPx) / 2.0f;
+        float travel = ((Float.intBitsToFloat((int) (canvas.d() >> 32))) - barWidthPx) / 2.0f;
         float thumbW = progress * (canvasW - handle);
         long thumbOrigin = (((long) Float.floatToRawIntBits(travel)) << 32)
                 | ((long) Float.floatToRawIntBits(thumbW) & 4294967295L);
         long thumbSize =
-                (((long) Float.floatToRawIntBits(gapPx)) << 32)
+                (((long) Float.floatToRawIntBits(barWidthPx)) << 32)
                         | ((long) Float.floatToRawIntBits(handle) & 4294967295L);
-        float t = gapPx / 2.0f;
+        float thumbCornerRadius = barWidthPx / 2.0f;
         long thumbRadius =
-                (((long) Float.floatToRawIntBits(t)) << 32)
-                        | ((long) Float.floatToRawIntBits(t) & 4294967295L);
+                (((long) Float.floatToRawIntBits(thumbCornerRadius)) << 32)
+                        | ((long) Float.floatToRawIntBits(thumbCornerRadius) & 4294967295L);
         o0.d_2.O(
                 canvas, this.thumbColor, thumbOrigin, thumbSize, thumbRadius, null, 240);
         return b4.o_2.a;

@@ -9,15 +9,13 @@ import java.util.List;
  */
 public final class TrackDrawer implements p4.c_2 {
     public final B.z_2 state;
-    public final float gap;
+    public final float barWidth;
     public final long trackColor;
     public final long thumbColor;
 
     public TrackDrawer(B.z_2 state, float barWidth, long trackColor, long thumbColor) {
-        float defaultSize = Dimens.cornerSmall;
-        float defaultSize2 = Dimens.cornerSmall;
         this.state = state;
-        this.gap = barWidth;
+        this.barWidth = barWidth;
         this.trackColor = trackColor;
         this.thumbColor = thumbColor;
     }
@@ -37,7 +35,7 @@ public final class TrackDrawer implements p4.c_2 {
                 // canvasW, the high 32 the other extent.
                 float canvasW = Float.intBitsToFloat((int) (canvas.d() & 4294967295L));
                 float minHandle = canvas.K(Dimens.scrollThumbLength);
-                float gapPx = canvas.K(this.gap);
+                float barWidthPx = canvas.K(this.barWidth);
                 float barHeight = Dimens.scrollTrackWidth;
                 float thickness = canvas.K(barHeight);
                 float trackY = Float.intBitsToFloat((int) (canvas.d() >> 32)) - thickness;
@@ -45,10 +43,10 @@ public final class TrackDrawer implements p4.c_2 {
                 long trackOrigin2 = trackOrigin | ((long) Float.floatToRawIntBits(0.0f) & 4294967295L);
                 long trackSize = ((long) Float.floatToRawIntBits(thickness) << 32)
                         | ((long) Float.floatToRawIntBits(canvasW) & 4294967295L);
-                float r = thickness / 2.0f;
+                float trackCornerRadius = thickness / 2.0f;
                 o0.d_2.O(
                         canvas, this.trackColor, trackOrigin2, trackSize,
-                        (((long) Float.floatToRawIntBits(r) << 32)) | ((long) Float.floatToRawIntBits(r) & 4294967295L),
+                        (((long) Float.floatToRawIntBits(trackCornerRadius) << 32)) | ((long) Float.floatToRawIntBits(trackCornerRadius) & 4294967295L),
                         null, 240);
                 B.t_2 position = scroll.d;
                 // Pinning progress to exactly 0 or 1 at the ends stops the midpoint estimate from
@@ -64,24 +62,24 @@ public final class TrackDrawer implements p4.c_2 {
                 } else if (atEnd) {
                     progress = 1.0f;
                 } else {
-                    int lastLast = ((B.s_2) c4.o_2.n0((List) visible)).a;
-                    float center = ((float) (first.a + lastLast)) / 2.0f;
+                    int lastVisibleIndex = ((B.s_2) c4.o_2.n0((List) visible)).a;
+                    float center = ((float) (first.a + lastVisibleIndex)) / 2.0f;
                     // Guards against dividing by zero when there is only one partition.
                     if (lastIndex < 1) lastIndex = 1;
                     // Midpoint of first and last visible index over the last index; e.g. items
                     // 4..6 of 11 give 5 / 10 = 0.5.
                     progress = l0.a_2.b(center / (float) lastIndex, 0.0f, 1.0f);
                 }
-                float travel = ((Float.intBitsToFloat((int) (canvas.d() >> 32))) - gapPx) / 2.0f;
+                float travel = ((Float.intBitsToFloat((int) (canvas.d() >> 32))) - barWidthPx) / 2.0f;
                 // Thumb offset ranges from 0 to canvasW - minHandle so it never passes the end.
                 float thumbW = progress * (canvasW - minHandle);
                 long thumbOrigin = (((long) Float.floatToRawIntBits(travel)) << 32)
                         | ((long) Float.floatToRawIntBits(thumbW) & 4294967295L);
-                long thumbSize = (((long) Float.floatToRawIntBits(gapPx)) << 32)
+                long thumbSize = (((long) Float.floatToRawIntBits(barWidthPx)) << 32)
                         | ((long) Float.floatToRawIntBits(minHandle) & 4294967295L);
-                float t = minHandle / 2.0f;
-                long thumbRadius = (((long) Float.floatToRawIntBits(t)) << 32)
-                        | ((long) Float.floatToRawIntBits(t) & 4294967295L);
+                float thumbCornerRadius = minHandle / 2.0f;
+                long thumbRadius = (((long) Float.floatToRawIntBits(thumbCornerRadius)) << 32)
+                        | ((long) Float.floatToRawIntBits(thumbCornerRadius) & 4294967295L);
                 o0.d_2.O(
                         canvas, this.thumbColor, thumbOrigin, thumbSize, thumbRadius, null, 240);
             }
