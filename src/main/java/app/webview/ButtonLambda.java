@@ -24,10 +24,10 @@ public final class ButtonLambda implements p4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object j(Object composerArg, Object changedArg) {
         // Restart lambda that recomposes the same button with its captured arguments; the low bit
         // is ORed into changed to force it, and defaults is passed unchanged.
-        o2.r_2.g(this.modifier, this.icon, this.firstValue, this.title, this.secondValue, this.thirdValue, this.subtitle, (T.p_2) obj, T.w.C(this.changed | 1), this.defaults);
+        o2.r_2.g(this.modifier, this.icon, this.firstValue, this.title, this.secondValue, this.thirdValue, this.subtitle, (T.p_2) composerArg, T.w.C(this.changed | 1), this.defaults);
         return b4.o_2.a;
     }
 }

@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DrawBorderLambda implements Function1 {
     public final int mode;
     public final float width;
-    public final long brush;
+    public final long color;
 
-    public DrawBorderLambda(float w, int mode, long b) {
+    public DrawBorderLambda(float width, int mode, long color) {
         this.mode = mode;
-        this.width = w;
-        this.brush = b;
+        this.width = width;
+        this.color = color;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class DrawBorderLambda implements Function1 {
                 float extent = l0.h_2.c(d.d());
                 float width = this.width;
                 float radius = (extent - width) / 2.0F;
-                o0.d_2.L(d, this.brush, radius, 0L, null, 124);
+                o0.d_2.L(d, this.color, radius, 0L, null, 124);
                 o0.d_2.L(d, m0.p_2.b, radius, 0L, new o0.g_2(width, 0.0F, 0, 0, 30), 108);
                 return Unit.INSTANCE;
             }
@@ -41,7 +41,7 @@ public final class DrawBorderLambda implements Function1 {
                 float endY = d.K(width) / divisor;
                 long widthBits = Float.floatToRawIntBits(sizeWidth);
                 long end = Float.floatToRawIntBits(endY) & 0xffffffffL | widthBits << 32;
-                o0.d_2.g0(d, this.brush, start, end, strokeWidth, 0, 496);
+                o0.d_2.g0(d, this.color, start, end, strokeWidth, 0, 496);
                 return Unit.INSTANCE;
             }
             default: {
@@ -55,7 +55,7 @@ public final class DrawBorderLambda implements Function1 {
                 float sizeHeight = Float.intBitsToFloat((int) (d.d() & 0xffffffffL));
                 long end = (long) Float.floatToRawIntBits(endX) << 32
                         | Float.floatToRawIntBits(sizeHeight) & 0xffffffffL;
-                o0.d_2.g0(d, this.brush, start, end, strokeWidth, 0, 496);
+                o0.d_2.g0(d, this.color, start, end, strokeWidth, 0, 496);
                 return Unit.INSTANCE;
             }
         }

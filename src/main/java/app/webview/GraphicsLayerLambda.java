@@ -8,32 +8,32 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class GraphicsLayerLambda implements Function1, p4.c_2 {
     public final float scale;
-    public final T.X_2 offsetState;
-    public final T.b0_2 density;
+    public final T.X_2 positionState;
+    public final T.b0_2 radiusState;
     public final T.U0_2 alphaState;
 
-    public GraphicsLayerLambda(float s, T.X_2 state, T.b0_2 d, T.U0_2 state2) {
+    public GraphicsLayerLambda(float scale, T.X_2 positionState, T.b0_2 radiusState, T.U0_2 alphaState) {
         super();
-        this.scale = s;
-        this.offsetState = state;
-        this.density = d;
-        this.alphaState = state2;
+        this.scale = scale;
+        this.positionState = positionState;
+        this.radiusState = radiusState;
+        this.alphaState = alphaState;
     }
 
     @Override
-    public final Object l(Object obj) {
-        return invoke(obj);
+    public final Object l(Object layerScope) {
+        return invoke(layerScope);
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        m0.D_2 layer = (m0.D_2) obj;
+    public final Object invoke(Object layerScope) {
+        m0.D_2 layer = (m0.D_2) layerScope;
         Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
 
-        float offsetX = ((PointF) this.offsetState.getValue()).x - this.density.g();
+        float offsetX = ((PointF) this.positionState.getValue()).x - this.radiusState.g();
         layer.p(offsetX);
 
-        float offsetY = ((PointF) this.offsetState.getValue()).y - this.density.g();
+        float offsetY = ((PointF) this.positionState.getValue()).y - this.radiusState.g();
         layer.q(offsetY);
 
         float alphaValue = ((Number) this.alphaState.getValue()).floatValue();

@@ -24,10 +24,10 @@ public final class InstallStatusLambda implements p4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        T.p_2 composer = (T.p_2) obj;
+    public final Object j(Object composerArg, Object changedArg) {
+        T.p_2 composer = (T.p_2) composerArg;
         Object unit = b4.o_2.a;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.Q();
         } else {
             f0.m_2 modifier = f0.m_2.a;

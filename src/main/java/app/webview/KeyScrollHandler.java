@@ -16,11 +16,11 @@ public final class KeyScrollHandler implements p4.c_2 {
     public final F4.w scope;
     public final y0_2 scrollState;
 
-    public KeyScrollHandler(float scrollStep, F4.w w, y0_2 y0, int mode) {
+    public KeyScrollHandler(float scrollStep, F4.w scope, y0_2 scrollState, int mode) {
         this.mode = mode;
         this.step = scrollStep;
-        this.scope = w;
-        this.scrollState = y0;
+        this.scope = scope;
+        this.scrollState = scrollState;
     }
 
     @Override

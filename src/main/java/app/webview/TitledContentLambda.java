@@ -27,9 +27,9 @@ public final class TitledContentLambda implements p4.e_2 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2) {
-        T.p_2 composer = (T.p_2) p1;
-        ((Integer) p2).getClass();
+    public final Object j(Object composerArg, Object changedArg) {
+        T.p_2 composer = (T.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         UpdateDialog.show(
                 this.title,
                 this.model,

@@ -10,10 +10,10 @@ public final class UpdateContentLambda implements p4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object j(Object composerArg, Object changedArg) {
         // Restart lambda; the low bit is ORed into changed so a recomposition forces a rerun with
         // the same modifier.
-        o2.r_2.b(this.modifier, (T.p_2) obj, T.w.C(this.changed | 1));
+        o2.r_2.b(this.modifier, (T.p_2) composerArg, T.w.C(this.changed | 1));
         return b4.o_2.a;
     }
 }
