@@ -40,10 +40,10 @@ public final class TaskRunnable implements Runnable {
      * Kind 8: the name goes into callback and the processor into payload, the reverse of the
      * general constructor.
      */
-    public TaskRunnable(WorkDatabase database, String str, o2.p_2 processor) {
+    public TaskRunnable(WorkDatabase database, String name, o2.p_2 processor) {
         this.kind = 8;
         this.target = database;
-        this.callback = str;
+        this.callback = name;
         this.payload = processor;
     }
 
@@ -195,11 +195,11 @@ public final class TaskRunnable implements Runnable {
                         if (loader == null) {
                             throw new RuntimeException("EmojiCompat font provider not available on this device.");
                         }
-                        z1.q_2 pool = (z1.q_2) (z1.h_2) loader.b;
+                        z1.q_2 pool = (z1.q_2) loader.b;
                         synchronized (pool.d) {
                             pool.f = executor;
                         }
-                        ((z1.h_2) loader.b).a(new z1.k_2(initCallback, executor));
+                        loader.b.a(new z1.k_2(initCallback, executor));
                         return;
                     } catch (Throwable th) {
                         // On failure the error goes to the callback and the executor is shut down,
