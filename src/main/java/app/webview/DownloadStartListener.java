@@ -25,20 +25,20 @@ public final class DownloadStartListener implements DownloadListener {
 
     public final Context context;
     public final DownloadManager downloadManager;
-    public final Function1 messageSink;
+    public final Function1 showSnackBar;
     public final d0.n_2 downloadIds;
 
     public DownloadStartListener(
         Context context,
         DownloadManager downloadManager,
         Function1 showSnackBar,
-        d0.n_2 m3uUrls
+        d0.n_2 downloadIds
     ) {
         super();
         this.context = context;
         this.downloadManager = downloadManager;
-        this.messageSink = showSnackBar;
-        this.downloadIds = m3uUrls;
+        this.showSnackBar = showSnackBar;
+        this.downloadIds = downloadIds;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class DownloadStartListener implements DownloadListener {
 
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
-        Function1 showSnackBar = this.messageSink;
+        Function1 showSnackBar = this.showSnackBar;
         Intrinsics.checkNotNullParameter(showSnackBar, "showSnackBar");
         h5.f_2 logger = o5.a_2.a;
         logger.getClass();
@@ -62,8 +62,7 @@ public final class DownloadStartListener implements DownloadListener {
 
         try {
             if (y4.n_2.A(url, "data:", false)) {
-                int i = Build.VERSION.SDK_INT;
-                if (i >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     // Data URLs are decoded and written to the Downloads collection
                     String substringBefore = y4.g_2.W(y4.g_2.U(url, "data:"), ";");
                     String dataMimeType = substringBefore;
@@ -79,7 +78,7 @@ public final class DownloadStartListener implements DownloadListener {
                     }
 
                     String fileName = ("download_" + System.currentTimeMillis() + "." + extension);
-                    byte[] bytes = Base64.decode(y4.g_2.U(url, ","), 0);
+                    byte[] bytes = Base64.decode(y4.g_2.U(url, ","), Base64.DEFAULT);
                     ContentResolver contentResolver = context.getContentResolver();
                     ContentValues contentValues = new ContentValues();
                     contentValues.put("_display_name", fileName);
@@ -126,11 +125,11 @@ public final class DownloadStartListener implements DownloadListener {
             request.setDescription(description);
             String guessedFileName = URLUtil.guessFileName(url, contentDisposition, mimeType);
             request.setTitle(guessedFileName);
-            request.setNotificationVisibility(1);
+            request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
 
             request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, guessedFileName);
-            DownloadManager mDownloadManager = this.downloadManager;
-            Long downloadReference = mDownloadManager != null ? mDownloadManager.enqueue(request) : null;
+            DownloadManager manager = this.downloadManager;
+            Long downloadReference = manager != null ? manager.enqueue(request) : null;
             // Remember the id of the enqueued download
             if (downloadReference != null) {
                 downloadIds.add(downloadReference);
