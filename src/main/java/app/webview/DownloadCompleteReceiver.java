@@ -49,13 +49,13 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
                                 // rather than failing the lookup.
                                 if (statusIndex != -1) {
                                     int status = cursor.getInt(statusIndex);
-                                    // Status 8 is successful and 16 is failed; pending or running
-                                    // states show nothing.
+                                    // Only a successful or a failed download shows a message;
+                                    // pending or running states show nothing.
                                     switch (status) {
-                                        case 8:
+                                        case DownloadManager.STATUS_SUCCESSFUL:
                                             callback.l(2131755744);
                                             break;
-                                        case 16:
+                                        case DownloadManager.STATUS_FAILED:
                                             callback.l(2131755745);
                                     }
                                 }

@@ -38,9 +38,9 @@ public final class InstallApkJob extends h4.i_2 implements p4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        F4.w scope = (F4.w) obj;
-        f4.c_2 continuation = (f4.c_2) obj2;
+    public final Object j(Object scopeArg, Object continuationArg) {
+        F4.w scope = (F4.w) scopeArg;
+        f4.c_2 continuation = (f4.c_2) continuationArg;
         // Each invocation builds a fresh copy bound to the new continuation, so the captured
         // callbacks and state are reused but no per-run state leaks between runs.
         InstallApkJob installApkJob = (InstallApkJob) m(continuation, scope);
@@ -50,14 +50,14 @@ public final class InstallApkJob extends h4.i_2 implements p4.e_2 {
     }
 
     @Override
-    public final f4.c_2 m(f4.c_2 continuation, Object obj) {
+    public final f4.c_2 m(f4.c_2 continuation, Object scope) {
         return new InstallApkJob(downloadState, beforeInstall, context, onFinished, onResult, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object o(Object resumeResult) {
         Object suspended = g4.a_2.COROUTINE_SUSPENDED;
-        o2.r_2.T(obj);
+        o2.r_2.T(resumeResult);
         AppUpdateDownloadState appUpdateDownloadState = this.downloadState;
         // Only a DownloadedState carries a file; any state other than downloaded or FailedState
         // falls through and neither callback is called.
@@ -99,22 +99,22 @@ public final class InstallApkJob extends h4.i_2 implements p4.e_2 {
             String rootPath = ((File) entry.getValue()).getPath();
             // Strips the root plus its separator, e.g. root "/d/cache" and "/d/cache/u/app.apk"
             // give "u/app.apk".
-            String strSubstring = rootPath.endsWith("/") ? canonicalPath.substring(rootPath.length()) : canonicalPath.substring(rootPath.length() + 1);
+            String relativePath = rootPath.endsWith("/") ? canonicalPath.substring(rootPath.length()) : canonicalPath.substring(rootPath.length() + 1);
             StringBuilder sb = new StringBuilder();
             sb.append(Uri.encode((String) entry.getKey()));
             sb.append('/');
             // Slashes are kept so the relative path stays hierarchical; other characters are
             // percent-encoded.
-            sb.append(Uri.encode(strSubstring, "/"));
-            Uri uriBuild = new Uri.Builder().scheme("content").authority(pathStrategy.a).encodedPath(sb.toString()).build();
-            q4.k_2.b(uriBuild);
+            sb.append(Uri.encode(relativePath, "/"));
+            Uri contentUri = new Uri.Builder().scheme("content").authority(pathStrategy.a).encodedPath(sb.toString()).build();
+            q4.k_2.b(contentUri);
 
             Intent intent = new Intent("android.intent.action.VIEW");
-            intent.setDataAndType(uriBuild, "application/vnd.android.package-archive");
-            // Flag 1 grants the installer read access to the URI; 268435456 starts a new task
-            // because the context may not be an activity.
-            intent.addFlags(1);
-            intent.addFlags(268435456);
+            intent.setDataAndType(contentUri, "application/vnd.android.package-archive");
+            // The installer is granted read access to the URI; a new task is started because the
+            // context may not be an activity.
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
             try {
                 context.startActivity(intent);
@@ -122,7 +122,7 @@ public final class InstallApkJob extends h4.i_2 implements p4.e_2 {
                 finishedCallback.b();
                 resultCallback.l(result);
             } catch (SecurityException unused2) {
-                context.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.getPackageName())).addFlags(268435456));
+                context.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 finishedCallback.b();
                 resultCallback.l(InstallResult.PermissionRequired);
             } catch (Exception unused3) {

@@ -133,7 +133,7 @@ public final class WebViewChromeClient extends WebChromeClient {
         state.customViewCallback = null;
 
         overlay.removeAllViews();
-        overlay.setVisibility(8);
+        overlay.setVisibility(View.GONE);
 
         if (callback != null) {
             callback.onCustomViewHidden();
@@ -279,7 +279,7 @@ public final class WebViewChromeClient extends WebChromeClient {
             }
 
             host.showMessage.l(2131755749);
-            overlay.setVisibility(0);
+            overlay.setVisibility(View.VISIBLE);
 
             try {
                 // A view may belong to only one parent, so it is detached before it is added to
@@ -291,7 +291,7 @@ public final class WebViewChromeClient extends WebChromeClient {
                 }
 
                 overlay.removeAllViews();
-                FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
+                FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
                 // The one-pixel margin on every side keeps the view just short of filling the
                 // overlay.
                 params.setMargins(1, 1, 1, 1);
@@ -347,7 +347,7 @@ public final class WebViewChromeClient extends WebChromeClient {
     public final boolean onShowFileChooser(WebView webView, ValueCallback filePathCallback, WebChromeClient.FileChooserParams fileChooserParams) {
         String[] accepts = fileChooserParams != null ? fileChooserParams.getAcceptTypes() : null;
 
-        boolean multiSelect = fileChooserParams != null && fileChooserParams.getMode() == 1;
+        boolean multiSelect = fileChooserParams != null && fileChooserParams.getMode() == WebChromeClient.FileChooserParams.MODE_OPEN_MULTIPLE;
 
         String[] acceptTypes = new String[0];
         if (accepts != null) {
@@ -395,8 +395,8 @@ public final class WebViewChromeClient extends WebChromeClient {
         }
 
         previous.setValue(filePathCallback);
-        // Mode 1 is the multiple-file mode; it uses the file chooser launcher, single selection the
-        // content launcher.
+        // Multiple selection uses the file chooser launcher, single selection the content
+        // launcher.
         if (multiSelect) {
             this.fileChooserLauncher.O(acceptTypes);
         } else {

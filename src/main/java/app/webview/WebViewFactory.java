@@ -3,6 +3,7 @@ package app.webview;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -136,14 +137,14 @@ public final class WebViewFactory implements Function1, p4.c_2 {
         boolean adBlockEnabled = this.adBlockEnabled;
 
         Intrinsics.checkNotNullParameter(cxt, "cxt");
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -1);
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
         FrameLayout webVideoFrame = new FrameLayout(cxt);
         webVideoFrame.setLayoutParams(layoutParams);
 
         FrameLayout cursorView = new FrameLayout(cxt);
 
         ViewGroup frameGroup = webVideoFrame;
-        cursorView.setVisibility(8);
+        cursorView.setVisibility(View.GONE);
         int backgroundColor = m0.C_2.v(m0.p_2.b);
         cursorView.setBackground(new ColorDrawable(backgroundColor));
 
@@ -175,12 +176,12 @@ public final class WebViewFactory implements Function1, p4.c_2 {
         settings.setDomStorageEnabled(true);
         settings.setAllowFileAccess(true);
         settings.setAllowContentAccess(true);
-        settings.setCacheMode(-1);
+        settings.setCacheMode(WebSettings.LOAD_DEFAULT);
         settings.setSupportMultipleWindows(false);
         settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NORMAL);
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
         settings.setMediaPlaybackRequiresUserGesture(false);
-        settings.setMixedContentMode(1);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         settings.setBuiltInZoomControls(false);
         settings.setDisplayZoomControls(false);
         settings.setSafeBrowsingEnabled(true);
