@@ -58,13 +58,13 @@ public final class EntryListLambda extends q4.l_2 implements p4.g_2 {
                 if (composer.N(bits & 1, (bits & 147) != 146)) {
                     Category category = (Category) ((List) source).get(index);
                     composer.V(-551810560);
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.c;
+                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
                     z.e_2 arrangement = z.k_2.c;
-                    f0.f_2 top = f0.c_2.q;
-                    z.v_2 rowMeasure = z.u_2.a(arrangement, top, composer, 0);
+                    f0.f_2 alignment = f0.c_2.q;
+                    z.v_2 columnPolicy = z.u_2.a(arrangement, alignment, composer, 0);
                     int hash = Long.hashCode(composer.T_3);
-                    j0_2 outer = composer.l();
-                    f0.p_2 modifier = f0.a_2.c(composer, fillWidth);
+                    j0_2 localMap = composer.l();
+                    f0.p_2 modifier = f0.a_2.c(composer, fillMaxWidth);
                     E0.h_2.a.getClass();
                     E0.B_2 factory = E0.g_2.b;
                     composer.Z();
@@ -75,8 +75,8 @@ public final class EntryListLambda extends q4.l_2 implements p4.g_2 {
                     } else {
                         composer.j0();
                     }
-                    T.w.z(composer, rowMeasure, E0.g_2.e);
-                    T.w.z(composer, outer, E0.g_2.d);
+                    T.w.z(composer, columnPolicy, E0.g_2.e);
+                    T.w.z(composer, localMap, E0.g_2.d);
                     E0.f_2 hashSetter = E0.g_2.f;
                     // The compound hash is stored only on insert or when it differs, avoiding a
                     // slot write on each recomposition.
@@ -85,9 +85,9 @@ public final class EntryListLambda extends q4.l_2 implements p4.g_2 {
                     }
                     T.w.z(composer, modifier, E0.g_2.c);
                     String title = category.title;
-                    f0.m_2 nothing = f0.m_2.a;
+                    f0.m_2 emptyModifier = f0.m_2.a;
                     H0_2.b(title,
-                            androidx.compose.foundation.layout.a_2.j(nothing, 0.0f, Dimens.spaceMedium, 1),
+                            androidx.compose.foundation.layout.a_2.j(emptyModifier, 0.0f, Dimens.spaceMedium, 1),
                             0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, ((I0_2) composer.j(J0_2.a)).g,
                             composer, 48, 0, 65532);
                     composer.V(1654643981);
@@ -100,13 +100,12 @@ public final class EntryListLambda extends q4.l_2 implements p4.g_2 {
                         Object next = items.get(i);
                         i++;
                         CategoryEntry entry = (CategoryEntry) next;
-                        FillElement same = androidx.compose.foundation.layout.c_2.c;
-                        z.c_2 gap = z.k_2.a;
-                        f0.f_2 center = f0.c_2.q;
-                        z.v_2 entryMeasure = z.u_2.a(new z.h_2(Dimens.spaceSmall), center, composer, 6);
+                        FillElement entryFill = androidx.compose.foundation.layout.c_2.c;
+                        f0.f_2 entryAlignment = f0.c_2.q;
+                        z.v_2 entryColumnPolicy = z.u_2.a(new z.h_2(Dimens.spaceSmall), entryAlignment, composer, 6);
                         int entryHash = Long.hashCode(composer.T_3);
-                        j0_2 entryOuter = composer.l();
-                        f0.p_2 entryModifier = f0.a_2.c(composer, same);
+                        j0_2 entryLocalMap = composer.l();
+                        f0.p_2 entryModifier = f0.a_2.c(composer, entryFill);
                         E0.h_2.a.getClass();
                         E0.B_2 entryFactory = E0.g_2.b;
                         composer.Z();
@@ -115,19 +114,19 @@ public final class EntryListLambda extends q4.l_2 implements p4.g_2 {
                         } else {
                             composer.j0();
                         }
-                        T.w.z(composer, entryMeasure, E0.g_2.e);
-                        T.w.z(composer, entryOuter, E0.g_2.d);
+                        T.w.z(composer, entryColumnPolicy, E0.g_2.e);
+                        T.w.z(composer, entryLocalMap, E0.g_2.d);
                         E0.f_2 entrySetter = E0.g_2.f;
                         if (composer.S || !q4.k_2.a(composer.K(), entryHash)) {
                             n2.y_2.l(entryHash, composer, entryHash, entrySetter);
                         }
                         T.w.z(composer, entryModifier, E0.g_2.c);
-                        String sub = entry.label;
+                        String label = entry.label;
                         composer.V(-915823467);
                         // Label and value are each optional; a null one is just not shown, but its
                         // group is still opened and closed to keep slot positions stable.
-                        if (sub != null) {
-                            H0_2.b(sub, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null,
+                        if (label != null) {
+                            H0_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null,
                                     composer, 0, 0, 131070);
                         }
                         composer.p(false);
@@ -138,13 +137,13 @@ public final class EntryListLambda extends q4.l_2 implements p4.g_2 {
                                     composer, 0, 0, 131070);
                         }
                         composer.p(false);
-                        z.d_2.b(composer, androidx.compose.foundation.layout.c_2.c(nothing, Dimens.spaceMedium));
+                        z.d_2.b(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, Dimens.spaceMedium));
                         // Closes the node opened for this entry row; p(true) ends a node, p(false)
                         // ends a plain group.
                         composer.p(true);
                     }
                     composer.p(false);
-                    z.d_2.b(composer, androidx.compose.foundation.layout.c_2.c(nothing, Dimens.spaceMedium));
+                    z.d_2.b(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, Dimens.spaceMedium));
                     composer.p(true);
                     composer.p(false);
                 } else {
