@@ -17,15 +17,15 @@ public abstract class LifecycleEventSwitchMap {
         }
         try {
             switchMap[Lifecycle.Event.ON_STOP.ordinal()] = 2;
-        } catch (NoSuchFieldError e2) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             switchMap[Lifecycle.Event.ON_RESUME.ordinal()] = 3;
-        } catch (NoSuchFieldError e3) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             switchMap[Lifecycle.Event.ON_PAUSE.ordinal()] = 4;
-        } catch (NoSuchFieldError e4) {
+        } catch (NoSuchFieldError e) {
         }
         $EnumSwitchMapping$0 = switchMap;
     }
