@@ -1,4 +1,4 @@
-// Stand-in for the tap listener that app.render.ObserveLayoutSuspend notifies: onTap per tap.
+// Stand-in for the tap listener that app.render.NotifyTaps notifies: onTap per tap.
 package listener;
 
 public interface TapListener {

@@ -1,6 +1,6 @@
 // Stand-in for the coroutineScope block of Compose's press-and-drag handling that
-// CollectFlowSuspend runs: it starts the press watch (CollectFrameSuspend) and the drag detection
-// (RenderPipelineSuspend) on the same observer, each in its own child coroutine.
+// DetectPressAndDrag runs: it starts the press watch (WatchPresses) and the drag detection
+// (DetectDrags) on the same observer, each in its own child coroutine.
 package app.render
 
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +10,7 @@ import pointer.PointerScope
 class CollectFlowBlock(private val flow: PointerScope, private val state: DragObserver) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        scope.launch { CollectFrameSuspend(flow, state) }
-        scope.launch { RenderPipelineSuspend(flow, state) }
+        scope.launch { WatchPresses(flow, state) }
+        scope.launch { DetectDrags(flow, state) }
     }
 }

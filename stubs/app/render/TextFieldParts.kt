@@ -1,4 +1,4 @@
-// Stand-ins for Compose foundation's text field internals that GlyphLookupSuspend reads:
+// Stand-ins for Compose foundation's text field internals that BringCaretIntoView reads:
 // TextFieldState with its TextDelegate (style, density, font resolver), TextLayoutResultProxy
 // (value, the layout result) and computeSizeForDefaultText as defaultTextSize. Text is not laid out
 // here, so the default text's size is one line of 14 sp at the density's font scale.

@@ -4,29 +4,29 @@ import gesture.awaitDown
 import pointer.EventPass
 import pointer.EventScope
 
-/** Waits for a press, tells [source] about it, then waits until that pointer is released and
- *  tells [source] again. */
-suspend fun EventScope.ReadSnapshotSuspend(
-    source: DragObserver,
+/** Waits for a press, tells [observer] about it, then waits until that pointer is released and
+ *  tells [observer] again. */
+suspend fun EventScope.AwaitPressAndRelease(
+    observer: DragObserver,
 ) {
-    val current = awaitDown()
-    source.onDown()
+    val down = awaitDown()
+    observer.onDown()
 
     // Only the main pass is observed, so changes consumed there still count.
-    var disposition = awaitEvent(EventPass.Main)
+    var event = awaitEvent(EventPass.Main)
 
     while (true) {
-        val entries = disposition.changes
+        val changes = event.changes
 
         // Ends once the first pressed pointer lifts, even if other pointers stay down.
-        val shouldContinue = entries.any { entry ->
-            entry.id == current.id && entry.pressed
+        val stillPressed = changes.any { change ->
+            change.id == down.id && change.pressed
         }
 
-        if (!shouldContinue) break
+        if (!stillPressed) break
 
-        disposition = awaitEvent(EventPass.Main)
+        event = awaitEvent(EventPass.Main)
     }
 
-    source.onUp()
+    observer.onUp()
 }

@@ -8,28 +8,28 @@ import relocation.IntoViewRequester
 /**
  * Brings the caret of a text field into view.
  *
- * @param edit requester that scrolls the caret rectangle into view
- * @param text current field value whose selection end is the caret
- * @param measurement field state holding the text delegate
- * @param selection holder of the current layout result
- * @param formatting offset mapping applied to the caret offset
+ * @param requester requester that scrolls the caret rectangle into view
+ * @param value current field value whose selection end is the caret
+ * @param state field state holding the text delegate
+ * @param layoutResult holder of the current layout result
+ * @param offsetMap offset mapping applied to the caret offset
  */
-suspend fun GlyphLookupSuspend(
-    edit: IntoViewRequester,
-    text: FieldValue,
-    measurement: TextFieldState,
-    selection: LayoutResultProxy,
-    formatting: OffsetMap,
+suspend fun BringCaretIntoView(
+    requester: IntoViewRequester,
+    value: FieldValue,
+    state: TextFieldState,
+    layoutResult: LayoutResultProxy,
+    offsetMap: OffsetMap,
 ) {
-    val delegate = measurement.delegate
-    val multiLayout = selection.value
-    val cursor = formatting.toTransformed(text.selection.end)
+    val delegate = state.delegate
+    val layout = layoutResult.value
+    val cursor = offsetMap.toTransformed(value.selection.end)
     // A caret past the last character uses the rectangle of the previous offset, for example
     // offset 5 in "hello" uses offset 4.
-    val caretRect = if (cursor < multiLayout.layoutInput.text.text.length) {
-        multiLayout.cursorRect(cursor)
+    val caretRect = if (cursor < layout.layoutInput.text.text.length) {
+        layout.cursorRect(cursor)
     } else if (cursor != 0) {
-        multiLayout.cursorRect(cursor - 1)
+        layout.cursorRect(cursor - 1)
     } else {
         // Empty text: a 1px-wide caret as tall as the default text.
         val size = defaultTextSize(delegate.style, delegate.density, delegate.fontResolver)
@@ -37,5 +37,5 @@ suspend fun GlyphLookupSuspend(
         Bounds(0f, 0f, 1f, bottom)
     }
     // Scrolls only as far as needed to show the caret rectangle.
-    edit.bringIntoView(caretRect)
+    requester.bringIntoView(caretRect)
 }

@@ -8,21 +8,21 @@ import pointer.PointerChange
 import pointer.PointerScope
 
 /**
- * Runs drag-gesture detection on [source], forwarding each drag to [state].
+ * Runs drag-gesture detection on [pointerScope], forwarding each drag to [observer].
  *
- * @param source pointer input scope to read from
- * @param state observer of drag start, movement, end and cancel
+ * @param pointerScope pointer input scope to read from
+ * @param observer observer of drag start, movement, end and cancel
  */
-suspend fun RenderPipelineSuspend(source: PointerScope, state: DragObserver) {
-    val onDragStart: (Long) -> Unit = { state.onStart(it) }
-    val onDragEnd: () -> Unit = { state.onStop() }
-    val onDragCancel: () -> Unit = { state.onCancel() }
+suspend fun DetectDrags(pointerScope: PointerScope, observer: DragObserver) {
+    val onDragStart: (Long) -> Unit = { observer.onStart(it) }
+    val onDragEnd: () -> Unit = { observer.onStop() }
+    val onDragCancel: () -> Unit = { observer.onCancel() }
     // The pointer change is ignored; only the accumulated drag offset reaches the observer.
-    val onDrag: (PointerChange, Long) -> Unit = { _, dragAmount -> state.onDrag(dragAmount) }
+    val onDrag: (PointerChange, Long) -> Unit = { _, dragAmount -> observer.onDrag(dragAmount) }
 
     // Both null slots and the fresh reference are passed as the gesture block expects; the end
     // callback discards its pointer change.
-    source.forEachGesture(
+    pointerScope.forEachGesture(
         DragGestureBlock(
             DragMode.Default,
             Ref.ObjectRef<Any?>(),

@@ -5,15 +5,15 @@ import listener.TapListener
 import pointer.PointerScope
 
 /**
- * Detects taps on [source] and notifies [listener].
+ * Detects taps on [pointerScope] and notifies [listener].
  *
- * @param source pointer input scope to read from
+ * @param pointerScope pointer input scope to read from
  * @param listener receiver of tap notifications
  */
-suspend fun ObserveLayoutSuspend(
-    source: PointerScope,
+suspend fun NotifyTaps(
+    pointerScope: PointerScope,
     listener: TapListener,
 ) {
     // Each completed tap calls onTap once; the suspension lasts as long as detection runs.
-    source.detectTaps { listener.onTap() }
+    pointerScope.detectTaps { listener.onTap() }
 }

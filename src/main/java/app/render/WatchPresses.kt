@@ -4,12 +4,12 @@ import gesture.forEachGesture
 import pointer.PointerScope
 
 /**
- * Reports each press and release on [flow] to [state].
+ * Reports each press and release on [pointerScope] to [observer].
  *
- * @param flow pointer input scope to read from
- * @param state observer notified of down and up
+ * @param pointerScope pointer input scope to read from
+ * @param observer observer notified of down and up
  */
-suspend fun CollectFrameSuspend(flow: PointerScope, state: DragObserver) {
+suspend fun WatchPresses(pointerScope: PointerScope, observer: DragObserver) {
     // One press-release cycle per gesture; the loop restarts after each release.
-    flow.forEachGesture { ReadSnapshotSuspend(state) }
+    pointerScope.forEachGesture { AwaitPressAndRelease(observer) }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's text layout results (TextLayoutResult, TextLayoutInput, MultiParagraph):
 // the laid-out text and its lines. Text is not laid out here (nodes keep their strings), so
 // nothing makes a result; only decompiled library helpers that nothing calls read one
-// (app.http.AppUtils.textDirectionForOffset, app.render.GlyphLookupSuspend).
+// (app.http.AppUtils.textDirectionForOffset, app.render.BringCaretIntoView).
 package androidx.compose.ui.text
 
 import androidx.compose.ui.text.style.ResolvedTextDirection
@@ -19,6 +19,6 @@ abstract class TextLayoutResult(val layoutInput: TextLayoutInput, val multiParag
 
     abstract fun getCursorRect(offset: Int): androidx.compose.ui.geometry.Rect
 
-    /** getCursorRect under the renamed name app.render's GlyphLookupSuspend calls. */
+    /** getCursorRect under the renamed name app.render's BringCaretIntoView calls. */
     fun cursorRect(offset: Int) = getCursorRect(offset)
 }
