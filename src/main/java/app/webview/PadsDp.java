@@ -20,21 +20,21 @@ public final class PadsDp {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof PadsDp)) return false;
-        PadsDp o = (PadsDp) other;
-        return b1.f_2.a(this.left, o.left)
-                && b1.f_2.a(this.top, o.top)
-                && b1.f_2.a(this.right, o.right)
-                && b1.f_2.a(this.bottom, o.bottom);
+        PadsDp otherPads = (PadsDp) other;
+        return b1.f_2.a(this.left, otherPads.left)
+                && b1.f_2.a(this.top, otherPads.top)
+                && b1.f_2.a(this.right, otherPads.right)
+                && b1.f_2.a(this.bottom, otherPads.bottom);
     }
 
     @Override
     public final int hashCode() {
         // Standard 31-multiplier hash over the four fields in declaration order, so it agrees with
         // equals.
-        int h = Float.hashCode(this.left);
-        h = n2.y_2.b(this.top, h * 31, 31);
-        h = n2.y_2.b(this.right, h, 31);
-        return Float.hashCode(this.bottom) + h;
+        int hash = Float.hashCode(this.left);
+        hash = n2.y_2.b(this.top, hash * 31, 31);
+        hash = n2.y_2.b(this.right, hash, 31);
+        return Float.hashCode(this.bottom) + hash;
     }
 
     @Override
