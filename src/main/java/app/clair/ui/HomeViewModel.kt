@@ -227,7 +227,7 @@ class HomeViewModel(
         AppLog.warn()
     }
 
-    // App update (issue 9): the running APK download.
+    // App update: the running APK download.
     var downloadJob: Job? = null
 
     // App update: downloads the APK at url (FetchByKey: UpdateRepository.fetch, an error ends in
@@ -276,7 +276,7 @@ class HomeViewModel(
         ClairStateUpdater(this, 2).invoke(result)
     }
 
-    /** Issue 15: the stored ad-block switches reach movieAdBlocks (ObserveAdBlock). */
+    /** The stored ad-block switches reach movieAdBlocks (ObserveAdBlock). */
     init {
         adBlockJob = viewModelScope.launch(errorHandler) {
             ObserveAdBlock(this@HomeViewModel).run()
@@ -290,7 +290,7 @@ class HomeViewModel(
         }
     }
 
-    /** Issue 15: the settings screen's save of all ad-block switches (as LoginActionRef kind 1). */
+    /** The settings screen's save of all ad-block switches (as LoginActionRef kind 1). */
     fun saveAllMovieAdBlock(entries: List<MovieAdBlockSetting>, onComplete: () -> Unit) {
         viewModelScope.launch(initHandler) {
             BatchInsert(this@HomeViewModel, entries, onComplete, null).run()
@@ -298,7 +298,7 @@ class HomeViewModel(
     }
 
     /**
-     * Issue 12: the installed apps that use the internet (LoadInternetAppsCoroutine) reach
+     * The installed apps that use the internet (LoadInternetAppsCoroutine) reach
      * installedApplications before the stored excluded apps are observed, so that
      * ClairStateCollector kind 0 prunes only the packages really uninstalled.
      */
@@ -314,14 +314,14 @@ class HomeViewModel(
         }
     }
 
-    /** Issue 12: the chosen excluded apps are stored (ViewModelAction kind 0). */
+    /** The chosen excluded apps are stored (ViewModelAction kind 0). */
     fun saveVpnDisallowedApps(packageNames: Set<String>, onComplete: () -> Unit) {
         viewModelScope.launch(initHandler) {
             DatabaseTransaction(this@HomeViewModel, packageNames, onComplete, true, null).run()
         }
     }
 
-    /** Issue 10: the stored VPN states reach the screen state (ClairStateCollector kinds 1 and 2). */
+    /** The stored VPN states reach the screen state (ClairStateCollector kinds 1 and 2). */
     init {
         viewModelScope.launch(errorHandler) {
             vpnRepository.observeExpectedStatus().collect(ClairStateCollector(this@HomeViewModel, 1))
