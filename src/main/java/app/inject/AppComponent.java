@@ -23,13 +23,13 @@ public final class AppComponent extends SingletonComponentImpl implements AppEnt
 
   public final ObjectProvider database;
 
-  public final ObjectProvider appDao;
+  public final ObjectProvider vpnStatusDao;
 
-  public final ObjectProvider sessionDao;
+  public final ObjectProvider vpnDisallowedAppDao;
 
-  public final ObjectProvider repository;
+  public final ObjectProvider vpnStatusRepository;
 
-  public final ObjectProvider favoriteDao;
+  public final ObjectProvider authInfoDao;
 
   public final ObjectProvider apiInterceptor;
 
@@ -41,17 +41,17 @@ public final class AppComponent extends SingletonComponentImpl implements AppEnt
 
   public final ObjectProvider aead;
 
-  public final ObjectProvider dataSource;
+  public final ObjectProvider authRepository;
 
-  public final ObjectProvider viewModelFactory;
+  public final ObjectProvider connectionManager;
 
   public final ObjectProvider indexed0;
 
   public final ObjectProvider indexed1;
 
-  public final ObjectProvider settingsDao;
+  public final ObjectProvider movieAdBlockDao;
 
-  public final ObjectProvider settingsRepository;
+  public final ObjectProvider movieAdBlockRepository;
 
   public final ObjectProvider apiRepository;
 
@@ -60,22 +60,20 @@ public final class AppComponent extends SingletonComponentImpl implements AppEnt
   public AppComponent(ContextModule module) {
     super(module);
     this.module = module;
-    // Each provider wraps the SwitchFactory case that builds its object. Field names do not always
-    // match the contents: repository holds VpnStatusRepository (2), dataSource AuthRepository (6),
-    // favoriteDao AuthInfoDao (7), settingsDao MovieAdBlockDao (15), and viewModelFactory
-    // ConnectionManager (1).
+    // Each provider wraps the SwitchFactory case that builds its object, and each field is named
+    // after that object.
     this.database = CachedProvider.of(new SwitchFactory(this , 4));
-    this.appDao = CachedProvider.of(new SwitchFactory(this , 3));
-    this.sessionDao = CachedProvider.of(new SwitchFactory(this , 5));
-    this.repository = CachedProvider.of(new SwitchFactory(this , 2));
-    this.favoriteDao = CachedProvider.of(new SwitchFactory(this , 7));
+    this.vpnStatusDao = CachedProvider.of(new SwitchFactory(this , 3));
+    this.vpnDisallowedAppDao = CachedProvider.of(new SwitchFactory(this , 5));
+    this.vpnStatusRepository = CachedProvider.of(new SwitchFactory(this , 2));
+    this.authInfoDao = CachedProvider.of(new SwitchFactory(this , 7));
     this.apiInterceptor = CachedProvider.of(new SwitchFactory(this , 11));
     this.okHttpClient = CachedProvider.of(new SwitchFactory(this , 10));
     this.retrofit = CachedProvider.of(new SwitchFactory(this , 9));
     this.apiService = CachedProvider.of(new SwitchFactory(this , 8));
     this.aead = CachedProvider.of(new SwitchFactory(this , 12));
-    this.dataSource = CachedProvider.of(new SwitchFactory(this , 6));
-    this.viewModelFactory = CachedProvider.of(new SwitchFactory(this , 1));
+    this.authRepository = CachedProvider.of(new SwitchFactory(this , 6));
+    this.connectionManager = CachedProvider.of(new SwitchFactory(this , 1));
     // indexed0 and indexed1 use LazyProvider starting UNINITIALIZED instead of CachedProvider.
     // Their delegates, cases 0 and 13, return IndexedFactory with index 0 and 1.
     LazyProvider provider0 = new LazyProvider();
@@ -86,14 +84,14 @@ public final class AppComponent extends SingletonComponentImpl implements AppEnt
     provider1.instance = LazyProvider.UNINITIALIZED;
     provider1.delegate = new SwitchFactory(this , 13);
     this.indexed1 = provider1;
-    this.settingsDao = CachedProvider.of(new SwitchFactory(this , 15));
-    this.settingsRepository = CachedProvider.of(new SwitchFactory(this , 14));
+    this.movieAdBlockDao = CachedProvider.of(new SwitchFactory(this , 15));
+    this.movieAdBlockRepository = CachedProvider.of(new SwitchFactory(this , 14));
     this.apiRepository = CachedProvider.of(new SwitchFactory(this , 16));
     this.navigator = CachedProvider.of(new SwitchFactory(this , 17));
   }
 
   @Override
   public ConnectionManager connectionManager() {
-    return (ConnectionManager) viewModelFactory.get();
+    return (ConnectionManager) connectionManager.get();
   }
 }

@@ -33,12 +33,11 @@ public final class MainScreenProvider implements ObjectProvider {
     // The application comes from the module context, and requireProvided fails if it is absent.
     Application application = Contexts.getApplication(component.module.context);
     ProvidesUtil.requireProvided(application);
-    AuthRepository authRepository = (AuthRepository) component.dataSource.get();
-    MovieAdBlockRepository movieAdBlockRepository = (MovieAdBlockRepository) component.settingsRepository.get();
-    VpnStatusRepository vpnStatusRepository = (VpnStatusRepository) component.repository.get();
+    AuthRepository authRepository = (AuthRepository) component.authRepository.get();
+    MovieAdBlockRepository movieAdBlockRepository = (MovieAdBlockRepository) component.movieAdBlockRepository.get();
+    VpnStatusRepository vpnStatusRepository = (VpnStatusRepository) component.vpnStatusRepository.get();
     ApiRepository apiRepository = (ApiRepository) component.apiRepository.get();
-    // The viewModelFactory field provides a ConnectionManager (SwitchFactory case 1).
-    ConnectionManager connectionManager = (ConnectionManager) component.viewModelFactory.get();
+    ConnectionManager connectionManager = (ConnectionManager) component.connectionManager.get();
     Navigator navigator = (Navigator) component.navigator.get();
     // The context is passed as well as the application, and it is checked separately.
     Context context = component.module.context;

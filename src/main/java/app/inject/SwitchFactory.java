@@ -111,8 +111,8 @@ public final class SwitchFactory implements ObjectProvider {
         }
 
         case 1: {
-          VpnStatusRepository vpnStatusRepository = (VpnStatusRepository) component.repository.get();
-          AuthRepository authRepository = (AuthRepository) component.dataSource.get();
+          VpnStatusRepository vpnStatusRepository = (VpnStatusRepository) component.vpnStatusRepository.get();
+          AuthRepository authRepository = (AuthRepository) component.authRepository.get();
           HttpClient client = (HttpClient) component.okHttpClient.get();
           // The application comes from the module context, and requireProvided fails if it is
           // absent.
@@ -122,7 +122,7 @@ public final class SwitchFactory implements ObjectProvider {
         }
 
         case 2: {
-          return new VpnStatusRepository((VpnStatusDao) component.appDao.get(), (VpnDisallowedAppDao) component.sessionDao.get(), (AppDatabase) component.database.get());
+          return new VpnStatusRepository((VpnStatusDao) component.vpnStatusDao.get(), (VpnDisallowedAppDao) component.vpnDisallowedAppDao.get(), (AppDatabase) component.database.get());
         }
 
         case 3: {
@@ -148,7 +148,7 @@ public final class SwitchFactory implements ObjectProvider {
         }
 
         case 6: {
-          return new AuthRepository((AuthInfoDao) component.favoriteDao.get(), (ApiService) component.apiService.get(), (AeadPrimitive) component.aead.get());
+          return new AuthRepository((AuthInfoDao) component.authInfoDao.get(), (ApiService) component.apiService.get(), (AeadPrimitive) component.aead.get());
         }
 
         case 7: {
@@ -402,7 +402,7 @@ public final class SwitchFactory implements ObjectProvider {
         }
 
         case 14: {
-          return new MovieAdBlockRepository((MovieAdBlockDao) component.settingsDao.get());
+          return new MovieAdBlockRepository((MovieAdBlockDao) component.movieAdBlockDao.get());
         }
 
         case 15: {

@@ -70,7 +70,7 @@ class BackendTest {
 
     @Test
     fun anErrorBodysMessageReachesApiException() = runBlocking {
-        val repository = component.dataSource.get() as AuthRepository
+        val repository = component.authRepository.get() as AuthRepository
         try {
             repository.fetchAuthInfo(LoginRequest("", "", "TV", "id"))
             fail()

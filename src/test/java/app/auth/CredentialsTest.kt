@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 class CredentialsTest {
     private val app = RuntimeEnvironment.getApplication()
     private val component = (app as V3.b_2).e() as AppComponent
-    private val repository = component.dataSource.get() as AuthRepository
+    private val repository = component.authRepository.get() as AuthRepository
     private val opened = mutableListOf(component.database.get() as AppDatabase)
 
     @After
@@ -52,7 +52,7 @@ class CredentialsTest {
         // The app started again (a new component) reads them with the keyset it stored.
         val again = AppComponent(ContextModule(app))
         opened.add(again.database.get() as AppDatabase)
-        assertEquals(expected, (again.dataSource.get() as AuthRepository).getSavedCredentials())
+        assertEquals(expected, (again.authRepository.get() as AuthRepository).getSavedCredentials())
     }
 
     @Test

@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     private val component = (RuntimeEnvironment.getApplication() as V3.b_2).e() as AppComponent
-    private val repository = component.settingsRepository.get() as MovieAdBlockRepository
+    private val repository = component.movieAdBlockRepository.get() as MovieAdBlockRepository
     private val viewModel = MainScreenProvider(component).get() as HomeViewModel
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
 

@@ -57,7 +57,7 @@ public class StartTest {
 
     @Test
     public void savedCredentialsThatCannotReachTheBackendShowAnError() throws Exception {
-        AuthRepository repository = (AuthRepository) ((AppComponent) ((V3.b_2) RuntimeEnvironment.getApplication()).e()).dataSource.get();
+        AuthRepository repository = (AuthRepository) ((AppComponent) ((V3.b_2) RuntimeEnvironment.getApplication()).e()).authRepository.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> repository.setAuthInfo("A1B2C3", "secret", "2030-01-01", done));
         backend = new BackendServer("1.0.0", null);
         System.setProperty("backend.url", backend.start());

@@ -51,7 +51,7 @@ class AppDatabaseTest {
 
     @Test
     fun vpnStatusReadsBackAndAnUnknownNameIsNoProcess() = runBlocking {
-        val repository = component.repository.get() as VpnStatusRepository
+        val repository = component.vpnStatusRepository.get() as VpnStatusRepository
         repository.setVpnStatus(ConnectionTarget.CONNECTED)
         repository.setExpectedStatus(ConnectionState.CONNECTED)
         assertEquals(ConnectionTarget.CONNECTED, repository.getVpnStatus())
@@ -65,7 +65,7 @@ class AppDatabaseTest {
 
     @Test
     fun disallowedAppsAreReplacedAsASetAndObserved() = runBlocking {
-        val repository = component.repository.get() as VpnStatusRepository
+        val repository = component.vpnStatusRepository.get() as VpnStatusRepository
         val seen = Channel<Set<String>>(Channel.UNLIMITED)
         val observer = launch(Dispatchers.IO) { repository.observeDisallowedApps().collect { seen.send(it) } }
         assertEquals(emptySet<String>(), withTimeout(10_000) { seen.receive() })
@@ -79,7 +79,7 @@ class AppDatabaseTest {
 
     @Test
     fun adBlockRowsAreUpsertedById() = runBlocking {
-        val repository = component.settingsRepository.get() as MovieAdBlockRepository
+        val repository = component.movieAdBlockRepository.get() as MovieAdBlockRepository
         // A later entry for the same id wins, within one list, by one switch or by a later list.
         repository.insertAll(listOf(MovieAdBlockSetting(1, true), MovieAdBlockSetting(2, false), MovieAdBlockSetting(1, false)))
         repository.insert(2, true)
