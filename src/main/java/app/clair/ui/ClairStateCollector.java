@@ -36,23 +36,23 @@ public final class ClairStateCollector implements FlowCollector {
     public final int kind;
     public final HomeViewModel owner;
 
-    public ClairStateCollector(HomeViewModel homeClairViewModel, int i) {
-        this.kind = i;
-        this.owner = homeClairViewModel;
+    public ClairStateCollector(HomeViewModel owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object emit(Object emitted, Continuation continuation) {
         switch (this.kind) {
             case 0: {
-                Set disallowed = (Set) obj;
+                Set disallowed = (Set) emitted;
                 AppLogger appLogger = LogHolder.logger;
                 Objects.toString(disallowed);
                 Object[] objArr = new Object[0];
                 appLogger.getClass();
                 AppLogger.logDebug(objArr);
-                HomeViewModel homeClairViewModel = this.owner;
-                MutableStateFlow mutableUiState = homeClairViewModel.mutableUiState;
+                HomeViewModel viewModel = this.owner;
+                MutableStateFlow mutableUiState = viewModel.mutableUiState;
                 Object value;
                 ClairUiData current;
                 do {
@@ -61,14 +61,14 @@ public final class ClairStateCollector implements FlowCollector {
                 } while (!mutableUiState.compareAndSet(value, ClairUiData.copy(current, null, false, false, null, null, null, null, disallowed, null, null, null, false, 3967)));
                 // This reads the state again after the write, so the installed list may already
                 // include a concurrent update.
-                Iterable<InternetApp> iterable = ((ClairUiData) homeClairViewModel.mutableUiState.getValue()).installedApplications;
+                Iterable<InternetApp> iterable = ((ClairUiData) viewModel.mutableUiState.getValue()).installedApplications;
                 ArrayList packageNames = new ArrayList(CollectionSizes.collectionSizeOrDefault(iterable, 10));
                 for (InternetApp internetApp : iterable) {
                     packageNames.add(internetApp.packageName);
                 }
                 Set installedPackages = CollectionOps.toSet(packageNames);
-                Iterable disallowedIterable = (Iterable) disallowed;
-                Iterable installedIterable = (Iterable) installedPackages;
+                Iterable disallowedIterable = disallowed;
+                Iterable installedIterable = installedPackages;
                 Intrinsics.checkNotNullParameter(disallowedIterable, "<this>");
                 boolean disallowedIsCollection = disallowedIterable instanceof Collection;
                 // Disallowed packages that are no longer installed
@@ -100,14 +100,14 @@ public final class ClairStateCollector implements FlowCollector {
                     }
                     stillInstalled.retainAll(installedIsCollection ? (Collection) installedIterable : CollectionOps.toList(installedIterable));
                     SelectorFunction selectorFunction = new SelectorFunction(29);
-                    CoroutineScope scope = ViewModelKt.getViewModelScope(homeClairViewModel);
-                    DatabaseTransaction transaction = new DatabaseTransaction(homeClairViewModel, stillInstalled, selectorFunction, false, null);
-                    BuildersKt.launch(scope, homeClairViewModel.initHandler, CoroutineStart.DEFAULT, transaction);
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+                    DatabaseTransaction transaction = new DatabaseTransaction(viewModel, stillInstalled, selectorFunction, false, null);
+                    BuildersKt.launch(scope, viewModel.initHandler, CoroutineStart.DEFAULT, transaction);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                ConnectionState vpnExpectedStatus = (ConnectionState) obj;
+                ConnectionState vpnExpectedStatus = (ConnectionState) emitted;
                 MutableStateFlow mutableUiState = this.owner.mutableUiState;
                 Object value;
                 // Mask 3583 replaces only vpnExpectedStatus (bit 512).
@@ -115,7 +115,7 @@ public final class ClairStateCollector implements FlowCollector {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ConnectionTarget vpnStatus = (ConnectionTarget) obj;
+                ConnectionTarget vpnStatus = (ConnectionTarget) emitted;
                 MutableStateFlow mutableUiState = this.owner.mutableUiState;
                 Object value;
                 // Mask 3839 replaces only vpnStatus (bit 256).
@@ -127,7 +127,7 @@ public final class ClairStateCollector implements FlowCollector {
                 return Unit.INSTANCE;
             }
             case 3: {
-                AppUpdateDownloadState appUpdateDownloadState = (AppUpdateDownloadState) obj;
+                AppUpdateDownloadState appUpdateDownloadState = (AppUpdateDownloadState) emitted;
                 MutableStateFlow mutableUiState = this.owner.mutableUiState;
                 Object value;
                 // Mask 3071 replaces only appUpdateDownloadState (bit 1024).
@@ -135,7 +135,7 @@ public final class ClairStateCollector implements FlowCollector {
                 return Unit.INSTANCE;
             }
             case 4: {
-                List movieAdBlocks = (List) obj;
+                List movieAdBlocks = (List) emitted;
                 MutableStateFlow mutableUiState = this.owner.mutableUiState;
                 Object value;
                 // Mask 4087 replaces only movieAdBlocks (bit 8).
@@ -143,12 +143,12 @@ public final class ClairStateCollector implements FlowCollector {
                 return Unit.INSTANCE;
             }
             default: {
-                String str = (String) obj;
+                String serialCode = (String) emitted;
                 MutableStateFlow mutableUiState = this.owner.mutableUiState;
                 Object value;
                 // Mask 4079 replaces only serialCode (bit 16). A null emission is stored as an
                 // empty string.
-                while (!mutableUiState.compareAndSet(value = mutableUiState.getValue(), ClairUiData.copy((ClairUiData) value, null, false, false, null, str == null ? "" : str, null, null, null, null, null, null, false, 4079))) {}
+                while (!mutableUiState.compareAndSet(value = mutableUiState.getValue(), ClairUiData.copy((ClairUiData) value, null, false, false, null, serialCode == null ? "" : serialCode, null, null, null, null, null, null, false, 4079))) {}
                 return Unit.INSTANCE;
             }
         }

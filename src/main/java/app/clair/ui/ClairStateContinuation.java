@@ -11,9 +11,9 @@ public final class ClairStateContinuation extends ContinuationImpl {
     public Object result;
     public final HomeViewModel owner;
 
-    public ClairStateContinuation(HomeViewModel homeClairViewModel, ContinuationImpl continuationImpl) {
+    public ClairStateContinuation(HomeViewModel owner, ContinuationImpl continuationImpl) {
         super(continuationImpl);
-        this.owner = homeClairViewModel;
+        this.owner = owner;
     }
 
     @Override

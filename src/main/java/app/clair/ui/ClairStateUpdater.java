@@ -1,5 +1,7 @@
 package app.clair.ui;
 
+import android.app.Activity;
+
 import androidx.activity.result.ActivityResult;
 
 import diagnostics.LogHolder;
@@ -20,9 +22,9 @@ public final class ClairStateUpdater implements Function1 {
     public final int kind;
     public final HomeViewModel owner;
 
-    public ClairStateUpdater(HomeViewModel homeClairViewModel, int i) {
-        this.kind = i;
-        this.owner = homeClairViewModel;
+    public ClairStateUpdater(HomeViewModel owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override
@@ -48,38 +50,38 @@ public final class ClairStateUpdater implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                UiError stateError2 = (UiError) obj;
-                Intrinsics.checkNotNullParameter(stateError2, "stateError");
-                HomeViewModel homeClairViewModel = this.owner;
+                UiError stateError = (UiError) obj;
+                Intrinsics.checkNotNullParameter(stateError, "stateError");
+                HomeViewModel viewModel = this.owner;
                 MutableStateFlow stateFlow;
                 Object current;
                 do {
-                    stateFlow = homeClairViewModel.uiStateStore.stateFlow;
+                    stateFlow = viewModel.uiStateStore.stateFlow;
                     current = stateFlow.getValue();
                     Intrinsics.checkNotNullParameter((UiState) current, "$this$update");
-                } while (!stateFlow.compareAndSet(current, stateError2));
+                } while (!stateFlow.compareAndSet(current, stateError));
                 return Unit.INSTANCE;
             }
             default: {
                 ActivityResult result = (ActivityResult) obj;
                 Intrinsics.checkNotNullParameter(result, "result");
-                HomeViewModel homeClairViewModel2 = this.owner;
-                // -1 is Activity.RESULT_OK. Any other code, cancellation included, is recorded as
+                HomeViewModel viewModel = this.owner;
+                // Any code other than RESULT_OK, cancellation included, is recorded as
                 // USER_VPN_PERMISSION_CANCELLED instead of starting the VPN.
-                if (result.getResultCode() == -1) {
+                if (result.getResultCode() == Activity.RESULT_OK) {
                     AppLogger appLogger = LogHolder.logger;
                     Object[] objArr = new Object[0];
                     appLogger.getClass();
                     AppLogger.logInfo(objArr);
-                    homeClairViewModel2.applyVpnChange(Boolean.TRUE);
+                    viewModel.applyVpnChange(Boolean.TRUE);
                 } else {
                     AppLogger appLogger = LogHolder.logger;
                     Object[] objArr = new Object[0];
                     appLogger.getClass();
                     AppLogger.logInfo(objArr);
                     ConnectionTarget connectionTarget = ConnectionTarget.USER_VPN_PERMISSION_CANCELLED;
-                    homeClairViewModel2.getClass();
-                    homeClairViewModel2.vpnManager.setStatus(connectionTarget);
+                    viewModel.getClass();
+                    viewModel.vpnManager.setStatus(connectionTarget);
                 }
                 return Unit.INSTANCE;
             }
