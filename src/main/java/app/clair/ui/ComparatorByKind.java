@@ -10,8 +10,8 @@ import java.util.Map;
 public final class ComparatorByKind implements Comparator {
     public final int kind;
 
-    public ComparatorByKind(int i) {
-        this.kind = i;
+    public ComparatorByKind(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -20,9 +20,7 @@ public final class ComparatorByKind implements Comparator {
             case 0:
                 ApplicationInfo firstInfo = (ApplicationInfo) a;
                 ApplicationInfo secondInfo = (ApplicationInfo) b;
-                // The mask 1 equals ApplicationInfo.FLAG_SYSTEM, so both sides compare the same
-                // bit.
-                int firstSystemFlag = (firstInfo.flags & 1);
+                int firstSystemFlag = (firstInfo.flags & ApplicationInfo.FLAG_SYSTEM);
                 int secondSystemFlag = (secondInfo.flags & ApplicationInfo.FLAG_SYSTEM);
                 return ResultUtils.compareValues(firstSystemFlag, secondSystemFlag);
             case 1:

@@ -29,9 +29,9 @@ public final class LoadInternetAppsCoroutine extends SuspendLambda implements Fu
     public Object result;
     public final HomeViewModel owner;
 
-    public LoadInternetAppsCoroutine(HomeViewModel homeClairViewModel, Continuation continuation) {
+    public LoadInternetAppsCoroutine(HomeViewModel owner, Continuation continuation) {
         super(2, continuation);
-        this.owner = homeClairViewModel;
+        this.owner = owner;
     }
 
     @Override
@@ -52,8 +52,8 @@ public final class LoadInternetAppsCoroutine extends SuspendLambda implements Fu
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.result;
-        HomeViewModel homeClairViewModel = this.owner;
-        PackageManager packageManager = homeClairViewModel.appContext.getPackageManager();
+        HomeViewModel viewModel = this.owner;
+        PackageManager packageManager = viewModel.appContext.getPackageManager();
         // Depending on package visibility rules, this may return only the packages visible to this
         // app.
         List<ApplicationInfo> installedApplications = packageManager.getInstalledApplications(PackageManager.GET_META_DATA);
@@ -63,7 +63,7 @@ public final class LoadInternetAppsCoroutine extends SuspendLambda implements Fu
         for (ApplicationInfo info : installedApplications) {
             String pkgName = info.packageName;
             // This app is excluded, so it cannot be chosen in its own list.
-            if (!pkgName.equals(homeClairViewModel.appContext.getPackageName())) {
+            if (!pkgName.equals(viewModel.appContext.getPackageName())) {
                 String[] requestedPermissions;
                 try {
                     // A package uninstalled between the listing and this lookup throws
@@ -80,7 +80,7 @@ public final class LoadInternetAppsCoroutine extends SuspendLambda implements Fu
             }
         }
 
-        // Flag value 1 is FLAG_SYSTEM, so non-system apps (0) sort before system apps (1). The
+        // Non-system apps (FLAG_SYSTEM clear) sort before system apps (FLAG_SYSTEM set). The
         // sort is stable, so relative order within each group is kept.
         Iterable<ApplicationInfo> sortedApps = CollectionOps.sortedWith(candidates, new ComparatorByKind(0));
         ArrayList apps = new ArrayList(CollectionSizes.collectionSizeOrDefault(sortedApps, 10));
@@ -107,7 +107,7 @@ public final class LoadInternetAppsCoroutine extends SuspendLambda implements Fu
                 iconResult = null;
             }
             Drawable icon = (Drawable) iconResult;
-            String packageName = (String) info.packageName;
+            String packageName = info.packageName;
             Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
             apps.add(new InternetApp(label, icon, packageName));
         }
