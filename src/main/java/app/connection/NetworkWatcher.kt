@@ -3,6 +3,8 @@ package app.connection
 import kotlinx.coroutines.delay
 import android.content.Context.CONNECTIVITY_SERVICE
 import android.net.ConnectivityManager
+import android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET
+import android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED
 import android.net.NetworkRequest
 import android.os.Build
 import com.teldaren.tv.clair.vpn.VpnRetryWorker
@@ -10,14 +12,14 @@ import z3.ConnectionState
 import z3.ConnectionTarget
 import n2.y_2
 
-internal suspend fun ConnectionManager.networkWatcher(mode: ConnectionTarget) {
+internal suspend fun ConnectionManager.networkWatcher(target: ConnectionTarget) {
     // Acts only once the state is CONNECTED.
     if (!waitForStatus(ConnectionState.CONNECTED)) return
-    val cm = application.getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager?
-    val caps = cm?.activeNetwork?.let { cm.getNetworkCapabilities(it) }
-    // Capabilities 12 and 16: internet access that has been validated
+    val connectivityManager = application.getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager?
+    val caps = connectivityManager?.activeNetwork?.let { connectivityManager.getNetworkCapabilities(it) }
+    // Internet access that has been validated
     val hasNetwork =
-        caps != null && caps.hasCapability(12) && caps.hasCapability(16)
+        caps != null && caps.hasCapability(NET_CAPABILITY_INTERNET) && caps.hasCapability(NET_CAPABILITY_VALIDATED)
 
     // With validated internet, waits 3 s and then rechecks before restarting.
     if (hasNetwork) {
@@ -30,11 +32,11 @@ internal suspend fun ConnectionManager.networkWatcher(mode: ConnectionTarget) {
         h5.f_2.k()
 
         val request = NetworkRequest.Builder()
-            .addCapability(12)
-            .addCapability(16)
+            .addCapability(NET_CAPABILITY_INTERNET)
+            .addCapability(NET_CAPABILITY_VALIDATED)
             .build()
 
-        if (Build.VERSION.SDK_INT >= 31 && request.networkSpecifier != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && request.networkSpecifier != null) {
             // On API 31 and above a request carrying a network specifier is rejected here.
             throw IllegalArgumentException("NetworkRequests with NetworkSpecifiers set aren't supported.")
         }
@@ -55,14 +57,14 @@ internal suspend fun ConnectionManager.networkWatcher(mode: ConnectionTarget) {
     }
 
     // Both waits must still succeed after the delay, or nothing restarts.
-    if (!waitForProcessStatus(mode)) return
+    if (!waitForProcessStatus(target)) return
     if (!waitForStatus(ConnectionState.CONNECTED)) return
 
     // Allows three restarts (counter 0, 1, 2); the fourth pass resets the counter to 0 instead.
     if (pendingStatus < 3) {
         h5.f_2.f(*arrayOfNulls<Any>(0))
         pendingStatus++
-        startVpnIfAllowed(application, true, mode)
+        startVpnIfAllowed(application, true, target)
     } else {
         h5.f_2.f(*arrayOfNulls<Any>(0))
         pendingStatus = 0

@@ -4,7 +4,7 @@ import kotlinx.coroutines.delay
 import z3.ConnectionState
 import z3.ConnectionTarget
 
-internal suspend fun ConnectionManager.reconnectLoop(mode: ConnectionTarget) {
+internal suspend fun ConnectionManager.reconnectLoop(target: ConnectionTarget) {
     // When the status wait fails, retries reset and idle pooled connections are torn down.
     if (!waitForStatus(ConnectionState.NOPROCESS)) {
         retryCount = 0
@@ -26,5 +26,5 @@ internal suspend fun ConnectionManager.reconnectLoop(mode: ConnectionTarget) {
 
     h5.f_2.f(*arrayOfNulls<Any>(0))
     retryCount++
-    startVpnIfAllowed(application, false, mode)
+    startVpnIfAllowed(application, false, target)
 }

@@ -7,23 +7,22 @@ import vpnstate.ConnectionTarget;
 import java.util.Objects;
 
 /**
- * Applies a boot or shutdown connection step; cleanupId picks what the four untyped arguments
- * mean.
+ * Applies a boot or shutdown connection step; cleanupId picks the step (0 is the only one).
  */
 public final class VpnCleanupRunnable implements Runnable
 {
     public final int cleanupId;
-    public final Object cleanupArg;
-    public final Object cleanupArg2;
-    public final Object cleanupArg3;
-    public final Object cleanupArg4;
+    public final Object boot;
+    public final Object lastTarget;
+    public final Object manager;
+    public final Object context;
 
-    public VpnCleanupRunnable(Object arg1, Object arg2, Object arg3, Object arg4, int id) {
+    public VpnCleanupRunnable(Object boot, Object lastTarget, Object manager, Object context, int id) {
         this.cleanupId = id;
-        this.cleanupArg = arg1;
-        this.cleanupArg2 = arg2;
-        this.cleanupArg3 = arg3;
-        this.cleanupArg4 = arg4;
+        this.boot = boot;
+        this.lastTarget = lastTarget;
+        this.manager = manager;
+        this.context = context;
     }
 
     @Override
@@ -36,11 +35,11 @@ public final class VpnCleanupRunnable implements Runnable
                 h5.f_2.f(args);
                 // The first argument is true on boot, which re-enables and reconnects; false only
                 // disables the VPN.
-                boolean isBoot = (Boolean) cleanupArg;
-                ConnectionManager connectionManager = (ConnectionManager) cleanupArg3;
-                Context context = (Context) cleanupArg4;
+                boolean isBoot = (Boolean) boot;
+                ConnectionManager connectionManager = (ConnectionManager) manager;
+                Context context = (Context) this.context;
                 if (isBoot) {
-                    ConnectionTarget targetState = (ConnectionTarget) cleanupArg2;
+                    ConnectionTarget targetState = (ConnectionTarget) lastTarget;
                     Objects.toString(targetState);
                     h5.f_2.f();
                     h5.f_2 logger2;

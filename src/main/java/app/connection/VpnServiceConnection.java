@@ -15,11 +15,11 @@ import q4.Intrinsics;
 public final class VpnServiceConnection implements ServiceConnection
 {
     public final int connectionMode;
-    public final ConnectionManager vpnService;
+    public final ConnectionManager manager;
 
-    public VpnServiceConnection(ConnectionManager vpnService, int mode) {
+    public VpnServiceConnection(ConnectionManager manager, int mode) {
         this.connectionMode = mode;
-        this.vpnService = vpnService;
+        this.manager = manager;
     }
 
     @Override
@@ -29,26 +29,25 @@ public final class VpnServiceConnection implements ServiceConnection
                 Intrinsics.e(name, "className");
                 Intrinsics.e(binder, "service");
                 a4.i_2 remoteService = a4.q_2.c(binder);
-                ConnectionManager vpnService = this.vpnService;
                 // The service must be stored before the job starts, since the job runs after this
                 // returns.
-                vpnService.service = remoteService;
+                this.manager.service = remoteService;
                 h5.f_2 logger = o5.a_2.a;
                 Object[] args = new Object[0];
                 logger.getClass();
                 h5.f_2.k(args);
-                ServiceConnectedJob job = new ServiceConnectedJob(this.vpnService, null);
-                z_2.u(this.vpnService.scope, null, null, job, 3);
+                ServiceConnectedJob job = new ServiceConnectedJob(this.manager, null);
+                z_2.u(this.manager.scope, null, null, job, 3);
                 return;
             default:
                 Intrinsics.e(name, "className");
                 Intrinsics.e(binder, "service");
                 a4.i_2 remoteService2 = a4.q_2.c(binder);
-                ConnectionManager vpnService2 = this.vpnService;
-                vpnService2.service = remoteService2;
-                Context context = vpnService2.context;
+                ConnectionManager manager = this.manager;
+                manager.service = remoteService2;
+                Context context = manager.context;
                 // The service is stored before enabling because enabling goes through it.
-                vpnService2.setVpnEnabled(context, true);
+                manager.setVpnEnabled(context, true);
                 h5.f_2 logger2 = o5.a_2.a;
                 Object[] args2 = new Object[0];
                 logger2.getClass();
@@ -69,7 +68,7 @@ public final class VpnServiceConnection implements ServiceConnection
                 logger.getClass();
                 h5.f_2.k(args);
                 // Clearing the service lets callers see that the binding is gone.
-                vpnService.service = null;
+                manager.service = null;
                 return;
             default:
                 Intrinsics.e(name, "arg0");
@@ -77,7 +76,7 @@ public final class VpnServiceConnection implements ServiceConnection
                 Object[] args2 = new Object[0];
                 logger2.getClass();
                 h5.f_2.k(args2);
-                vpnService.service = null;
+                manager.service = null;
         }
     }
 }

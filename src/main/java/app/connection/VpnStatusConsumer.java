@@ -15,16 +15,16 @@ import java.util.Objects;
  */
 public final class VpnStatusConsumer implements q1.a_2
 {
-    public final ConnectionManager viewModel;
+    public final ConnectionManager manager;
 
-    public VpnStatusConsumer(ConnectionManager connectionManager) {
-        this.viewModel = connectionManager;
+    public VpnStatusConsumer(ConnectionManager manager) {
+        this.manager = manager;
     }
 
     @Override  // q1.a_2
     public final void accept(Object value) {
         String status = (String) value;
-        ConnectionManager viewModel = this.viewModel;
+        ConnectionManager manager = this.manager;
         Intrinsics.e(status, "status");
         h5.f_2 logger = o5.a_2.a;
         "syncStatusForOpenVPNService status: ".concat(status);
@@ -35,7 +35,7 @@ public final class VpnStatusConsumer implements q1.a_2
         // A revoked permission sets both the state and the target to no-process instead of parsing
         // the string.
         if (status.equals("ON_REVOKE")) {
-            viewModel.setConnectionState(ConnectionState.NOPROCESS);
+            manager.setConnectionState(ConnectionState.NOPROCESS);
             state = ConnectionTarget.NOPROCESS;
         } else {
             ConnectionTarget.Companion.getClass();
@@ -43,27 +43,27 @@ public final class VpnStatusConsumer implements q1.a_2
         }
         // Exiting is ignored entirely: the target and any running job stay as they are.
         if (state != ConnectionTarget.EXITING) {
-            viewModel.setConnectionTarget(state);
+            manager.setConnectionTarget(state);
             Objects.toString(state);
             h5.f_2.f();
             // Cancel the job started for the previous status.
-            j0_2 previousJob = viewModel.statusJob;
+            j0_2 previousJob = manager.statusJob;
             if (previousJob != null) {
                 previousJob.b(null);
             }
             // Cleared before the switch so statuses without a job leave no stale reference.
-            viewModel.statusJob = null;
+            manager.statusJob = null;
             switch (state.ordinal()) {
                 // Reset the retry bookkeeping before the reset job starts, so that job starts from
                 // zero.
                 case 0:
-                    viewModel.retrying = false;
-                    viewModel.retryCount = 0;
-                    viewModel.statusJob = z_2.u(viewModel.scope, null, null, new RetryResetJob(viewModel, state, null), 3);
+                    manager.retrying = false;
+                    manager.retryCount = 0;
+                    manager.statusJob = z_2.u(manager.scope, null, null, new RetryResetJob(manager, state, null), 3);
                     return;
                 case 1:
-                    viewModel.attemptCount = 0;
-                    viewModel.statusJob = z_2.u(viewModel.scope, null, null, new CounterResetJob(viewModel, state, null), 3);
+                    manager.attemptCount = 0;
+                    manager.statusJob = z_2.u(manager.scope, null, null, new CounterResetJob(manager, state, null), 3);
                     return;
                 // These states mark a retry in progress and start the retry job.
                 case 6:
@@ -72,8 +72,8 @@ public final class VpnStatusConsumer implements q1.a_2
                 case 10:
                 case 11:
                 case 12:
-                    viewModel.retrying = true;
-                    viewModel.statusJob = z_2.u(viewModel.scope, null, null, new ConnectionRetryJob(viewModel, state, null), 3);
+                    manager.retrying = true;
+                    manager.statusJob = z_2.u(manager.scope, null, null, new ConnectionRetryJob(manager, state, null), 3);
                     return;
                 default:
                     return;

@@ -66,8 +66,7 @@ public final class VpnTaskRunnable implements Runnable
                 }
                 Locale.getDefault();
                 String message = title + " - " + ((String) taskArg2);
-                // Duration 0 is Toast.LENGTH_SHORT.
-                openVPNService.r = Toast.makeText(openVPNService.getBaseContext(), message, 0);
+                openVPNService.r = Toast.makeText(openVPNService.getBaseContext(), message, Toast.LENGTH_SHORT);
                 openVPNService.r.show();
                 return;
         }
