@@ -193,7 +193,7 @@ class ConnectionManager(
             manager: ConnectionManager,
             target: app.vpn.ConnectionTarget?,
         ): Boolean {
-            DisconnectStateJob(manager, target as ConnectionTarget)()
+            VpnStatusJob(manager, target as ConnectionTarget)()
             return true
         }
 
@@ -202,7 +202,7 @@ class ConnectionManager(
             manager: ConnectionManager,
             state: app.vpn.ConnectionState?,
         ): Boolean {
-            ConnectStateJob(manager, state as ConnectionState)()
+            ExpectedStatusJob(manager, state as ConnectionState)()
             return true
         }
     }

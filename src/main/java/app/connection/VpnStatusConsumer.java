@@ -54,16 +54,16 @@ public final class VpnStatusConsumer implements q1.a_2
             // Cleared before the switch so statuses without a job leave no stale reference.
             manager.statusJob = null;
             switch (state.ordinal()) {
-                // Reset the retry bookkeeping before the reset job starts, so that job starts from
-                // zero.
+                // Reset the retry bookkeeping before ConnectedStatusJob starts, so that job starts
+                // from zero.
                 case 0:
                     manager.retrying = false;
                     manager.retryCount = 0;
-                    manager.statusJob = z_2.u(manager.scope, null, null, new RetryResetJob(manager, state, null), 3);
+                    manager.statusJob = z_2.u(manager.scope, null, null, new ConnectedStatusJob(manager, state, null), 3);
                     return;
                 case 1:
                     manager.attemptCount = 0;
-                    manager.statusJob = z_2.u(manager.scope, null, null, new CounterResetJob(manager, state, null), 3);
+                    manager.statusJob = z_2.u(manager.scope, null, null, new NoProcessStatusJob(manager, state, null), 3);
                     return;
                 // These states mark a retry in progress and start the retry job.
                 case 6:

@@ -10,7 +10,7 @@ import app.connection.ConnectionTarget
 import connection.ConnectionEntryPoint
 
 /**
- * Scheduled by networkWatcher when the VPN ended without a network: once one is back, starts the
+ * Scheduled by restartIfWanted when the VPN ended without a network: once one is back, starts the
  * VPN again if it is still wanted and not running.
  */
 class VpnRetryWorker(context: Context, params: WorkerParameters) :

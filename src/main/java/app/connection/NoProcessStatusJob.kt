@@ -4,13 +4,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * After CONNECTED: evicts pooled connections, or stops the VPN again when it is not wanted
- * (reconnectLoop).
+ * After NOPROCESS: restarts the VPN when it is wanted, or schedules that for when a network is
+ * back (restartIfWanted).
  */
-internal class RetryResetJob(
+internal class NoProcessStatusJob(
     private val manager: ConnectionManager,
     private val target: vpnstate.ConnectionTarget,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = manager.reconnectLoop(target)
+    override suspend fun invoke(scope: CoroutineScope) = manager.restartIfWanted(target)
 }

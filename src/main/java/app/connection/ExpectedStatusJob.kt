@@ -4,14 +4,14 @@ import timber.log.Timber
 import java.util.concurrent.CancellationException
 
 /**
- * Job to set current VPN state to [target].
+ * Job to set expected status to [state].
  */
-internal class DisconnectStateJob(private val manager: ConnectionManager, private val target: ConnectionTarget) {
+internal class ExpectedStatusJob(private val manager: ConnectionManager, private val state: ConnectionState) {
     suspend operator fun invoke() {
         // Cancellation is logged at debug level and goes on to the caller; other failures are
         // logged at error level and invoke returns normally.
         try {
-            manager.vpnStatusRepository.setVpnStatus(target)
+            manager.vpnStatusRepository.setExpectedStatus(state)
         } catch (ex: CancellationException) {
             Timber.d("Set vpn status cancelled")
             throw ex

@@ -12,7 +12,7 @@ import z3.ConnectionState
 import z3.ConnectionTarget
 import n2.y_2
 
-internal suspend fun ConnectionManager.networkWatcher(target: ConnectionTarget) {
+internal suspend fun ConnectionManager.restartIfWanted(target: ConnectionTarget) {
     // Acts only once the state is CONNECTED.
     if (!waitForStatus(ConnectionState.CONNECTED)) return
     val connectivityManager = application.getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager?

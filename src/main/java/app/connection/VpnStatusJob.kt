@@ -4,14 +4,14 @@ import timber.log.Timber
 import java.util.concurrent.CancellationException
 
 /**
- * Job to set expected status to [state].
+ * Job to set current VPN state to [target].
  */
-internal class ConnectStateJob(private val manager: ConnectionManager, private val state: ConnectionState) {
+internal class VpnStatusJob(private val manager: ConnectionManager, private val target: ConnectionTarget) {
     suspend operator fun invoke() {
         // Cancellation is logged at debug level and goes on to the caller; other failures are
         // logged at error level and invoke returns normally.
         try {
-            manager.vpnStatusRepository.setExpectedStatus(state)
+            manager.vpnStatusRepository.setVpnStatus(target)
         } catch (ex: CancellationException) {
             Timber.d("Set vpn status cancelled")
             throw ex

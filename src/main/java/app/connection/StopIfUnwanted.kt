@@ -4,7 +4,7 @@ import kotlinx.coroutines.delay
 import z3.ConnectionState
 import z3.ConnectionTarget
 
-internal suspend fun ConnectionManager.reconnectLoop(target: ConnectionTarget) {
+internal suspend fun ConnectionManager.stopIfUnwanted(target: ConnectionTarget) {
     // When the status wait fails, retries reset and idle pooled connections are torn down.
     if (!waitForStatus(ConnectionState.NOPROCESS)) {
         retryCount = 0
