@@ -9,7 +9,7 @@ public final class VpnBootContinuation extends h4.c_2
 {
     public VpnBootWorker workerRef;
     public Object result;
-    public int resultState;
+    public int label;
     public final VpnBootWorker worker;
 
     public VpnBootContinuation(VpnBootWorker worker, h4.c_2 completion) {
@@ -21,7 +21,7 @@ public final class VpnBootContinuation extends h4.c_2
     public final Object o(Object result) {
         this.result = result;
         // Sets the high bit so doWork knows it is resuming rather than starting.
-        this.resultState |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return this.worker.doWork(this);
     }
 }

@@ -13,7 +13,7 @@ public final class VpnBootPrepareContinuation extends h4.c_2
     public Context context;
     public Boolean enabled;
     public Object result;
-    public int resultState;
+    public int label;
     public final VpnBootWorker worker;
 
     public VpnBootPrepareContinuation(VpnBootWorker worker, h4.c_2 completion) {
@@ -25,7 +25,7 @@ public final class VpnBootPrepareContinuation extends h4.c_2
     public final Object o(Object result) {
         this.result = result;
         // Sets the high bit so resolveBootState sees a resume.
-        this.resultState |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return this.worker.resolveBootState(this);
     }
 }

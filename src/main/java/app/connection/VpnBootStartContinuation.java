@@ -14,7 +14,7 @@ public final class VpnBootStartContinuation extends h4.c_2
     public Context context;
     public Boolean enabled;
     public Object result;
-    public int resultState;
+    public int label;
     public final VpnBootWorker worker;
 
     public VpnBootStartContinuation(VpnBootWorker worker, h4.c_2 completion) {
@@ -26,7 +26,7 @@ public final class VpnBootStartContinuation extends h4.c_2
     public final Object o(Object result) {
         this.result = result;
         // Sets the high bit so handleDisconnected sees a resume.
-        this.resultState |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return this.worker.handleDisconnected(this);
     }
 }

@@ -6,7 +6,7 @@ package app.connection;
 public final class VpnCheckContinuation extends h4.c_2
 {
     public Object result;
-    public int resultState;
+    public int label;
     public final ConnectionManager manager;
 
     public VpnCheckContinuation(ConnectionManager connectionManager, h4.c_2 completion) {
@@ -18,7 +18,7 @@ public final class VpnCheckContinuation extends h4.c_2
     public final Object o(Object result) {
         this.result = result;
         // Sets the high bit so checkConnection sees a resume.
-        this.resultState |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return ConnectionManager.checkConnection(this.manager, this);
     }
 }

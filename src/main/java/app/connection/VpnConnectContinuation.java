@@ -12,7 +12,7 @@ public final class VpnConnectContinuation extends h4.c_2
     public N3.a_2 config;
     public boolean flag;
     public Object result;
-    public int resultState;
+    public int label;
     public final ConnectionManager manager;
 
     public VpnConnectContinuation(ConnectionManager connectionManager, h4.c_2 completion) {
@@ -25,7 +25,7 @@ public final class VpnConnectContinuation extends h4.c_2
         this.result = result;
         // Sets the high bit so prepareConnection sees a resume; null stands in for the first
         // argument.
-        this.resultState |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return this.manager.prepareConnection(null, this);
     }
 }

@@ -14,7 +14,7 @@ public final class VpnRetryContinuation extends h4.c_2
     public Context context;
     public ConnectionManager manager;
     public Object result;
-    public int resultState;
+    public int label;
     public final VpnRetryWorker worker;
 
     public VpnRetryContinuation(VpnRetryWorker worker, h4.c_2 completion) {
@@ -26,7 +26,7 @@ public final class VpnRetryContinuation extends h4.c_2
     public final Object o(Object result) {
         this.result = result;
         // Sets the high bit so doWork knows it is resuming rather than starting.
-        this.resultState |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return this.worker.doWork(this);
     }
 }

@@ -7,7 +7,7 @@ public final class VpnStateContinuation extends h4.c_2
 {
     public vpnstate.ConnectionState state;
     public Object result;
-    public int resultState;
+    public int label;
     public final ConnectionManager manager;
 
     public VpnStateContinuation(ConnectionManager connectionManager, h4.c_2 completion) {
@@ -20,7 +20,7 @@ public final class VpnStateContinuation extends h4.c_2
         this.result = result;
         // Sets the high bit; the null argument is fine because applyState resumes from stored
         // state.
-        this.resultState |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return ConnectionManager.applyState(this.manager, null, this);
     }
 }

@@ -3,14 +3,14 @@ package app.connection;
 /**
  * Holds the state of applyTarget across suspension and calls it again when the work resumes.
  */
-public final class VpnLevelContinuation extends h4.c_2
+public final class VpnTargetContinuation extends h4.c_2
 {
     public vpnstate.ConnectionTarget target;
     public Object result;
-    public int resultState;
+    public int label;
     public final ConnectionManager manager;
 
-    public VpnLevelContinuation(ConnectionManager connectionManager, h4.c_2 completion) {
+    public VpnTargetContinuation(ConnectionManager connectionManager, h4.c_2 completion) {
         super(completion);
         this.manager = connectionManager;
     }
@@ -20,7 +20,7 @@ public final class VpnLevelContinuation extends h4.c_2
         this.result = result;
         // Sets the high bit; the null argument is fine because applyTarget resumes from stored
         // state.
-        this.resultState |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return ConnectionManager.applyTarget(this.manager, null, this);
     }
 }
