@@ -107,47 +107,47 @@ public final class LayoutLambda extends Lambda implements Function3 {
             case 2: {
                 // Remembers the text field size for the current style, density and font resolver.
                 Modifier modifier = (Modifier) arg1;
-                Composer composer2 = (Composer) arg2;
+                Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
-                composer2.startReplaceableGroup(1582736677);
-                Density density = (Density) composer2.consume(CompositionLocals.LOCAL_DENSITY);
-                FontResolver fontFamilyResolver = (FontResolver) composer2.consume(CompositionLocals.LOCAL_FONT_FAMILY_RESOLVER);
-                LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
+                composer.startReplaceableGroup(1582736677);
+                Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
+                FontResolver fontFamilyResolver = (FontResolver) composer.consume(CompositionLocals.LOCAL_FONT_FAMILY_RESOLVER);
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
                 TextStyle textStyle = (TextStyle) this.captured;
                 // Both changed calls are joined with a non-short-circuit or so each one records
                 // its slot, keeping the remembered-slot order stable across recompositions.
-                boolean styleChanged = composer2.changed(textStyle) | composer2.changed(layoutDirection);
-                Object rememberedStyle = composer2.rememberedValue();
+                boolean styleChanged = composer.changed(textStyle) | composer.changed(layoutDirection);
+                Object rememberedStyle = composer.rememberedValue();
                 if (styleChanged || rememberedStyle == ComposerConstants.EMPTY) {
                     rememberedStyle = TextFunctions.resolveDefaults(textStyle, layoutDirection);
-                    composer2.updateRememberedValue(rememberedStyle);
+                    composer.updateRememberedValue(rememberedStyle);
                 }
                 TextStyle mergedStyle = (TextStyle) rememberedStyle;
-                boolean fontChanged = composer2.changed(fontFamilyResolver) | composer2.changed(mergedStyle);
-                Object rememberedTypeface = composer2.rememberedValue();
+                boolean fontChanged = composer.changed(fontFamilyResolver) | composer.changed(mergedStyle);
+                Object rememberedTypeface = composer.rememberedValue();
                 if (fontChanged || rememberedTypeface == ComposerConstants.EMPTY) {
                     SpanStyle spanStyle = mergedStyle.spanStyle;
                     // A missing weight falls back to FontWeight.NORMAL, a missing style to 0 and a
                     // missing synthesis to 65535.
                     Object resolved = ((FontResolverImpl) fontFamilyResolver).resolve(spanStyle.fontFamily, spanStyle.fontWeight != null ? spanStyle.fontWeight : FontWeight.NORMAL, spanStyle.fontStyle != null ? spanStyle.fontStyle.value : 0, spanStyle.fontSynthesis != null ? spanStyle.fontSynthesis.value : 65535);
-                    composer2.updateRememberedValue(resolved);
+                    composer.updateRememberedValue(resolved);
                     rememberedTypeface = resolved;
                 }
                 State typeface = (State) rememberedTypeface;
-                Object rememberedSize = composer2.rememberedValue();
+                Object rememberedSize = composer.rememberedValue();
                 // The holder is created once; later changes mutate it in place below rather than
                 // replacing it.
                 if (rememberedSize == ComposerConstants.EMPTY) {
-                    Object typeface2 = typeface.getValue();
+                    Object initialTypeface = typeface.getValue();
                     TextFieldSize size = new TextFieldSize();
                     rememberedSize = size;
                     size.layoutDirection = layoutDirection;
                     size.density = density;
                     size.fontFamilyResolver = fontFamilyResolver;
                     size.style = textStyle;
-                    size.typeface = typeface2;
+                    size.typeface = initialTypeface;
                     size.minSize = TextSizes.computeDefaultSize(textStyle, density, fontFamilyResolver);
-                    composer2.updateRememberedValue(rememberedSize);
+                    composer.updateRememberedValue(rememberedSize);
                 }
                 TextFieldSize holder = (TextFieldSize) rememberedSize;
                 Object currentTypeface = typeface.getValue();
@@ -163,14 +163,14 @@ public final class LayoutLambda extends Lambda implements Function3 {
                 }
                 // The measure block is rebuilt only if the holder instance changes; mutations to
                 // its fields are read at measure time through the same instance.
-                boolean sizeChanged = composer2.changedInstance(holder);
-                Object rememberedBlock = composer2.rememberedValue();
+                boolean sizeChanged = composer.changedInstance(holder);
+                Object rememberedBlock = composer.rememberedValue();
                 if (sizeChanged || rememberedBlock == ComposerConstants.EMPTY) {
                     rememberedBlock = new LayoutLambda(1, holder);
-                    composer2.updateRememberedValue(rememberedBlock);
+                    composer.updateRememberedValue(rememberedBlock);
                 }
                 Modifier result = androidx.compose.ui.layout.a_2.b((Function3) rememberedBlock);
-                composer2.endGroup(false);
+                composer.endGroup(false);
                 return result;
             }
             case 3: {
@@ -223,45 +223,45 @@ public final class LayoutLambda extends Lambda implements Function3 {
             }
             case 4: {
                 // Builds the scroll modifier that tracks the measured size of the field.
-                Modifier modifier2 = (Modifier) arg1;
-                Composer composer3 = (Composer) arg2;
+                Modifier modifier = (Modifier) arg1;
+                Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
-                composer3.startReplaceableGroup(1980580247);
-                Density density = (Density) composer3.consume(CompositionLocals.LOCAL_DENSITY);
-                Object rememberedState = composer3.rememberedValue();
+                composer.startReplaceableGroup(1980580247);
+                Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
+                Object rememberedState = composer.rememberedValue();
                 if (rememberedState == ComposerConstants.EMPTY) {
                     // The measured size starts at zero and is filled in by the density callback
                     // once the field is measured.
                     rememberedState = Composables.mutableStateOf(new IntSize(0L));
-                    composer3.updateRememberedValue(rememberedState);
+                    composer.updateRememberedValue(rememberedState);
                 }
                 MutableState intSizeState = (MutableState) rememberedState;
-                boolean stateChanged = composer3.changedInstance((TextFieldState) this.captured);
-                Object rememberedProvider = composer3.rememberedValue();
+                boolean stateChanged = composer.changedInstance((TextFieldState) this.captured);
+                Object rememberedProvider = composer.rememberedValue();
                 if (stateChanged || rememberedProvider == ComposerConstants.EMPTY) {
                     rememberedProvider = new ProviderLambda(8, (TextFieldState) this.captured, intSizeState);
-                    composer3.updateRememberedValue(rememberedProvider);
+                    composer.updateRememberedValue(rememberedProvider);
                 }
                 Function0 function0 = (Function0) rememberedProvider;
                 // The size callback captures density, so it is rebuilt when density changes.
-                boolean densityChanged = composer3.changed(density);
-                Object rememberedCallback = composer3.rememberedValue();
+                boolean densityChanged = composer.changed(density);
+                Object rememberedCallback = composer.rememberedValue();
                 if (densityChanged || rememberedCallback == ComposerConstants.EMPTY) {
                     rememberedCallback = new DensityLambda(density, intSizeState, 1);
-                    composer3.updateRememberedValue(rememberedCallback);
+                    composer.updateRememberedValue(rememberedCallback);
                 }
                 Spec spec = TextFieldScroll.SPEC;
-                Modifier textFieldScrollModifier = Modifiers.combine(modifier2, new ScrollElement(0, function0, (Function1) rememberedCallback));
-                composer3.endGroup(false);
+                Modifier textFieldScrollModifier = Modifiers.combine(modifier, new ScrollElement(0, function0, (Function1) rememberedCallback));
+                composer.endGroup(false);
                 return textFieldScrollModifier;
             }
             case 5: {
                 MeasureScope $this$Layout = (MeasureScope) arg1;
-                Measurable measurable2 = (Measurable) arg2;
-                long constraints2 = ((Constraints) arg3).value;
+                Measurable measurable = (Measurable) arg2;
+                long constraints = ((Constraints) arg3).value;
                 // Measured with the incoming constraints unchanged; placement is delegated to the
                 // captured PlacementInfo.
-                Placeable placeable = measurable2.measure(constraints2);
+                Placeable placeable = measurable.measure(constraints);
                 return $this$Layout.layout(placeable.width, placeable.height, Empty.MAP, new ActionLambda(25, placeable, (PlacementInfo) this.captured));
             }
             default: {
