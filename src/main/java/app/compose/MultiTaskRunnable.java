@@ -40,25 +40,24 @@ public final class MultiTaskRunnable implements Runnable {
         int dy = 0;
         switch (this.kind) {
             case 0:
-                ComposeView cv = (ComposeView) this.payload;
+                ComposeView view = (ComposeView) this.payload;
                 // Drops any other queued copy of this runnable so the pending event is replayed
                 // only once.
-                cv.removeCallbacks(this);
-                MotionEvent pending = cv.pendingEvent;
+                view.removeCallbacks(this);
+                MotionEvent pending = view.pendingEvent;
                 if (pending != null) {
-                    boolean isMouse = pending.getToolType(0) == 3;
+                    boolean isMouse = pending.getToolType(0) == MotionEvent.TOOL_TYPE_MOUSE;
                     int action = pending.getActionMasked();
-                    int action3;
-                    // Nothing is replayed after a release (action 1), or for a mouse after
-                    // hover-exit (10); hover actions (7, 9) replay as hover move, all others as
-                    // move (2).
-                    if (!(isMouse ? action == 10 || action == 1 : action == 1)) {
-                        if (action == 7 || action == 9) {
-                            action3 = 7;
+                    int replayAction;
+                    // Nothing is replayed after a release, or for a mouse after hover-exit; hover
+                    // actions replay as hover move, all others as move.
+                    if (!(isMouse ? action == MotionEvent.ACTION_HOVER_EXIT || action == MotionEvent.ACTION_UP : action == MotionEvent.ACTION_UP)) {
+                        if (action == MotionEvent.ACTION_HOVER_MOVE || action == MotionEvent.ACTION_HOVER_ENTER) {
+                            replayAction = MotionEvent.ACTION_HOVER_MOVE;
                         } else {
-                            action3 = 2;
+                            replayAction = MotionEvent.ACTION_MOVE;
                         }
-                        ((ComposeView) this.payload).dispatchPointer(pending, action3, ((ComposeView) this.payload).lastTouch, false);
+                        view.dispatchPointer(pending, replayAction, view.lastTouch, false);
                     }
                 }
                 break;
@@ -75,17 +74,17 @@ public final class MultiTaskRunnable implements Runnable {
 
                     // Each elapsed millisecond moves the offset by 0.05 per unit of clamped
                     // velocity, e.g. 20 ms at velocity 1 adds 1.0.
-                    float dt_scaled = dt * 0.05f;
-                    Point vel = fling.cursorPos;
-                    PointF p = fling.cursorPosF;
-                    float newX = p.x + (MathUtils.clamp(vel.x, -1.0f, 1.0f) * dt_scaled);
-                    float max = fling.scrollSpeed;
-                    newX = MathUtils.clamp(newX, -max, max);
-                    Point vel2 = fling.cursorPos;
-                    PointF p2 = fling.cursorPosF;
-                    float newY = p2.y + (MathUtils.clamp(vel2.y, -1.0f, 1.0f) * dt_scaled);
-                    float max2 = fling.scrollSpeed;
-                    newY = MathUtils.clamp(newY, -max2, max2);
+                    float step = dt * 0.05f;
+                    Point velocity = fling.cursorPos;
+                    PointF offset = fling.cursorPosF;
+                    float newX = offset.x + (MathUtils.clamp(velocity.x, -1.0f, 1.0f) * step);
+                    float maxOffset = fling.scrollSpeed;
+                    newX = MathUtils.clamp(newX, -maxOffset, maxOffset);
+                    Point velocityY = fling.cursorPos;
+                    PointF offsetY = fling.cursorPosF;
+                    float newY = offsetY.y + (MathUtils.clamp(velocityY.y, -1.0f, 1.0f) * step);
+                    float maxOffsetY = fling.scrollSpeed;
+                    newY = MathUtils.clamp(newY, -maxOffsetY, maxOffsetY);
                     PointF newOffset = new PointF(newX, newY);
 
                     // Components under 0.1 snap to zero so the stop check below can be reached.
@@ -94,29 +93,29 @@ public final class MultiTaskRunnable implements Runnable {
                     fling.cursorPosF = newOffset;
 
                     Point velCheck = fling.cursorPos;
-                    // Stops only when velocity and offset are both zero: sends a cancel (3) and
-                    // then hover move (7) at the last contact, clears the accumulators and removes
+                    // Stops only when velocity and offset are both zero: sends a cancel and then
+                    // a hover move at the last contact, clears the accumulators and removes
                     // further callbacks.
                     if (velCheck.x == 0 && velCheck.y == 0 && newOffset.x == 0.0f && newOffset.y == 0.0f) {
-                        CursorDirectionEnv cfg = fling.env;
-                        PointF contact = (PointF) cfg.getCursorPos.b();
+                        CursorDirectionEnv env = fling.env;
+                        PointF contact = (PointF) env.getCursorPos.b();
                         // With no contact point, (1, 1) is used as a fallback.
                         if (contact == null) contact = new PointF(1.0f, 1.0f);
-                        cfg.dispatchMotionEvent.h(v, 3, contact.x, contact.y);
-                        cfg.resetScrollHack.b();
+                        env.dispatchMotionEvent.h(v, MotionEvent.ACTION_CANCEL, contact.x, contact.y);
+                        env.resetScrollHack.b();
                         fling.anchorX = 0;
                         fling.anchorY = 0;
-                        cfg.performHover.h(v, 7, contact.x, contact.y);
+                        env.performHover.h(v, MotionEvent.ACTION_HOVER_MOVE, contact.x, contact.y);
                         v.removeCallbacks(this);
                     } else {
-                        CursorDirectionEnv cfg2 = fling.env;
-                        PointF currentContact = (PointF) cfg2.getCursorPos.b();
+                        CursorDirectionEnv env = fling.env;
+                        PointF currentContact = (PointF) env.getCursorPos.b();
                         if (currentContact == null) currentContact = new PointF(1.0f, 1.0f);
                         
                         PointF contactCopy = new PointF(currentContact.x, currentContact.y);
-                        // The start point is recorded only while recordStart is false.
+                        // The start point is recorded only while fullscreen is false.
                         if (!fling.fullscreen) {
-                            cfg2.updateScrollHackAnchorCoords.l(contactCopy);
+                            env.updateScrollHackAnchorCoords.l(contactCopy);
                         }
 
                         PointF target = new PointF(currentContact.x + newOffset.x, currentContact.y + newOffset.y);
@@ -125,12 +124,12 @@ public final class MultiTaskRunnable implements Runnable {
                             MathUtils.clamp(target.x, 0.0f, v.getWidth() - 1 >= 0 ? v.getWidth() - 1 : 0),
                             MathUtils.clamp(target.y, 0.0f, v.getHeight() - 1 >= 0 ? v.getHeight() - 1 : 0)
                         );
-                        cfg2.setCursorPos.l(target);
+                        env.setCursorPos.l(target);
 
                         // Near an edge and still moving towards it: scroll the view by the current step
                         float edge = target.y;
                         int dx = 0;
-                        // A step scrolls only when the target is within fling.edge of a border and
+                        // A step scrolls only when the target is within fling.phase of a border and
                         // the offset points towards it; otherwise it adds 0.
                         dy = (edge <= v.getHeight() - fling.phase || newOffset.y <= 0) 
                             ? (target.y >= (float)fling.phase || newOffset.y >= 0 ? 0 : (int) newOffset.y) 
@@ -145,37 +144,37 @@ public final class MultiTaskRunnable implements Runnable {
                         fling.anchorY += dy;
                         
                         if (fling.anchorX != 0 || fling.anchorY != 0) {
-                            // Scrolls happen at most once per 100 ms, each limited to maxSpeed per
-                            // axis; the rest stays in the accumulators for later.
+                            // Scrolls happen at most once per 100 ms, each limited to scrollSpeed
+                            // per axis; the rest stays in the accumulators for later.
                             if (now - fling.lastTouchTime >= 100) {
                                 fling.lastTouchTime = now;
-                                int sx = (int) fling.scrollSpeed;
-                                int ssx = MathUtils.clampInt(fling.anchorX, -sx, sx);
-                                int ssy = (int) fling.scrollSpeed;
-                                int ssy2 = MathUtils.clampInt(fling.anchorY, -ssy, ssy);
-                                if (ssx != 0 || ssy2 != 0) {
-                                    cfg2.scrollBy.scrollBy(v, ssx, ssy2);
-                                    fling.anchorX -= ssx;
-                                    fling.anchorY -= ssy2;
+                                int maxStepX = (int) fling.scrollSpeed;
+                                int stepX = MathUtils.clampInt(fling.anchorX, -maxStepX, maxStepX);
+                                int maxStepY = (int) fling.scrollSpeed;
+                                int stepY = MathUtils.clampInt(fling.anchorY, -maxStepY, maxStepY);
+                                if (stepX != 0 || stepY != 0) {
+                                    env.scrollBy.scrollBy(v, stepX, stepY);
+                                    fling.anchorX -= stepX;
+                                    fling.anchorY -= stepY;
                                 }
                             }
                         }
-                        cfg2.triggerCursor.b();
+                        env.triggerCursor.b();
                         // Each frame reposts itself until the stop condition above is met.
                         v.postOnAnimation(this);
                     }
                 }
                 break;
             case 4:
-                StateTracker t = (StateTracker) this.payload;
+                StateTracker tracker = (StateTracker) this.payload;
                 // Only moves from state 2 to 3, and pendingState follows only if it was 2 as well;
                 // listeners are told only on that change.
-                if (t.state == 2) {
-                    t.state = 3;
-                    if (t.pendingState == 2) {
-                        t.pendingState = 3;
+                if (tracker.state == 2) {
+                    tracker.state = 3;
+                    if (tracker.pendingState == 2) {
+                        tracker.pendingState = 3;
                     }
-                    t.listener.notifyListener(t.snapshot());
+                    tracker.listener.notifyListener(tracker.snapshot());
                 }
                 break;
             default:
@@ -191,33 +190,33 @@ public final class MultiTaskRunnable implements Runnable {
                         listFlinger.scroller.prevTime = startTime;
                         listFlinger.scroller.stopValue = 0.5f;
                     }
-                    FlingScroller s = listFlinger.scroller;
-                    long ct = s.lastTime;
+                    FlingScroller scroller = listFlinger.scroller;
+                    long stopTime = scroller.lastTime;
                     // Keeps running while the scroller has no stop time yet, or the stop time plus
                     // duration has not passed; after that, running is cleared.
-                    if (ct <= 0 || AnimationUtils.currentAnimationTimeMillis() <= ct + s.duration) {
+                    if (stopTime <= 0 || AnimationUtils.currentAnimationTimeMillis() <= stopTime + scroller.duration) {
                         if (listFlinger.shouldScroll()) {
-                            // A one-time cancel event (action 3) is sent to the target so it gives
+                            // A one-time cancel event is sent to the target so it gives
                             // up its own touch handling before scrolling starts.
                             if (listFlinger.needsCancel) {
                                 listFlinger.needsCancel = false;
                                 long currentTime = SystemClock.uptimeMillis();
-                                MotionEvent cancelEvent = MotionEvent.obtain(currentTime, currentTime, 3, 0.0f, 0.0f, 0);
+                                MotionEvent cancelEvent = MotionEvent.obtain(currentTime, currentTime, MotionEvent.ACTION_CANCEL, 0.0f, 0.0f, 0);
                                 listFlinger.target.onTouchEvent(cancelEvent);
                                 cancelEvent.recycle();
                             }
                             FlingScroller fs = listFlinger.scroller;
                             if (fs.prevTime != 0) {
-                                long ct2 = AnimationUtils.currentAnimationTimeMillis();
-                                float ft = fs.interpolate(ct2);
-                                long et = ct2 - fs.prevTime;
-                                fs.prevTime = ct2;
+                                long frameTime = AnimationUtils.currentAnimationTimeMillis();
+                                float f = fs.interpolate(frameTime);
+                                long elapsed = frameTime - fs.prevTime;
+                                fs.prevTime = frameTime;
                                 // 4f(1-f) peaks at 1 when f is 0.5 and is 0 at both ends, e.g. f
                                 // 0.25 gives 0.75, so the scroll speed eases in and out.
-                                float dt_val = (-4.0f * ft * ft) + (4.0f * ft);
-                                int delta = (int) (fs.scrollFactor * (et * dt_val));
+                                float speed = (-4.0f * f * f) + (4.0f * f);
+                                int delta = (int) (fs.scrollFactor * (elapsed * speed));
                                 listFlinger.list.scrollListBy(delta);
-                                Field f = FieldCache.cachedField;
+                                Field cachedField = FieldCache.cachedField;
                                 listFlinger.target.postOnAnimation(this);
                             } else {
                                 // prevTime is 0 only when start was never called.
