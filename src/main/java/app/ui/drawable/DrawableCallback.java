@@ -27,15 +27,13 @@ public final class DrawableCallback implements Drawable.Callback {
         DrawablePainter painter = this.painter;
         // Bumping the counter is what makes the painter redraw, since its draw method reads this
         // value.
-        painter.invalidationCount.setValue((int) (((Number) painter.invalidationCount.getValue()).intValue() + 1));
+        painter.invalidationCount.setValue(((Number) painter.invalidationCount.getValue()).intValue() + 1);
         Object mainHandler = MainHandlerHolder.mainHandler;
         Drawable drawableRef = painter.drawable;
-        h_2 _intrinsicSize;
         // A negative intrinsic width or height means no intrinsic size, so the fixed sentinel
         // value is stored instead of a packed size.
         long intrinsicSize = (drawableRef.getIntrinsicWidth() >= 0 && drawableRef.getIntrinsicHeight() >= 0) ? i_2.b(drawableRef.getIntrinsicWidth(), drawableRef.getIntrinsicHeight()) : 9205357640488583168L;
-        _intrinsicSize = new h_2(intrinsicSize);
-        painter.sizeState.setValue(_intrinsicSize);
+        painter.sizeState.setValue(new h_2(intrinsicSize));
     }
 
     @Override

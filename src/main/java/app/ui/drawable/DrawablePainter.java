@@ -11,6 +11,7 @@ import T.x0_2;
 import android.graphics.ColorFilter;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import b4.m_2;
 
@@ -74,13 +75,13 @@ public final class DrawablePainter extends r0.b_2 implements x0_2
 
     @Override  // r0.b_2
     public final boolean c(m0.k_2 colorFilter) {
-        ColorFilter cf;
+        ColorFilter filter;
         if (colorFilter != null) {
-            cf = colorFilter.a;
+            filter = colorFilter.a;
         } else {
-            cf = null;
+            filter = null;
         }
-        this.drawable.setColorFilter(cf);
+        this.drawable.setColorFilter(filter);
         return true;
     }
 
@@ -107,17 +108,17 @@ public final class DrawablePainter extends r0.b_2 implements x0_2
     @Override  // r0.b_2
     public final void f(b1.m_2 layoutDirection) {
         Intrinsics.e(layoutDirection, "layoutDirection");
-        int d_ = 0;
+        int direction = View.LAYOUT_DIRECTION_LTR;
         int ordinal = layoutDirection.ordinal();
         // Only two layout directions are expected; any other ordinal throws.
         if (ordinal != 0) {
-            d_ = 1;
+            direction = View.LAYOUT_DIRECTION_RTL;
             if (ordinal != 1) {
                 throw new q_2();
             }
         }
 
-        this.drawable.setLayoutDirection(d_);
+        this.drawable.setLayoutDirection(direction);
     }
 
     @Override  // r0.b_2
