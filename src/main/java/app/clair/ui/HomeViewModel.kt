@@ -102,8 +102,7 @@ class HomeViewModel(
         if (refreshJob != null && refreshJob!!.isActive) return
         if (serialJob != null && serialJob!!.isActive) return
         if (mutableUiState.value.isLoading) return
-        val scope = viewModelScope
-        refreshJob = scope.launch(errorHandler) { VersionCheckCoroutine(this@HomeViewModel).run() }
+        refreshJob = viewModelScope.launch(errorHandler) { VersionCheckCoroutine(this@HomeViewModel).run() }
     }
 
     fun activateSerial(serialCode: String, password: String) {
@@ -188,11 +187,11 @@ class HomeViewModel(
     /**
      * A null value means no change; only the logging happens.
      */
-    fun applyVpnChange(b: Boolean?) {
+    fun applyVpnChange(enabled: Boolean?) {
         AppLog.debug()
-        if (b == null) return
-        val proc = mutableUiState.value.processState
-        vpnManager.applyVpnState(application, b, proc)
+        if (enabled == null) return
+        val processState = mutableUiState.value.processState
+        vpnManager.applyVpnState(application, enabled, processState)
     }
 
     /** The settings screen's VPN switch. */
