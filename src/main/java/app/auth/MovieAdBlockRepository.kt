@@ -19,7 +19,7 @@ open class MovieAdBlockRepository(val movieAdBlockDao: MovieAdBlockDao) {
         DbCalls.perform(movieAdBlockDao.database, NavHostLambda(2, movieAdBlockDao, ArrayList(entries)), false, true)
     }
 
-    suspend fun insert(index: Int, flag: Boolean) {
-        DbCalls.perform(movieAdBlockDao.database, NavHostLambda(3, movieAdBlockDao, MovieAdBlockSetting(index, flag)), false, true)
+    suspend fun insert(id: Int, isAdBlockEnabled: Boolean) {
+        DbCalls.perform(movieAdBlockDao.database, NavHostLambda(3, movieAdBlockDao, MovieAdBlockSetting(id, isAdBlockEnabled)), false, true)
     }
 }

@@ -5,16 +5,16 @@ import kotlin.coroutines.Continuation
 
 class SingleInsert(
     private val homeViewModel: HomeViewModel,
-    private val index: Int,
-    private val flag: Boolean,
+    private val id: Int,
+    private val isAdBlockEnabled: Boolean,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     /**
-     * Stores the flag for one index in the ad-block repository.
+     * Stores the ad-block switch of one site in the ad-block repository.
      */
     suspend fun run() {
-        homeViewModel.movieAdBlockRepository.insert(index, flag)
+        homeViewModel.movieAdBlockRepository.insert(id, isAdBlockEnabled)
     }
 }
