@@ -56,8 +56,8 @@ class ConnectionManager(
             if (!setState(if (enabled) ConnectionState.CONNECTED else ConnectionState.NOPROCESS)) {
                 return@launch
             }
-            val there = if (enabled) ConnectionTarget.CONNECTED else ConnectionTarget.NOPROCESS
-            if (current == there) {
+            val target = if (enabled) ConnectionTarget.CONNECTED else ConnectionTarget.NOPROCESS
+            if (current == target) {
                 return@launch
             }
             startVpnIfAllowed(context, enabled, current)
@@ -71,10 +71,10 @@ class ConnectionManager(
     fun startVpnIfAllowed(
         context: Context,
         enabled: Boolean,
-        mode: app.vpn.ConnectionTarget?,
+        current: app.vpn.ConnectionTarget?,
     ): Boolean {
         if (enabled && VpnService.prepare(context) != null) {
-            Timber.i("VPN permission needed (%s)", mode)
+            Timber.i("VPN permission needed (%s)", current)
             setStatus(ConnectionTarget.USER_VPN_PERMISSION)
             return false
         }
