@@ -101,12 +101,12 @@ public final class AppDatabaseSchema extends G_2 {
         Map adBlockColumns = new LinkedHashMap();
         adBlockColumns.put("id", new i_2("id", "INTEGER", true, 1, null, 1));
         adBlockColumns.put("is_ad_block_enabled", new i_2("is_ad_block_enabled", "INTEGER", true, 0, null, 1));
-        LinkedHashSet abFKs = new LinkedHashSet();
-        LinkedHashSet abIdx = new LinkedHashSet();
-        l_2 abExpected = new l_2("movie_ad_block", adBlockColumns, abFKs, abIdx);
-        l_2 abFound = i5.a_2.Q(connection, "movie_ad_block");
-        if (!abExpected.equals(abFound)) {
-            return new F_2("movie_ad_block(com.teldaren.tv.clair.room.model.MovieAdBlockEntity).\n Expected:\n" + abExpected + "\n Found:\n" + abFound, false);
+        LinkedHashSet adBlockFKs = new LinkedHashSet();
+        LinkedHashSet adBlockIdx = new LinkedHashSet();
+        l_2 adBlockExpected = new l_2("movie_ad_block", adBlockColumns, adBlockFKs, adBlockIdx);
+        l_2 adBlockFound = i5.a_2.Q(connection, "movie_ad_block");
+        if (!adBlockExpected.equals(adBlockFound)) {
+            return new F_2("movie_ad_block(com.teldaren.tv.clair.room.model.MovieAdBlockEntity).\n Expected:\n" + adBlockExpected + "\n Found:\n" + adBlockFound, false);
         }
 
         // --- vpn_disallowed_apps ---
