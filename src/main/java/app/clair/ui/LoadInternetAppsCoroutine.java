@@ -26,7 +26,7 @@ import java.util.List;
  * System apps are placed last.
  */
 public final class LoadInternetAppsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public Object result;
+    public Object scope;
     public final HomeViewModel owner;
 
     public LoadInternetAppsCoroutine(HomeViewModel owner, Continuation continuation) {
@@ -35,23 +35,23 @@ public final class LoadInternetAppsCoroutine extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         LoadInternetAppsCoroutine loadInternetAppsCoroutine = new LoadInternetAppsCoroutine(this.owner, completion);
-        loadInternetAppsCoroutine.result = obj;
+        loadInternetAppsCoroutine.scope = scope;
         return loadInternetAppsCoroutine;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((LoadInternetAppsCoroutine) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((LoadInternetAppsCoroutine) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
-        CoroutineScope coroutineScope = (CoroutineScope) this.result;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         HomeViewModel viewModel = this.owner;
         PackageManager packageManager = viewModel.appContext.getPackageManager();
         // Depending on package visibility rules, this may return only the packages visible to this
