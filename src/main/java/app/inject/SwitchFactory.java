@@ -206,26 +206,26 @@ public final class SwitchFactory implements ObjectProvider {
           CallbackExecutor defaultCallbackExecutor = Platforms.CALLBACK_EXECUTOR;
           RestPlatform platform = Platforms.PLATFORM;
           // Make a defensive copy of the adapters and add the default Call adapter.
-          ArrayList callAdapterFactories2 = new ArrayList<>(callAdapterFactories);
+          ArrayList allCallAdapterFactories = new ArrayList<>(callAdapterFactories);
           List defaultCallAdapterFactories = platform.defaultCallAdapterFactories(defaultCallbackExecutor);
-          callAdapterFactories2.addAll(defaultCallAdapterFactories);
+          allCallAdapterFactories.addAll(defaultCallAdapterFactories);
           // Make a defensive copy of the converters.
           List defaultConverterFactories = platform.defaultConverterFactories();
           int defaultConverterCount = defaultConverterFactories.size();
           // Capacity is custom + built-in + defaults. One JSON factory and two defaults give 1 + 1
           // + 2 = 4.
           int capacity = converterFactories.size() + 1 + defaultConverterCount;
-          ArrayList converterFactories2 = new ArrayList<>(capacity);
+          ArrayList allConverterFactories = new ArrayList<>(capacity);
           // Add the built-in converter factory first.
-          converterFactories2.add(new BuiltInConverters(0));
-          converterFactories2.addAll(converterFactories);
+          allConverterFactories.add(new BuiltInConverters(0));
+          allConverterFactories.addAll(converterFactories);
           // Resulting order is built-in, then JSON, then platform defaults.
-          converterFactories2.addAll(defaultConverterFactories);
+          allConverterFactories.addAll(defaultConverterFactories);
           // Both lists are made unmodifiable before the client receives them.
-          List converterFactories3 = Collections.unmodifiableList(converterFactories2);
-          List callAdapterFactories3 = Collections.unmodifiableList(callAdapterFactories2);
+          List unmodifiableConverterFactories = Collections.unmodifiableList(allConverterFactories);
+          List unmodifiableCallAdapterFactories = Collections.unmodifiableList(allCallAdapterFactories);
           defaultCallAdapterFactories.size();
-          return new RestClient(client, baseUrl, converterFactories3, callAdapterFactories3);
+          return new RestClient(client, baseUrl, unmodifiableConverterFactories, unmodifiableCallAdapterFactories);
         }
 
         case 10: {
