@@ -61,7 +61,7 @@ fun ClairUiData.copy(
     isLoading
 )
 
-/** The update download's state under the name FetchByKey sets (appUpdateDownloadState). */
+/** The update download's state under the name ApkDownloadJob sets (appUpdateDownloadState). */
 typealias FetchState = app.download.DownloadState
 
 fun ClairUiData.copy(fetchState: AppUpdateDownloadState): ClairUiData = copy(appUpdateDownloadState = fetchState)

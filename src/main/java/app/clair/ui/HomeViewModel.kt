@@ -229,19 +229,19 @@ class HomeViewModel(
     // App update: the running APK download.
     var downloadJob: Job? = null
 
-    // App update: downloads the APK at url (FetchByKey: UpdateRepository.fetch, an error ends in
+    // App update: downloads the APK at url (ApkDownloadJob: UpdateRepository.fetch, an error ends in
     // DownloadState.Failed), its states going to appUpdateDownloadState (ClairStateCollector kind 3).
     fun startAppUpdateDownload(url: String) {
         downloadJob?.cancel()
-        downloadJob = viewModelScope.launch { FetchByKey(this@HomeViewModel, url).run() }
+        downloadJob = viewModelScope.launch { ApkDownloadJob(this@HomeViewModel, url).run() }
     }
 
-    // App update: the download under the names FetchByKey uses: the repository whose fetch
-    // downloads the APK at a URL (the key) with the app's context, each state going where
+    // App update: the download under the names ApkDownloadJob uses: the repository whose fetch
+    // downloads the APK at a URL with the app's context, each state going where
     // startAppUpdateDownload's go (ClairStateCollector kind 3).
-    val keyRepository: app.auth.UpdateRepository get() = appInitRepository as app.auth.UpdateRepository
-    val requestConfig: Context get() = appContext
-    suspend fun onKeyFetched(result: app.download.DownloadState) {
+    val updateRepository: app.auth.UpdateRepository get() = appInitRepository as app.auth.UpdateRepository
+    val downloadContext: Context get() = appContext
+    suspend fun onDownloadState(result: app.download.DownloadState) {
         ClairStateCollector(this, 3).emit(result)
     }
 

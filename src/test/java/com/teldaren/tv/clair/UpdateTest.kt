@@ -79,8 +79,8 @@ class UpdateTest {
     @Test
     fun theDownloadReportsProgressBeforeItsEnd() {
         val viewModel = start(folder.newFile("update.apk").apply { writeText("apk") })
-        // What Install collects (FetchByKey), here whole: on loopback it passes too fast to show.
-        val states = runBlocking { viewModel.keyRepository.fetch(viewModel.requestConfig, backend.url() + "update.apk").toList() }
+        // What Install collects (ApkDownloadJob), here whole: on loopback it passes too fast to show.
+        val states = runBlocking { viewModel.updateRepository.fetch(viewModel.downloadContext, backend.url() + "update.apk").toList() }
         assertEquals(DownloadState.Progress(-1f), states.first())
         assertTrue(states.toString(), states.last() is DownloadState.Done)
     }

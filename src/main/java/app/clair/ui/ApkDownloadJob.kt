@@ -4,14 +4,14 @@ import app.log.AppLog
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.cancellation.CancellationException
 
-class FetchByKey(
+class ApkDownloadJob(
     private val homeViewModel: HomeViewModel,
-    private val key: String
+    private val url: String
 ) {
     suspend fun run() {
         try {
-            homeViewModel.keyRepository.fetch(homeViewModel.requestConfig, key)
-                .collect { result -> homeViewModel.onKeyFetched(result) }
+            homeViewModel.updateRepository.fetch(homeViewModel.downloadContext, url)
+                .collect { result -> homeViewModel.onDownloadState(result) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
