@@ -5,7 +5,7 @@ import app.browser.ValueAdapter;
 import app.compose.UpdatedResultCallback;
 import app.effects.DisposeCallback;
 import app.http.AppUtils;
-import app.ui.support.SupportHolder;
+import app.ui.support.CursorEventEmitter;
 import com.teldaren.tv.clair.ui.holder.UiBindings;
 import com.teldaren.tv.clair.ui.holder.WebCursorController;
 import cursor.CursorMover;
@@ -223,7 +223,7 @@ public final class WebViewEffectLambda implements Function1, p4.c_2 {
 
                 StateValueGetter stateGetter = new StateValueGetter((T.X_2) this.state, 6);
                 ValueAdapter stateSetter = new ValueAdapter((T.X_2) this.state, 12);
-                SupportHolder updateEvents = new SupportHolder(4, (I4.C_2) this.third);
+                CursorEventEmitter updateEvents = new CursorEventEmitter(4, (I4.C_2) this.third);
                 ValueAdapter cursorProgressSetter = new ValueAdapter((T.X_2) this.second, 13);
 
                 WebCursorController holder = (WebCursorController) this.holder;

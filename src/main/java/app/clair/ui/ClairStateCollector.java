@@ -101,7 +101,7 @@ public final class ClairStateCollector implements FlowCollector {
                     stillInstalled.retainAll(installedIsCollection ? (Collection) installedIterable : CollectionOps.toList(installedIterable));
                     SelectorFunction selectorFunction = new SelectorFunction(29);
                     CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-                    DatabaseTransaction transaction = new DatabaseTransaction(viewModel, stillInstalled, selectorFunction, false, null);
+                    SaveDisallowedAppsJob transaction = new SaveDisallowedAppsJob(viewModel, stillInstalled, selectorFunction, false, null);
                     BuildersKt.launch(scope, viewModel.initHandler, CoroutineStart.DEFAULT, transaction);
                 }
                 return Unit.INSTANCE;

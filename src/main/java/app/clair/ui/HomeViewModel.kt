@@ -179,7 +179,7 @@ class HomeViewModel(
     }
 
     companion object {
-        /** loadServers in the static form its continuation (ClairStateContinuation) calls. */
+        /** loadServers in the static form its continuation (LoadServersContinuation) calls. */
         @JvmStatic
         suspend fun loadServers(viewModel: HomeViewModel) = viewModel.loadServers()
     }
@@ -316,7 +316,7 @@ class HomeViewModel(
     /** The chosen excluded apps are stored (ViewModelAction kind 0). */
     fun saveVpnDisallowedApps(packageNames: Set<String>, onComplete: () -> Unit) {
         viewModelScope.launch(initHandler) {
-            DatabaseTransaction(this@HomeViewModel, packageNames, onComplete, true, null).run()
+            SaveDisallowedAppsJob(this@HomeViewModel, packageNames, onComplete, true, null).run()
         }
     }
 

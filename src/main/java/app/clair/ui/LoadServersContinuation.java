@@ -6,12 +6,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspension state for loadServers, which receives this object back as its continuation on
  * resumption.
  */
-public final class ClairStateContinuation extends ContinuationImpl {
+public final class LoadServersContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final HomeViewModel owner;
 
-    public ClairStateContinuation(HomeViewModel owner, ContinuationImpl continuationImpl) {
+    public LoadServersContinuation(HomeViewModel owner, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = owner;
     }

@@ -5,21 +5,21 @@ import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import vpn.VpnStatus
 
-class DatabaseTransaction(
+class SaveDisallowedAppsJob(
     private val homeViewModel: HomeViewModel,
     private val packageNames: Set<String>,
-    private val block: () -> Unit,
+    private val onComplete: () -> Unit,
     private val waitForConnected: Boolean,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        // Loading covers only the disallowed-app update, and block runs after it is cleared.
+        // Loading covers only the disallowed-app update, and onComplete runs after it is cleared.
         homeViewModel.loadingStore.state.update { LoadingState.Loading }
         homeViewModel.vpnRepository.setDisallowedApps(packageNames)
         homeViewModel.loadingStore.state.update { LoadingState.Idle }
-        block()
+        onComplete()
 
         // The wait applies only when already connected; otherwise the run ends at once.
         if (waitForConnected) {
