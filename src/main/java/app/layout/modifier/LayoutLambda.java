@@ -70,10 +70,10 @@ public final class LayoutLambda extends Lambda implements Function3 {
         switch (this.caseIndex) {
             case 0: {
                 // Applies the materialized modifier and the compound key hash to the node.
-                Updater $this$Layout = (Updater) arg1;
+                Updater updater = (Updater) arg1;
                 Composer it = (Composer) arg2;
                 ((Number) arg3).intValue();
-                Composer composer = $this$Layout.composer;
+                Composer composer = updater.composer;
                 // The compound key hash is folded from long to int before being stored on the
                 // node.
                 int k = Long.hashCode(it.compoundKeyHash);
@@ -92,7 +92,7 @@ public final class LayoutLambda extends Lambda implements Function3 {
             }
             case 1: {
                 // Measures with the minimum size coerced into the incoming constraints.
-                MeasureScope $this$Layout = (MeasureScope) arg1;
+                MeasureScope measureScope = (MeasureScope) arg1;
                 Measurable measurable = (Measurable) arg2;
                 long constraints = ((Constraints) arg3).value;
                 long minSize = ((TextFieldSize) this.captured).minSize;
@@ -102,7 +102,7 @@ public final class LayoutLambda extends Lambda implements Function3 {
                 Placeable placeable = measurable.measure(Constraints.copy(constraints,
                         MathUtils.coerceIn((int) (minSize >> 32), Constraints.minWidth(constraints), Constraints.maxWidth(constraints)), 0,
                         MathUtils.coerceIn((int) (minSize & 4294967295L), Constraints.minHeight(constraints), Constraints.maxHeight(constraints)), 0, 10));
-                return $this$Layout.layout(placeable.width, placeable.height, Empty.MAP, new PlacementLambda(placeable, 3));
+                return measureScope.layout(placeable.width, placeable.height, Empty.MAP, new PlacementLambda(placeable, 3));
             }
             case 2: {
                 // Remembers the text field size for the current style, density and font resolver.
@@ -256,13 +256,13 @@ public final class LayoutLambda extends Lambda implements Function3 {
                 return textFieldScrollModifier;
             }
             case 5: {
-                MeasureScope $this$Layout = (MeasureScope) arg1;
+                MeasureScope measureScope = (MeasureScope) arg1;
                 Measurable measurable = (Measurable) arg2;
                 long constraints = ((Constraints) arg3).value;
                 // Measured with the incoming constraints unchanged; placement is delegated to the
                 // captured PlacementInfo.
                 Placeable placeable = measurable.measure(constraints);
-                return $this$Layout.layout(placeable.width, placeable.height, Empty.MAP, new ActionLambda(25, placeable, (PlacementInfo) this.captured));
+                return measureScope.layout(placeable.width, placeable.height, Empty.MAP, new ActionLambda(25, placeable, (PlacementInfo) this.captured));
             }
             default: {
                 // Forwards the previous pointer position to the drag listener.

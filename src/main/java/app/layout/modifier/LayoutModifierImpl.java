@@ -7,10 +7,10 @@ import unit.Constraints;
 
 public final class LayoutModifierImpl extends ModifierNode implements LayoutModifierNode {
     @Override
-    public final MeasureResult measure(MeasureScope $this$measure, Measurable measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         // The packed constraints are boxed back into Constraints because measureBlock takes
         // objects; its result must be a MeasureResult.
-        return (MeasureResult) this.measureBlock.invoke($this$measure, measurable, new Constraints(constraints));
+        return (MeasureResult) this.measureBlock.invoke(scope, measurable, new Constraints(constraints));
     }
 
     /**
