@@ -13,21 +13,21 @@ class ApkDownloader(
     private val repository: UpdateRepository,
 ) {
 
-    suspend fun invoke(handler: FlowCollector<DownloadState>) {
+    suspend fun invoke(collector: FlowCollector<DownloadState>) {
         DownloadLog.downloadStarted()
-        handler.emit(DownloadState.Progress(-1f))
+        collector.emit(DownloadState.Progress(-1f))
         val apkDir = File(context.filesDir, "apk").apply { mkdirs() }
         val file = File(apkDir, "clair_for_android_tv.apk")
         val response = repository.service.download(downloadUrl)
         if (!response.raw().isSuccessful) {
             DownloadLog.downloadFailed()
-            handler.emit(DownloadState.Failed)
+            collector.emit(DownloadState.Failed)
             return
         }
         val body = response.body()
         if (body == null) {
             DownloadLog.downloadFailed()
-            handler.emit(DownloadState.Failed)
+            collector.emit(DownloadState.Failed)
             return
         }
         val contentLength = body.contentLength()
@@ -49,13 +49,13 @@ class ApkDownloader(
                         val progress = if (contentLength > 0L) {
                             bytesRead.toFloat() / contentLength.toFloat()
                         } else -1f
-                        handler.emit(DownloadState.Progress(progress))
+                        collector.emit(DownloadState.Progress(progress))
                     }
                 }
                 output.flush()
             }
         }
-        handler.emit(DownloadState.Done(file))
+        collector.emit(DownloadState.Done(file))
     }
 
 }

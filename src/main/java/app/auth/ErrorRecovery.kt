@@ -9,17 +9,17 @@ import java.util.concurrent.CancellationException
 
 class ErrorRecovery {
 
-    suspend fun invoke(handler: FlowCollector<DownloadState>, error: Throwable) {
+    suspend fun invoke(collector: FlowCollector<DownloadState>, error: Throwable) {
         if (error is CancellationException) throw error
         DownloadLog.flowError()
-        handler.emit(DownloadState.Failed)
+        collector.emit(DownloadState.Failed)
     }
 
     // Emits the first status that is not idle, or idle when all of them are.
-    suspend fun invoke(handler: FlowCollector<Status>, tokens: Array<Status>) {
-        val sentinel = IdleStatus
-        val firstNonSentinel = tokens.firstOrNull { it != sentinel } ?: sentinel
-        handler.emit(firstNonSentinel)
+    suspend fun invoke(collector: FlowCollector<Status>, statuses: Array<Status>) {
+        val idle = IdleStatus
+        val firstNotIdle = statuses.firstOrNull { it != idle } ?: idle
+        collector.emit(firstNotIdle)
     }
 
 }
