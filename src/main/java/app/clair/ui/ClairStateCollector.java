@@ -48,9 +48,9 @@ public final class ClairStateCollector implements FlowCollector {
                 Set disallowed = (Set) emitted;
                 AppLogger appLogger = LogHolder.logger;
                 Objects.toString(disallowed);
-                Object[] objArr = new Object[0];
+                Object[] args = new Object[0];
                 appLogger.getClass();
-                AppLogger.logDebug(objArr);
+                AppLogger.logDebug(args);
                 HomeViewModel viewModel = this.owner;
                 MutableStateFlow mutableUiState = viewModel.mutableUiState;
                 Object value;
@@ -88,9 +88,9 @@ public final class ClairStateCollector implements FlowCollector {
                 // written, which avoids a loop of re-emissions.
                 if (!missing.isEmpty()) {
                     AppLogger appLogger2 = LogHolder.logger;
-                    Object[] objArr2 = new Object[0];
+                    Object[] args2 = new Object[0];
                     appLogger2.getClass();
-                    AppLogger.logInfo(objArr2);
+                    AppLogger.logInfo(args2);
                     LinkedHashSet stillInstalled;
                     if (disallowedIsCollection) {
                         stillInstalled = new LinkedHashSet((Collection) disallowedIterable);

@@ -70,15 +70,15 @@ public final class ClairStateUpdater implements Function1 {
                 // USER_VPN_PERMISSION_CANCELLED instead of starting the VPN.
                 if (result.getResultCode() == Activity.RESULT_OK) {
                     AppLogger appLogger = LogHolder.logger;
-                    Object[] objArr = new Object[0];
+                    Object[] args = new Object[0];
                     appLogger.getClass();
-                    AppLogger.logInfo(objArr);
+                    AppLogger.logInfo(args);
                     viewModel.applyVpnChange(Boolean.TRUE);
                 } else {
                     AppLogger appLogger = LogHolder.logger;
-                    Object[] objArr = new Object[0];
+                    Object[] args = new Object[0];
                     appLogger.getClass();
-                    AppLogger.logInfo(objArr);
+                    AppLogger.logInfo(args);
                     ConnectionTarget connectionTarget = ConnectionTarget.USER_VPN_PERMISSION_CANCELLED;
                     viewModel.getClass();
                     viewModel.vpnManager.setStatus(connectionTarget);

@@ -40,9 +40,9 @@ public final class LoadChannelGroupsCoroutine extends SuspendLambda implements F
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultUtils.throwOnFailure(result);
         Iterable<ChannelGroup> groups = this.source.groups;
         ArrayList groupItems = new ArrayList(CollectionSizes.collectionSizeOrDefault(groups, 10));
         for (ChannelGroup group : groups) {

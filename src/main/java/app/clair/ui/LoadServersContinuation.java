@@ -17,8 +17,8 @@ public final class LoadServersContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit marks this as a resumption, so loadServers continues from label
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
