@@ -16,7 +16,7 @@ import app.browser.ComposableFunction;
 import app.clair.ui.HomeViewModel;
 import app.inject.AppComponent;
 import app.inject.MainScreenProvider;
-import app.inject.ModuleHolder;
+import app.inject.ViewModelHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
@@ -35,10 +35,10 @@ public class ClairActivity extends ComponentActivity {
     private final ViewModelProvider.Factory viewModelFactory = new ViewModelProvider.Factory() {
         @Override
         public <T extends ViewModel> T create(Class<T> modelClass) {
-            ModuleHolder viewModels = new ModuleHolder();
+            ViewModelHolder viewModels = new ViewModelHolder();
             AppComponent component = (AppComponent) ((V3.b_2) getApplication()).e();
-            viewModels.holder = new MainScreenProvider(component);
-            return modelClass.cast(viewModels.holder.get());
+            viewModels.viewModelProvider = new MainScreenProvider(component);
+            return modelClass.cast(viewModels.viewModelProvider.get());
         }
     };
 

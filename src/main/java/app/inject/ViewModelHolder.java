@@ -5,9 +5,9 @@ import generated.GeneratedComponent;
 import lifecycle.ViewModelScope;
 
 /** Holds the provider of the home screen view model. */
-public final class ModuleHolder implements ViewModelScope, GeneratedComponent {
+public final class ViewModelHolder implements ViewModelScope, GeneratedComponent {
   /**
    * This field is public and mutable, and it stays null until assigned.
    */
-  public MainScreenProvider holder;
+  public MainScreenProvider viewModelProvider;
 }
