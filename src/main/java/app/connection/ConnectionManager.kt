@@ -38,7 +38,7 @@ class ConnectionManager(
     @JvmField var retrying = false
     @JvmField var retryCount = 0
     @JvmField var attemptCount = 0
-    @JvmField var pendingStatus = 0
+    @JvmField var restartCount = 0
     /** Set while the VPN starts; the CONNECTED after it evicts pooled connections. */
     @JvmField var isRunning = false
     /** The name of the profile last handed to the service; empty before any. */

@@ -27,7 +27,7 @@ internal suspend fun ConnectionManager.restartIfWanted(target: ConnectionTarget)
     } else {
         // Without a network, the restart counter resets and recovery is left to the scheduled
         // worker.
-        pendingStatus = 0
+        restartCount = 0
         h5.f_2.f(*arrayOfNulls<Any>(0))
         h5.f_2.k()
 
@@ -61,12 +61,12 @@ internal suspend fun ConnectionManager.restartIfWanted(target: ConnectionTarget)
     if (!waitForStatus(ConnectionState.CONNECTED)) return
 
     // Allows three restarts (counter 0, 1, 2); the fourth pass resets the counter to 0 instead.
-    if (pendingStatus < 3) {
+    if (restartCount < 3) {
         h5.f_2.f(*arrayOfNulls<Any>(0))
-        pendingStatus++
+        restartCount++
         startVpnIfAllowed(application, true, target)
     } else {
         h5.f_2.f(*arrayOfNulls<Any>(0))
-        pendingStatus = 0
+        restartCount = 0
     }
 }
