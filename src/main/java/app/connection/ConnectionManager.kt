@@ -38,7 +38,7 @@ class ConnectionManager(
     @JvmField var retrying = false
     @JvmField var retryCount = 0
     @JvmField var attemptCount = 0
-    @JvmField var pendingStatus = 0
+    @JvmField var restartCount = 0
     /** Set while the VPN starts; the CONNECTED after it evicts pooled connections. */
     @JvmField var isRunning = false
     /** The name of the profile last handed to the service; empty before any. */
@@ -56,8 +56,8 @@ class ConnectionManager(
             if (!setState(if (enabled) ConnectionState.CONNECTED else ConnectionState.NOPROCESS)) {
                 return@launch
             }
-            val there = if (enabled) ConnectionTarget.CONNECTED else ConnectionTarget.NOPROCESS
-            if (current == there) {
+            val target = if (enabled) ConnectionTarget.CONNECTED else ConnectionTarget.NOPROCESS
+            if (current == target) {
                 return@launch
             }
             startVpnIfAllowed(context, enabled, current)
@@ -71,10 +71,10 @@ class ConnectionManager(
     fun startVpnIfAllowed(
         context: Context,
         enabled: Boolean,
-        mode: app.vpn.ConnectionTarget?,
+        current: app.vpn.ConnectionTarget?,
     ): Boolean {
         if (enabled && VpnService.prepare(context) != null) {
-            Timber.i("VPN permission needed (%s)", mode)
+            Timber.i("VPN permission needed (%s)", current)
             setStatus(ConnectionTarget.USER_VPN_PERMISSION)
             return false
         }
@@ -193,7 +193,7 @@ class ConnectionManager(
             manager: ConnectionManager,
             target: app.vpn.ConnectionTarget?,
         ): Boolean {
-            DisconnectStateJob(manager, target as ConnectionTarget)()
+            VpnStatusJob(manager, target as ConnectionTarget)()
             return true
         }
 
@@ -202,7 +202,7 @@ class ConnectionManager(
             manager: ConnectionManager,
             state: app.vpn.ConnectionState?,
         ): Boolean {
-            ConnectStateJob(manager, state as ConnectionState)()
+            ExpectedStatusJob(manager, state as ConnectionState)()
             return true
         }
     }

@@ -111,8 +111,8 @@ public final class SwitchFactory implements ObjectProvider {
         }
 
         case 1: {
-          VpnStatusRepository vpnStatusRepository = (VpnStatusRepository) component.repository.get();
-          AuthRepository authRepository = (AuthRepository) component.dataSource.get();
+          VpnStatusRepository vpnStatusRepository = (VpnStatusRepository) component.vpnStatusRepository.get();
+          AuthRepository authRepository = (AuthRepository) component.authRepository.get();
           HttpClient client = (HttpClient) component.okHttpClient.get();
           // The application comes from the module context, and requireProvided fails if it is
           // absent.
@@ -122,7 +122,7 @@ public final class SwitchFactory implements ObjectProvider {
         }
 
         case 2: {
-          return new VpnStatusRepository((VpnStatusDao) component.appDao.get(), (VpnDisallowedAppDao) component.sessionDao.get(), (AppDatabase) component.database.get());
+          return new VpnStatusRepository((VpnStatusDao) component.vpnStatusDao.get(), (VpnDisallowedAppDao) component.vpnDisallowedAppDao.get(), (AppDatabase) component.database.get());
         }
 
         case 3: {
@@ -148,7 +148,7 @@ public final class SwitchFactory implements ObjectProvider {
         }
 
         case 6: {
-          return new AuthRepository((AuthInfoDao) component.favoriteDao.get(), (ApiService) component.apiService.get(), (AeadPrimitive) component.aead.get());
+          return new AuthRepository((AuthInfoDao) component.authInfoDao.get(), (ApiService) component.apiService.get(), (AeadPrimitive) component.aead.get());
         }
 
         case 7: {
@@ -206,26 +206,26 @@ public final class SwitchFactory implements ObjectProvider {
           CallbackExecutor defaultCallbackExecutor = Platforms.CALLBACK_EXECUTOR;
           RestPlatform platform = Platforms.PLATFORM;
           // Make a defensive copy of the adapters and add the default Call adapter.
-          ArrayList callAdapterFactories2 = new ArrayList<>(callAdapterFactories);
+          ArrayList allCallAdapterFactories = new ArrayList<>(callAdapterFactories);
           List defaultCallAdapterFactories = platform.defaultCallAdapterFactories(defaultCallbackExecutor);
-          callAdapterFactories2.addAll(defaultCallAdapterFactories);
+          allCallAdapterFactories.addAll(defaultCallAdapterFactories);
           // Make a defensive copy of the converters.
           List defaultConverterFactories = platform.defaultConverterFactories();
           int defaultConverterCount = defaultConverterFactories.size();
           // Capacity is custom + built-in + defaults. One JSON factory and two defaults give 1 + 1
           // + 2 = 4.
           int capacity = converterFactories.size() + 1 + defaultConverterCount;
-          ArrayList converterFactories2 = new ArrayList<>(capacity);
+          ArrayList allConverterFactories = new ArrayList<>(capacity);
           // Add the built-in converter factory first.
-          converterFactories2.add(new BuiltInConverters(0));
-          converterFactories2.addAll(converterFactories);
+          allConverterFactories.add(new BuiltInConverters(0));
+          allConverterFactories.addAll(converterFactories);
           // Resulting order is built-in, then JSON, then platform defaults.
-          converterFactories2.addAll(defaultConverterFactories);
+          allConverterFactories.addAll(defaultConverterFactories);
           // Both lists are made unmodifiable before the client receives them.
-          List converterFactories3 = Collections.unmodifiableList(converterFactories2);
-          List callAdapterFactories3 = Collections.unmodifiableList(callAdapterFactories2);
+          List unmodifiableConverterFactories = Collections.unmodifiableList(allConverterFactories);
+          List unmodifiableCallAdapterFactories = Collections.unmodifiableList(allCallAdapterFactories);
           defaultCallAdapterFactories.size();
-          return new RestClient(client, baseUrl, converterFactories3, callAdapterFactories3);
+          return new RestClient(client, baseUrl, unmodifiableConverterFactories, unmodifiableCallAdapterFactories);
         }
 
         case 10: {
@@ -402,7 +402,7 @@ public final class SwitchFactory implements ObjectProvider {
         }
 
         case 14: {
-          return new MovieAdBlockRepository((MovieAdBlockDao) component.settingsDao.get());
+          return new MovieAdBlockRepository((MovieAdBlockDao) component.movieAdBlockDao.get());
         }
 
         case 15: {

@@ -102,8 +102,7 @@ class HomeViewModel(
         if (refreshJob != null && refreshJob!!.isActive) return
         if (serialJob != null && serialJob!!.isActive) return
         if (mutableUiState.value.isLoading) return
-        val scope = viewModelScope
-        refreshJob = scope.launch(errorHandler) { VersionCheckCoroutine(this@HomeViewModel).run() }
+        refreshJob = viewModelScope.launch(errorHandler) { VersionCheckCoroutine(this@HomeViewModel).run() }
     }
 
     fun activateSerial(serialCode: String, password: String) {
@@ -180,7 +179,7 @@ class HomeViewModel(
     }
 
     companion object {
-        /** loadServers in the static form its continuation (ClairStateContinuation) calls. */
+        /** loadServers in the static form its continuation (LoadServersContinuation) calls. */
         @JvmStatic
         suspend fun loadServers(viewModel: HomeViewModel) = viewModel.loadServers()
     }
@@ -188,11 +187,11 @@ class HomeViewModel(
     /**
      * A null value means no change; only the logging happens.
      */
-    fun applyVpnChange(b: Boolean?) {
+    fun applyVpnChange(enabled: Boolean?) {
         AppLog.debug()
-        if (b == null) return
-        val proc = mutableUiState.value.processState
-        vpnManager.applyVpnState(application, b, proc)
+        if (enabled == null) return
+        val processState = mutableUiState.value.processState
+        vpnManager.applyVpnState(application, enabled, processState)
     }
 
     /** The settings screen's VPN switch. */
@@ -227,22 +226,22 @@ class HomeViewModel(
         AppLog.warn()
     }
 
-    // App update (issue 9): the running APK download.
+    // App update: the running APK download.
     var downloadJob: Job? = null
 
-    // App update: downloads the APK at url (FetchByKey: UpdateRepository.fetch, an error ends in
+    // App update: downloads the APK at url (ApkDownloadJob: UpdateRepository.fetch, an error ends in
     // DownloadState.Failed), its states going to appUpdateDownloadState (ClairStateCollector kind 3).
     fun startAppUpdateDownload(url: String) {
         downloadJob?.cancel()
-        downloadJob = viewModelScope.launch { FetchByKey(this@HomeViewModel, url).run() }
+        downloadJob = viewModelScope.launch { ApkDownloadJob(this@HomeViewModel, url).run() }
     }
 
-    // App update: the download under the names FetchByKey uses: the repository whose fetch
-    // downloads the APK at a URL (the key) with the app's context, each state going where
+    // App update: the download under the names ApkDownloadJob uses: the repository whose fetch
+    // downloads the APK at a URL with the app's context, each state going where
     // startAppUpdateDownload's go (ClairStateCollector kind 3).
-    val keyRepository: app.auth.UpdateRepository get() = appInitRepository as app.auth.UpdateRepository
-    val requestConfig: Context get() = appContext
-    suspend fun onKeyFetched(result: app.download.DownloadState) {
+    val updateRepository: app.auth.UpdateRepository get() = appInitRepository as app.auth.UpdateRepository
+    val downloadContext: Context get() = appContext
+    suspend fun onDownloadState(result: app.download.DownloadState) {
         ClairStateCollector(this, 3).emit(result)
     }
 
@@ -276,7 +275,7 @@ class HomeViewModel(
         ClairStateUpdater(this, 2).invoke(result)
     }
 
-    /** Issue 15: the stored ad-block switches reach movieAdBlocks (ObserveAdBlock). */
+    /** The stored ad-block switches reach movieAdBlocks (ObserveAdBlock). */
     init {
         adBlockJob = viewModelScope.launch(errorHandler) {
             ObserveAdBlock(this@HomeViewModel).run()
@@ -290,7 +289,7 @@ class HomeViewModel(
         }
     }
 
-    /** Issue 15: the settings screen's save of all ad-block switches (as LoginActionRef kind 1). */
+    /** The settings screen's save of all ad-block switches (as LoginActionRef kind 1). */
     fun saveAllMovieAdBlock(entries: List<MovieAdBlockSetting>, onComplete: () -> Unit) {
         viewModelScope.launch(initHandler) {
             BatchInsert(this@HomeViewModel, entries, onComplete, null).run()
@@ -298,7 +297,7 @@ class HomeViewModel(
     }
 
     /**
-     * Issue 12: the installed apps that use the internet (LoadInternetAppsCoroutine) reach
+     * The installed apps that use the internet (LoadInternetAppsCoroutine) reach
      * installedApplications before the stored excluded apps are observed, so that
      * ClairStateCollector kind 0 prunes only the packages really uninstalled.
      */
@@ -314,14 +313,14 @@ class HomeViewModel(
         }
     }
 
-    /** Issue 12: the chosen excluded apps are stored (ViewModelAction kind 0). */
+    /** The chosen excluded apps are stored (ViewModelAction kind 0). */
     fun saveVpnDisallowedApps(packageNames: Set<String>, onComplete: () -> Unit) {
         viewModelScope.launch(initHandler) {
-            DatabaseTransaction(this@HomeViewModel, packageNames, onComplete, true, null).run()
+            SaveDisallowedAppsJob(this@HomeViewModel, packageNames, onComplete, true, null).run()
         }
     }
 
-    /** Issue 10: the stored VPN states reach the screen state (ClairStateCollector kinds 1 and 2). */
+    /** The stored VPN states reach the screen state (ClairStateCollector kinds 1 and 2). */
     init {
         viewModelScope.launch(errorHandler) {
             vpnRepository.observeExpectedStatus().collect(ClairStateCollector(this@HomeViewModel, 1))
