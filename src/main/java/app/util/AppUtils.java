@@ -367,36 +367,35 @@ public abstract class AppUtils implements IndexNavigator {
         composer.startGroup(-1483826292);
         // Bit 8 of changed makes enabled default to true, whatever value was passed.
         boolean isEnabled = (changed & 8) != 0 ? true : enabled;
-        CornerShape defaultShape = CardStyle.shape;
         Glow noGlow = Glow.NONE;
         CornerShape cardShape = CardStyle.shape;
-        CardColors normalColors;
+        CardColors cardColors;
         // Bit 128 of changed replaces colors with the card style defaults.
         if ((changed & 128) != 0) {
-            normalColors = CardStyle.colors(0L, composer, 255);
+            cardColors = CardStyle.colors(0L, composer, 255);
         } else {
-            normalColors = colors;
+            cardColors = colors;
         }
-        Border normalShapes = Border.NONE;
+        Border noBorder = Border.NONE;
         Stroke stroke = Strokes.stroke(2, ColorUtils.withAlpha(0.2f, ((ColorPalette) composer.consume(ThemeLocals.localPalette)).borderColor()));
         // Only the last CardBorders slot gets a visible border: a 2-wide stroke in the border
         // color at 20% alpha. The other four slots use Border.NONE.
-        Border normalBorders = new Border(stroke, cardShape, 2);
-        ModifierChain normalPadding = androidx.compose.foundation.layout.c_2.h(SemanticsModifiers.semantics(modifier, false, SemanticsSetters.cardSemantics), CardStyle.minSize);
+        Border focusedDisabledBorder = new Border(stroke, cardShape, 2);
+        ModifierChain cardModifier = androidx.compose.foundation.layout.c_2.h(SemanticsModifiers.semantics(modifier, false, SemanticsSetters.cardSemantics), CardStyle.minSize);
         int elevation = CardTokens.elevationLevel;
         CardShapes shapes = new CardShapes(cardShape, cardShape, cardShape, cardShape, cardShape);
-        long normalContentColor = normalColors.selectedContainerColor;
-        long disabledColor = normalColors.selectedContentColor;
-        long focusedBorderColor = normalColors.containerColor;
-        long hoveredBorderColor = normalColors.contentColor;
-        long pressedBorderColor = normalColors.disabledContainerColor;
-        long selectedBorderColor = normalColors.disabledContentColor;
-        long normalContainerColor = normalColors.disabledSelectedContainerColor;
-        long disabledContainerColor = normalColors.disabledSelectedContentColor;
+        long selectedContainerColor = cardColors.selectedContainerColor;
+        long selectedContentColor = cardColors.selectedContentColor;
+        long containerColor = cardColors.containerColor;
+        long contentColor = cardColors.contentColor;
+        long disabledContainerColor = cardColors.disabledContainerColor;
+        long disabledContentColor = cardColors.disabledContentColor;
+        long disabledSelectedContainerColor = cardColors.disabledSelectedContainerColor;
+        long disabledSelectedContentColor = cardColors.disabledSelectedContentColor;
         // CardColorSet receives the CardColors fields in this order: container, content, disabled
         // container, disabled content, selected container, selected content, disabled-selected
         // container, disabled-selected content.
-        Widgets.card(onClick, normalPadding, isEnabled, 0.0f, shapes, new CardColorSet(focusedBorderColor, hoveredBorderColor, pressedBorderColor, selectedBorderColor, normalContentColor, disabledColor, normalContainerColor, disabledContainerColor), new CardScale(), new CardBorders(normalShapes, normalShapes, normalShapes, normalShapes, normalBorders),
+        Widgets.card(onClick, cardModifier, isEnabled, 0.0f, shapes, new CardColorSet(containerColor, contentColor, disabledContainerColor, disabledContentColor, selectedContainerColor, selectedContentColor, disabledSelectedContainerColor, disabledSelectedContentColor), new CardScale(), new CardBorders(noBorder, noBorder, noBorder, noBorder, focusedDisabledBorder),
                 new CardGlow(noGlow, noGlow, noGlow), ComposableBlocks.rememberBlock(composer, -687199219, new CardContent(content, 1)), composer, 0, 48, 16);
         composer.endGroup(false);
     }
@@ -607,35 +606,35 @@ public abstract class AppUtils implements IndexNavigator {
                     ButtonStyle.borders(new Border(Strokes.stroke(Dimens.buttonBorderWidth, ((ColorPalette) composer.consume(ThemeLocals.localPalette)).contentColor()), null, 6), Border.NONE, composer, 28),
                     ComposableBlocks.blockOf(434089623, new LabelContent(text, 1), composer), composer, (dirty >> 3) & 14, 3580);
         }
-        RestartScope scopeUpdateR = composer.endRestartGroup();
-        if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new ActionButtonRestart(modifier, onClick, text, changed);
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ActionButtonRestart(modifier, onClick, text, changed);
         }
     }
 
-    public static final void LabeledTextField(ModifierRoot modifier, String value, Function1 onValueChange, String labelText, VisualTransform keyboardOptions, TextSpec innerTextFieldValue,
+    public static final void LabeledTextField(ModifierRoot modifier, String value, Function1 onValueChange, String labelText, VisualTransform visualTransformation, TextSpec keyboardOptions,
             TextFieldCallbacks callbacks, UiComposer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         Intrinsics.checkNotNullParameter(labelText, "labelText");
         composer.startRestartGroup(1492482213);
         // The slots are modifier 0 (forced to 6), value 1, onValueChange 2, labelText 3, transform
-        // 4 (bits 13-15), innerTextFieldValue 5 (bits 16-18) and callbacks 6 (bits 19-21). Slot 5
+        // 4 (bits 13-15), keyboardOptions 5 (bits 16-18) and callbacks 6 (bits 19-21). Slot 5
         // is never compared here; both callers in this file pass 196608 (0x30000) to fill it.
-        int i3 = changed | 6 | (composer.changed(value) ? 32 : 16) | (composer.changedInstance(onValueChange) ? 256 : 128) | (composer.changed(labelText) ? 2048 : 1024);
+        int argsDirty = changed | 6 | (composer.changed(value) ? 32 : 16) | (composer.changedInstance(onValueChange) ? 256 : 128) | (composer.changed(labelText) ? 2048 : 1024);
         int transformDefault = defaults & 16;
-        int i4;
+        int transformDirty;
         VisualTransform transform;
         // Bit 16 of defaults means no transform was given. Its slot is then marked fixed (0x6000),
         // and VisualTransforms.NONE is used once the body runs.
         if (transformDefault != 0) {
-            i4 = i3 | 0x6000;
-            transform = keyboardOptions;
+            transformDirty = argsDirty | 0x6000;
+            transform = visualTransformation;
         } else {
-            transform = keyboardOptions;
-            i4 = i3 | (composer.changed(keyboardOptions) ? 16384 : 8192);
+            transform = visualTransformation;
+            transformDirty = argsDirty | (composer.changed(visualTransformation) ? 16384 : 8192);
         }
-        int dirty = i4 | (composer.changed(callbacks) ? 1048576 : 524288);
+        int dirty = transformDirty | (composer.changed(callbacks) ? 1048576 : 524288);
         ModifierRoot usedModifier;
         // 0x92493 selects bit 0 and the low bit of slots 0-6. A result of 599186 (0x92492) means
         // all of them are unchanged, so the body is skipped.
@@ -652,7 +651,7 @@ public abstract class AppUtils implements IndexNavigator {
                 focusedCache = Effects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusedCache);
             }
-            StateHolder mutableState = (StateHolder) focusedCache;
+            StateHolder focusedState = (StateHolder) focusedCache;
             Object targetCache = GroupSteps.nextRemembered(composer, false, 1849434622);
             if (targetCache == empty) {
                 targetCache = new FocusTarget();
@@ -661,12 +660,12 @@ public abstract class AppUtils implements IndexNavigator {
             FocusTarget focusTarget = (FocusTarget) targetCache;
             Object requestCache = GroupSteps.nextRemembered(composer, false, -1633490746);
             if (requestCache == empty) {
-                requestCache = new PairedAction(5, focusTarget, mutableState);
+                requestCache = new PairedAction(5, focusTarget, focusedState);
                 composer.updateRememberedValue(requestCache);
             }
             Function0 requestFocus = (Function0) requestCache;
             composer.endGroup(false);
-            StateHolder mutableStateX = Effects.rememberDerived(requestFocus, composer);
+            StateHolder requestFocusState = Effects.rememberDerived(requestFocus, composer);
             ModifierChain sized = androidx.compose.ui.graphics.a_2.c(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(usedModifier,
                     1.0f), Dimens.fieldHeight, Float.NaN), 0.0f, null, 520191);
             ScopedLocal paletteLocal = ThemeLocals.localPalette;
@@ -675,9 +674,9 @@ public abstract class AppUtils implements IndexNavigator {
             ModifierChain background = androidx.compose.foundation.a_2.a(sized, surfaceColor, ((ShapeSet) composer.consume(shapesLocal)).fieldShape);
             // Border width and border color both follow the focus flag, which onFocusChanged
             // writes further down.
-            float f2 = ((Boolean) mutableState.getValue()).booleanValue() ? Dimens.focusedBorderWidth : Dimens.unfocusedBorderWidth;
+            float borderWidth = ((Boolean) focusedState.getValue()).booleanValue() ? Dimens.focusedBorderWidth : Dimens.unfocusedBorderWidth;
             long borderColor;
-            if ((Boolean) mutableState.getValue()) {
+            if ((Boolean) focusedState.getValue()) {
                 // The two branches use distinct group keys, so the composer keeps the accent-color
                 // read and the border-color read apart when focus toggles.
                 composer.startReplaceGroup(-243632818);
@@ -689,13 +688,13 @@ public abstract class AppUtils implements IndexNavigator {
             composer.endGroup(false);
             CornerShape fieldShape = ((ShapeSet) composer.consume(shapesLocal)).fieldShape;
             SolidBrush borderBrush = new SolidBrush(borderColor);
-            ModifierChain bordered = background.then(new BorderModifierNodeElement(f2, borderBrush, fieldShape));
+            ModifierChain bordered = background.then(new BorderModifierNodeElement(borderWidth, borderBrush, fieldShape));
             Object key = PointerKey.INSTANCE;
             composer.startReplaceGroup(5004770);
-            boolean requestChanged = composer.changed(mutableStateX);
+            boolean requestChanged = composer.changed(requestFocusState);
             Object callbackCache = composer.rememberedValue();
             if (requestChanged || callbackCache == empty) {
-                callbackCache = new PointerCallback(mutableStateX, 6);
+                callbackCache = new PointerCallback(requestFocusState, 6);
                 composer.updateRememberedValue(callbackCache);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) callbackCache;
@@ -703,8 +702,8 @@ public abstract class AppUtils implements IndexNavigator {
             ModifierChain clickable = PointerInputs.pointerInput(bordered, key, handler);
             PointerIconCompanion.INSTANCE.getClass();
             ModifierChain boxModifier = androidx.compose.foundation.layout.a_2.h(PointerIcons.hoverIcon(clickable, PointerIcons.textCursor), Dimens.spacingMedium);
-            MeasurePolicy measurePolicyD = BoxPolicies.boxPolicy(Alignments.fieldContentAlignment, false);
-            int iHashCode = Long.hashCode(composer.compoundKeyHash);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.fieldContentAlignment, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, boxModifier);
             NodeFactory.INSTANCE.getClass();
@@ -715,11 +714,11 @@ public abstract class AppUtils implements IndexNavigator {
             } else {
                 composer.useNode();
             }
-            Effects.updateNode(composer, measurePolicyD, NodeSetters.setMeasurePolicy);
+            Effects.updateNode(composer, boxPolicy, NodeSetters.setMeasurePolicy);
             Effects.updateNode(composer, localMap, NodeSetters.setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {
-                KeyHashUpdater.update(iHashCode, composer, iHashCode, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             Effects.updateNode(composer, materialized, NodeSetters.setModifier);
             composer.startReplaceGroup(1406021269);
@@ -735,21 +734,21 @@ public abstract class AppUtils implements IndexNavigator {
             composer.startReplaceGroup(5004770);
             Object focusSetterCache = composer.rememberedValue();
             if (focusSetterCache == empty) {
-                focusSetterCache = new StateSetter(mutableState, 16);
+                focusSetterCache = new StateSetter(focusedState, 16);
                 composer.updateRememberedValue(focusSetterCache);
             }
             Function1 onFocusChanged = (Function1) focusSetterCache;
             composer.endGroup(false);
             ModifierChain fieldModifier = androidx.compose.ui.focus.a_2.d(focusable, onFocusChanged);
             SolidBrush cursorBrush = new SolidBrush(((ColorPalette) composer.consume(paletteLocal)).accentColor());
-            int i6 = dirty >> 3;
-            TextFields.basicTextField(value, onValueChange, fieldModifier, false, null, innerTextFieldValue, callbacks, true, 0, 0, transform, null, cursorBrush, null, composer,
-                    i6 & 0x70 | (i6 & 0xe | 0x6000000) | 0x180000 | dirty << 3 & 0x1c00000, dirty >> 9 & 0x70);
+            int shiftedDirty = dirty >> 3;
+            TextFields.basicTextField(value, onValueChange, fieldModifier, false, null, keyboardOptions, callbacks, true, 0, 0, transform, null, cursorBrush, null, composer,
+                    shiftedDirty & 0x70 | (shiftedDirty & 0xe | 0x6000000) | 0x180000 | dirty << 3 & 0x1c00000, dirty >> 9 & 0x70);
             composer.endGroup(true);
         }
-        RestartScope scopeUpdateR = composer.endRestartGroup();
-        if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new TextFieldRestart(usedModifier, value, onValueChange, labelText, transform, innerTextFieldValue, callbacks, changed, defaults);
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new TextFieldRestart(usedModifier, value, onValueChange, labelText, transform, keyboardOptions, callbacks, changed, defaults);
         }
     }
 
@@ -784,25 +783,25 @@ public abstract class AppUtils implements IndexNavigator {
                 enterCache = new LambdaDispatcher(2);
                 composer.updateRememberedValue(enterCache);
             }
-            Function1 function1 = (Function1) enterCache;
+            Function1 enterTransition = (Function1) enterCache;
             Object exitCache = GroupSteps.nextRemembered(composer, false, 1849434622);
             if (exitCache == empty) {
                 exitCache = new LambdaDispatcher(3);
                 composer.updateRememberedValue(exitCache);
             }
-            Function1 function12 = (Function1) exitCache;
+            Function1 exitTransition = (Function1) exitCache;
             Object popEnterCache = GroupSteps.nextRemembered(composer, false, 1849434622);
             if (popEnterCache == empty) {
                 popEnterCache = new LambdaDispatcher(4);
                 composer.updateRememberedValue(popEnterCache);
             }
-            Function1 function13 = (Function1) popEnterCache;
+            Function1 popEnterTransition = (Function1) popEnterCache;
             Object popExitCache = GroupSteps.nextRemembered(composer, false, 1849434622);
             if (popExitCache == empty) {
                 popExitCache = new LambdaDispatcher(5);
                 composer.updateRememberedValue(popExitCache);
             }
-            Function1 function14 = (Function1) popExitCache;
+            Function1 popExitTransition = (Function1) popExitCache;
             composer.endGroup(false);
             composer.startReplaceGroup(-1746271574);
             // The graph builder is rebuilt when the modifier slot reads 4 (changed) or when
@@ -817,11 +816,11 @@ public abstract class AppUtils implements IndexNavigator {
             composer.endGroup(false);
             // dirty >> 3 & 0xe moves navController's slot into slot 0, matching its position as
             // navHost's first argument.
-            LayoutHelpers.navHost(navController, null, null, function1, function12, function13, function14, graphBuilder, composer, dirty >> 3 & 0xe | 0x6db0000);
+            LayoutHelpers.navHost(navController, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, graphBuilder, composer, dirty >> 3 & 0xe | 0x6db0000);
         }
-        RestartScope scopeUpdateR = composer.endRestartGroup();
-        if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new AppNavigationRestart(navController, viewModel, changed);
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new AppNavigationRestart(navController, viewModel, changed);
         }
     }
 
@@ -841,7 +840,6 @@ public abstract class AppUtils implements IndexNavigator {
         Intrinsics.checkNotNullParameter(showSnackBar, "showSnackBar");
         composer.startRestartGroup(-2084254583);
         int modifierDefault = defaults & 1;
-        int changedFlag = 4;
         // Parameters 0-9 use changed and 10-12 use changed1, three bits each. movieAdBlocks is
         // slot 8 (bits 25-27) and saveAllMovieAdBlock is slot 9 (bits 28-30).
         int dirty;
@@ -856,7 +854,7 @@ public abstract class AppUtils implements IndexNavigator {
         int dirtyA = (changed & 0x30000000) == 0 ? dirty | (composer.changedInstance(saveAllMovieAdBlock) ? 536870912 : 268435456) : dirty;
         int dirtyB;
         if ((changed1 & 6) == 0) {
-            dirtyB = (!composer.changed(privacyPolicyUrl) ? 2 : changedFlag) | changed1;
+            dirtyB = (!composer.changed(privacyPolicyUrl) ? 2 : 4) | changed1;
         } else {
             dirtyB = changed1;
         }
@@ -900,16 +898,16 @@ public abstract class AppUtils implements IndexNavigator {
                 int capacity;
                 // One FocusTarget per tab, built once and kept in tab order by the LinkedHashMap.
                 // The capacity is never below 16.
-                LinkedHashMap linkedHashMap = new LinkedHashMap<>((capacity = MapSizing.mapCapacity(IterableSizing.collectionSizeOrDefault(tabs, 10))) < 16 ? 16 : capacity);
-                targetsCache = linkedHashMap;
+                LinkedHashMap tabTargets = new LinkedHashMap<>((capacity = MapSizing.mapCapacity(IterableSizing.collectionSizeOrDefault(tabs, 10))) < 16 ? 16 : capacity);
+                targetsCache = tabTargets;
                 ListCursor cursor = new ListCursor(0, tabs);
                 while (cursor.hasNext()) {
                     Object next = cursor.next();
-                    linkedHashMap.put(next, new FocusTarget());
+                    tabTargets.put(next, new FocusTarget());
                 }
                 composer.updateRememberedValue(targetsCache);
             }
-            Map map = (Map) targetsCache;
+            Map tabFocusTargets = (Map) targetsCache;
             composer.endGroup(false);
             Object[] tabInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
@@ -921,11 +919,10 @@ public abstract class AppUtils implements IndexNavigator {
             Function0 indexFactory = (Function0) indexFactoryCache;
             composer.endGroup(false);
             IntState selectedIndex = (IntState) SaveableState.rememberSaveable(tabInputs, indexFactory, composer, 48);
-            int g = selectedIndex.intValue();
             composer.startReplaceGroup(5004770);
-            boolean zD = composer.changedInt(g);
+            boolean indexChanged = composer.changedInt(selectedIndex.intValue());
             Object tabCache = composer.rememberedValue();
-            if (zD || tabCache == empty) {
+            if (indexChanged || tabCache == empty) {
                 // tabs.get throws if the saved index is outside the entries. The lookup is
                 // repeated only when the index changes.
                 tabCache = (SettingsTab) tabs.get(selectedIndex.intValue());
@@ -966,7 +963,7 @@ public abstract class AppUtils implements IndexNavigator {
             FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
             ModifierChain rowModifier = usedModifier.then(fillSize);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.rowAlignment, composer, 0);
-            int iHashCode = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory.INSTANCE.getClass();
@@ -982,8 +979,8 @@ public abstract class AppUtils implements IndexNavigator {
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             Effects.updateNode(composer, localMap, setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {
-                KeyHashUpdater.update(iHashCode, composer, iHashCode, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             Effects.updateNode(composer, materialized, setModifier);
@@ -1012,10 +1009,10 @@ public abstract class AppUtils implements IndexNavigator {
             Insets insets = new Insets(large, medium, large, medium);
             SpacedArrangement spacing = new SpacedArrangement(medium);
             composer.startReplaceGroup(-1224400529);
-            boolean tabsChanged = composer.changedInstance(tabs) | composer.changedInstance(map) | composer.changed(selectedIndex);
+            boolean tabsChanged = composer.changedInstance(tabs) | composer.changedInstance(tabFocusTargets) | composer.changed(selectedIndex);
             Object tabsCache = composer.rememberedValue();
             if (tabsChanged || tabsCache == empty) {
-                tabsCache = new TabSelection(tabs, map, selectedIndex, contentFocus, 1);
+                tabsCache = new TabSelection(tabs, tabFocusTargets, selectedIndex, contentFocus, 1);
                 composer.updateRememberedValue(tabsCache);
             }
             Function1 tabsContent = (Function1) tabsCache;
@@ -1096,10 +1093,10 @@ public abstract class AppUtils implements IndexNavigator {
                 // (dirtyA & 0x70000000) == 536870912 means saveAllMovieAdBlock changed, and
                 // (dirtyB & 0x380) == 256 means showSnackBar changed.
                 boolean saveChanged = (dirtyA & 0x70000000) == 536870912;
-                boolean blocksChanged = composer.changedInstance(map) | saveChanged | composer.changedInt(selectedTab.ordinal()) | (dirtyB & 0x380) == 256;
+                boolean blocksChanged = composer.changedInstance(tabFocusTargets) | saveChanged | composer.changedInt(selectedTab.ordinal()) | (dirtyB & 0x380) == 256;
                 Object blocksCache = composer.rememberedValue();
                 if (blocksChanged || blocksCache == empty) {
-                    TabSelection tabSelection = new TabSelection(saveAllMovieAdBlock, map, selectedTab, showSnackBar, 2);
+                    TabSelection tabSelection = new TabSelection(saveAllMovieAdBlock, tabFocusTargets, selectedTab, showSnackBar, 2);
                     composer.updateRememberedValue(tabSelection);
                     blocksCache = tabSelection;
                 }
@@ -1115,9 +1112,9 @@ public abstract class AppUtils implements IndexNavigator {
             composer.endGroup(true);
             composer.endGroup(true);
         }
-        RestartScope scopeUpdateR = composer.endRestartGroup();
-        if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new ComposableCall((f0.p_2) usedModifier, (z3.e_2) vpnStatus, (z3.d_2) vpnExpectedStatus, (p4.a_2) getConnectStatus, (p4.c_2) vpnConnectAction, installApplications, vpnDisallowedApps,
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ComposableCall((f0.p_2) usedModifier, (z3.e_2) vpnStatus, (z3.d_2) vpnExpectedStatus, (p4.a_2) getConnectStatus, (p4.c_2) vpnConnectAction, installApplications, vpnDisallowedApps,
                     (p4.e_2) saveVpnDisallowedApps, movieAdBlocks, (p4.e_2) saveAllMovieAdBlock, privacyPolicyUrl, ossLibraries, (p4.c_2) showSnackBar, changed, changed1, defaults);
         }
     }
@@ -1132,7 +1129,7 @@ public abstract class AppUtils implements IndexNavigator {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(LocalPlatformValues.context);
-            StateHolder mutableStateM = Effects.collectState(viewModel.getStoreState(), composer);
+            StateHolder storeState = Effects.collectState(viewModel.getStoreState(), composer);
             Object scopeCache = composer.rememberedValue();
             EmptyMarker empty = ComposerMarkers.EMPTY;
             if (scopeCache == empty) {
@@ -1163,11 +1160,11 @@ public abstract class AppUtils implements IndexNavigator {
             Effects.launchedEffect(composer, key, loadEffect);
             Scaffolds.scaffold(modifier, ComposableBlocks.blockOf(343934272, new TopBarContent(1, onBackClick), composer), null, ComposableBlocks.blockOf(-85724034, new SnackbarContent(navState, 0), composer),
                     null, 0, ((ColorPalette) composer.consume(ThemeLocals.localPalette)).backgroundColor(), 0L, null,
-                    ComposableBlocks.blockOf(-464102315, new AdBlockScreenContent(viewModel, scopeHolder, context, (T.X_2) mutableStateM, navState), composer), composer, dirty & 0xe | 0x30000c30, 436);
+                    ComposableBlocks.blockOf(-464102315, new AdBlockScreenContent(viewModel, scopeHolder, context, (T.X_2) storeState, navState), composer), composer, dirty & 0xe | 0x30000c30, 436);
         }
-        RestartScope scopeUpdateR = composer.endRestartGroup();
-        if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new TaskRunnerLambda(changed, 1, onBackClick, viewModel, false);
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new TaskRunnerLambda(changed, 1, onBackClick, viewModel, false);
         }
     }
 
@@ -1421,13 +1418,13 @@ public abstract class AppUtils implements IndexNavigator {
      * an empty list when the two are equal. Returns null as soon as some step has no usable
      * migration.
      */
-    public static final List subMapValues(MigrationIndex index, int start, int end) {
+    public static final List findMigrationPath(MigrationIndex index, int start, int end) {
         Intrinsics.checkNotNullParameter(index, "<this>");
         if (start == end) {
             return EmptyLists.INSTANCE;
         }
         boolean upgrade = end > start;
-        ArrayList arrayList = new ArrayList<>();
+        ArrayList path = new ArrayList<>();
         while (upgrade ? start < end : start > end) {
             LinkedHashMap migrations = index.migrations;
             PairValue entry;
@@ -1472,7 +1469,7 @@ public abstract class AppUtils implements IndexNavigator {
                 }
                 Object obj = map.get(version);
                 Intrinsics.checkNotNull(obj);
-                arrayList.add(obj);
+                path.add(obj);
                 found = true;
                 // Each step moves start strictly toward end, so the outer loop always ends, either
                 // at end or at a null return.
@@ -1483,7 +1480,7 @@ public abstract class AppUtils implements IndexNavigator {
                 return null;
             }
         }
-        return arrayList;
+        return path;
     }
 
     // Rethrows any throwable without declaring it.
