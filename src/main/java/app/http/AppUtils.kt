@@ -145,15 +145,15 @@ abstract class AppUtils(@JvmField val kind: Int) {
         @JvmStatic
         fun parseCacheControl(headers: Headers): CacheControl {
             // Stays true while the header value can be reported back unchanged.
-            var directives = true
+            var canUseHeaderValue = true
             // -1 marks each of these limits as not set.
             var maxAgeSeconds = -1
             var sMaxAgeSeconds = -1
             var maxStaleSeconds = -1
             var minFreshSeconds = -1
-            var s: String? = null
+            var headerValue: String? = null
             var i = 0
-            var parameterStart: String?
+            var parameter: String?
             var noCache = false
             var noStore = false
             var isPrivate = false
@@ -165,50 +165,50 @@ abstract class AppUtils(@JvmField val kind: Int) {
             val size = headers.size
             while (i < size) {
                 val name = headers.name(i)
-                val value2 = headers.value(i)
+                val value = headers.value(i)
                 when {
                     name.equals("Cache-Control", ignoreCase = true) -> {
-                        if (s == null) {
-                            s = value2
+                        if (headerValue == null) {
+                            headerValue = value
                         } else {
                             // A second Cache-Control header means the combined value can no longer
                             // be reported as one raw string, so the text is dropped while its
                             // directives are still parsed.
-                            directives = false
+                            canUseHeaderValue = false
                         }
                     }
-                    name.equals("Pragma", ignoreCase = true) -> directives = false
+                    name.equals("Pragma", ignoreCase = true) -> canUseHeaderValue = false
                     else -> {
                         i++
                         continue
                     }
                 }
                 var pos = 0
-                while (pos < value2.length) {
+                while (pos < value.length) {
                     val tokenStart = pos
                     // Returns the end of the string when no separator is left, so the substring
                     // below always has a valid end.
-                    pos = indexOfElement(value2, "=,;", pos)
-                    val directive = value2.substring(tokenStart, pos).trim()
+                    pos = indexOfElement(value, "=,;", pos)
+                    val directive = value.substring(tokenStart, pos).trim()
                     // A directive that ends at a comma, a semicolon or the end of the string has
                     // no parameter; stepping past the separator starts the next token.
-                    if (pos == value2.length || value2[pos] == ',' || value2[pos] == ';') {
+                    if (pos == value.length || value[pos] == ',' || value[pos] == ';') {
                         pos++
-                        parameterStart = null
+                        parameter = null
                     } else {
                         pos++
-                        pos = indexOfNonWhitespace(value2, pos)
+                        pos = indexOfNonWhitespace(value, pos)
                         // A quoted parameter runs to the next double quote; with no closing quote,
                         // indexOf returns -1 and the substring throws.
-                        if (pos < value2.length && value2[pos] == '\"') {
-                            val parameterEnd = value2.indexOf('\"', ++pos)
-                            parameterStart = value2.substring(pos, parameterEnd)
+                        if (pos < value.length && value[pos] == '\"') {
+                            val parameterEnd = value.indexOf('\"', ++pos)
+                            parameter = value.substring(pos, parameterEnd)
                             pos = parameterEnd + 1
                         } else {
                             // An unquoted parameter ends at the next comma or semicolon, so
                             // "max-age=60, public" yields "60".
-                            val parameterEnd = indexOfElement(value2, ",;", pos)
-                            parameterStart = value2.substring(pos, parameterEnd).trim()
+                            val parameterEnd = indexOfElement(value, ",;", pos)
+                            parameter = value.substring(pos, parameterEnd).trim()
                             // Unlike the quoted branch, pos stays on the separator and the next
                             // token loop begins with it, yielding an empty directive that matches
                             // nothing.
@@ -218,13 +218,13 @@ abstract class AppUtils(@JvmField val kind: Int) {
                     when {
                         "no-cache".equals(directive, ignoreCase = true) -> noCache = true
                         "no-store".equals(directive, ignoreCase = true) -> noStore = true
-                        "max-age".equals(directive, ignoreCase = true) -> maxAgeSeconds = parameterStart.toNonNegativeInt(-1)
-                        "s-maxage".equals(directive, ignoreCase = true) -> sMaxAgeSeconds = parameterStart.toNonNegativeInt(-1)
+                        "max-age".equals(directive, ignoreCase = true) -> maxAgeSeconds = parameter.toNonNegativeInt(-1)
+                        "s-maxage".equals(directive, ignoreCase = true) -> sMaxAgeSeconds = parameter.toNonNegativeInt(-1)
                         "private".equals(directive, ignoreCase = true) -> isPrivate = true
                         "public".equals(directive, ignoreCase = true) -> isPublic = true
                         "must-revalidate".equals(directive, ignoreCase = true) -> mustRevalidate = true
-                        "max-stale".equals(directive, ignoreCase = true) -> maxStaleSeconds = parameterStart.toNonNegativeInt(Integer.MAX_VALUE)
-                        "min-fresh".equals(directive, ignoreCase = true) -> minFreshSeconds = parameterStart.toNonNegativeInt(-1)
+                        "max-stale".equals(directive, ignoreCase = true) -> maxStaleSeconds = parameter.toNonNegativeInt(Integer.MAX_VALUE)
+                        "min-fresh".equals(directive, ignoreCase = true) -> minFreshSeconds = parameter.toNonNegativeInt(-1)
                         "only-if-cached".equals(directive, ignoreCase = true) -> onlyIfCached = true
                         "no-transform".equals(directive, ignoreCase = true) -> noTransform = true
                         "immutable".equals(directive, ignoreCase = true) -> immutable = true
@@ -246,29 +246,29 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 onlyIfCached,
                 noTransform,
                 immutable,
-                if (directives) s else null
+                if (canUseHeaderValue) headerValue else null
             )
         }
 
-        // Returns the index of the first character of value at or after offset that appears in s,
-        // or value.length when none does.
-        private fun indexOfElement(value: String, s: String, offset: Int): Int {
-            var res = offset
-            val ph = value.length
+        // Returns the index of the first character of value at or after offset that appears in
+        // characters, or value.length when none does.
+        private fun indexOfElement(value: String, characters: String, offset: Int): Int {
+            var index = offset
+            val length = value.length
             while (true) {
-                if (res >= ph)
+                if (index >= length)
                     return value.length
-                if (s.contains(value[res]))
-                    return res
-                res++
+                if (characters.contains(value[index]))
+                    return index
+                index++
             }
         }
 
         // Skips only spaces and tabs; returns value.length when the rest is all whitespace.
-        private fun indexOfNonWhitespace(value: String, res: Int): Int {
-            var i = res
-            val ph = value.length
-            while (i < ph) {
+        private fun indexOfNonWhitespace(value: String, startIndex: Int): Int {
+            var i = startIndex
+            val length = value.length
+            while (i < length) {
                 val c = value[i]
                 if (c != ' ' && c != '\t')
                     return i
@@ -796,30 +796,30 @@ abstract class AppUtils(@JvmField val kind: Int) {
 
         @JvmStatic
         fun <T> runSafely(block: CallbackToFutureAdapter.Resolver<T>): CallbackToFutureAdapter.SafeFuture<T> {
-            val data = CallbackToFutureAdapter.Completer<T>()
-            val promise = ResolvableFuture.create<Void>()
-            data.cancellationFuture = promise
-            val outerOp = CallbackToFutureAdapter.SafeFuture(data)
+            val completer = CallbackToFutureAdapter.Completer<T>()
+            val cancellationFuture = ResolvableFuture.create<Void>()
+            completer.cancellationFuture = cancellationFuture
+            val safeFuture = CallbackToFutureAdapter.SafeFuture(completer)
             // The completer needs the outer future so that completing through it resolves what the
             // caller receives.
-            data.future = outerOp
+            completer.future = safeFuture
 
             // The tag starts as the resolver class and is replaced by the value attachCompleter
             // returns, if not null.
-            data.tag = block::class.java
+            completer.tag = block::class.java
             try {
-                val result = block.attachCompleter(data)
+                val result = block.attachCompleter(completer)
                 if (result != null) {
-                    data.tag = result
-                    return outerOp
+                    completer.tag = result
+                    return safeFuture
                 }
             } catch (e: Exception) {
                 // A throw from the resolver fails the returned future instead of reaching the
                 // caller.
-                outerOp.delegate.setException(e)
+                safeFuture.delegate.setException(e)
             }
 
-            return outerOp
+            return safeFuture
         }
 
         // Uses the paragraph direction on lines that hold only this offset.
