@@ -104,10 +104,10 @@ public final class FunctionDispatcher implements p4.e_2 {
             }
             case 7: {
                 ((Integer) p1).getClass();
-                Movie theater = (Movie) p2;
-                k_2.e(theater, "movie");
+                Movie movie = (Movie) p2;
+                k_2.e(movie, "movie");
                 // Folding a movie yields that movie's id, discarding the accumulated value.
-                return theater.id;
+                return movie.id;
             }
             case 8: {
                 Integer current = (Integer) p1;
@@ -137,38 +137,38 @@ public final class FunctionDispatcher implements p4.e_2 {
                 return count + 1;
             }
             case 12: {
-                f4.f_2 ignored = (f4.f_2) p2;
-                if (ignored instanceof u_2) {
+                f4.f_2 element = (f4.f_2) p2;
+                if (element instanceof u_2) {
                     Integer count = p1 instanceof Integer ? (Integer) p1 : null;
                     int n = count != null ? count : 1;
-                    p1 = n == 0 ? ignored : n + 1;
+                    p1 = n == 0 ? element : n + 1;
                 }
                 return p1;
             }
             case 13: {
                 u_2 existing = (u_2) p1;
-                f4.f_2 cat = (f4.f_2) p2;
+                f4.f_2 element = (f4.f_2) p2;
                 // Keeps the first u_2 element seen. Later elements never replace it.
                 if (existing == null) {
-                    existing = cat instanceof u_2 ? (u_2) cat : null;
+                    existing = element instanceof u_2 ? (u_2) element : null;
                 }
                 return existing;
             }
             case 14: {
-                x_2 acc = (x_2) p1;
-                f4.f_2 ch = (f4.f_2) p2;
+                x_2 entries = (x_2) p1;
+                f4.f_2 element = (f4.f_2) p2;
                 // Only u_2 elements are stored. The value and its element share index d, which
                 // then advances, so b and c stay parallel and must have room for each stored
                 // element.
-                if (ch instanceof u_2) {
-                    u_2 typed = (u_2) ch;
-                    Object value = typed.d(acc.a);
-                    int idx = acc.d;
-                    acc.b[idx] = value;
-                    acc.d = idx + 1;
-                    acc.c[idx] = typed;
+                if (element instanceof u_2) {
+                    u_2 typed = (u_2) element;
+                    Object value = typed.d(entries.a);
+                    int index = entries.d;
+                    entries.b[index] = value;
+                    entries.d = index + 1;
+                    entries.c[index] = typed;
                 }
-                return acc;
+                return entries;
             }
             case 15: {
                 c0.b_2 scope = (c0.b_2) p1;
@@ -176,29 +176,29 @@ public final class FunctionDispatcher implements p4.e_2 {
 
                 // Builds the saved-state bundle section by section. The result stays null when
                 // every section is empty and no deep link was handled.
-                i_2 nav = state.b;
-                nav.getClass();
+                i_2 controller = state.b;
+                controller.getClass();
 
                 ArrayList navStateNames = new ArrayList();
-                Bundle entryMap = l1.i_2.b(new b4.h_2[0]);
-                for (Map.Entry entry : (Set<Map.Entry>) D_2.O(nav.s.a).entrySet()) {
+                Bundle navigatorStates = l1.i_2.b(new b4.h_2[0]);
+                for (Map.Entry entry : (Set<Map.Entry>) D_2.O(controller.s.a).entrySet()) {
                     String key = (String) entry.getKey();
                     ((H_2) entry.getValue()).getClass();
                 }
 
                 // navStateNames is never filled, so the navigator-state section is skipped.
-                Bundle navBundle2 = null;
+                Bundle savedState = null;
                 if (!navStateNames.isEmpty()) {
-                    navBundle2 = l1.i_2.b(new b4.h_2[0]);
-                    r_2.Q(entryMap, "android-support-nav:controller:navigatorState:names", navStateNames);
-                    r_2.O(navBundle2, "android-support-nav:controller:navigatorState", entryMap);
+                    savedState = l1.i_2.b(new b4.h_2[0]);
+                    r_2.Q(navigatorStates, "android-support-nav:controller:navigatorState:names", navStateNames);
+                    r_2.O(savedState, "android-support-nav:controller:navigatorState", navigatorStates);
                 }
-                l_2 backStack = nav.f;
+                l_2 backStack = controller.f;
                 // Each entry stores its id, destination id, args (an empty bundle when null) and
                 // saved state under fixed keys. These keys must match whatever later restores the
                 // state.
                 if (!backStack.isEmpty()) {
-                    if (navBundle2 == null) navBundle2 = l1.i_2.b(new b4.h_2[0]);
+                    if (savedState == null) savedState = l1.i_2.b(new b4.h_2[0]);
                     ArrayList stackEntries = new ArrayList();
                     for (j entry : (Iterable<j>) backStack) {
                         k_2.e(entry, "entry");
@@ -214,58 +214,58 @@ public final class FunctionDispatcher implements p4.e_2 {
                         r_2.O(data, "nav-entry-state:saved-state", viewModelData);
                         stackEntries.add(data);
                     }
-                    navBundle2.putParcelableArrayList("android-support-nav:controller:backStack", stackEntries);
+                    savedState.putParcelableArrayList("android-support-nav:controller:backStack", stackEntries);
                 }
-                LinkedHashMap destIndices = nav.l;
+                LinkedHashMap destIndices = controller.l;
                 // The int array and the id list are filled in the same map order, so index i in
                 // one pairs with index i in the other. A null label is stored as an empty string.
                 if (!destIndices.isEmpty()) {
-                    if (navBundle2 == null) navBundle2 = l1.i_2.b(new b4.h_2[0]);
-                    int[] times = new int[destIndices.size()];
-                    ArrayList ids = new ArrayList();
-                    int idx = 0;
+                    if (savedState == null) savedState = l1.i_2.b(new b4.h_2[0]);
+                    int[] destinationIds = new int[destIndices.size()];
+                    ArrayList backStackIds = new ArrayList();
+                    int nextIndex = 0;
                     for (Map.Entry entry : (Set<Map.Entry>) destIndices.entrySet()) {
                         int id = ((Number) entry.getKey()).intValue();
                         String label = (String) entry.getValue();
-                        int i = idx++;
-                        times[i] = id;
-                        ids.add(label != null ? label : "");
+                        int i = nextIndex++;
+                        destinationIds[i] = id;
+                        backStackIds.add(label != null ? label : "");
                     }
-                    navBundle2.putIntArray("android-support-nav:controller:backStackDestIds", times);
-                    r_2.Q(navBundle2, "android-support-nav:controller:backStackIds", ids);
+                    savedState.putIntArray("android-support-nav:controller:backStackDestIds", destinationIds);
+                    r_2.Q(savedState, "android-support-nav:controller:backStackIds", backStackIds);
                 }
-                LinkedHashMap backStackStates = nav.m;
+                LinkedHashMap backStackStates = controller.m;
                 // Each route gets its own list under a key suffixed with the route. The route
                 // names are saved as a list so the lists can be found again.
                 if (!backStackStates.isEmpty()) {
-                    if (navBundle2 == null) navBundle2 = l1.i_2.b(new b4.h_2[0]);
+                    if (savedState == null) savedState = l1.i_2.b(new b4.h_2[0]);
                     ArrayList routeList = new ArrayList();
                     for (Map.Entry entry : (Set<Map.Entry>) backStackStates.entrySet()) {
                         String route = (String) entry.getKey();
-                        AbstractList list = (l_2) entry.getValue();
+                        AbstractList routeStates = (l_2) entry.getValue();
                         routeList.add(route);
                         ArrayList items = new ArrayList();
-                        for (K1.k_2 entry2 : (AbstractList<K1.k_2>) list) {
-                            I3.h_2 routeEntry = entry2.a;
+                        for (K1.k_2 entryState : (AbstractList<K1.k_2>) routeStates) {
+                            I3.h_2 routeEntry = entryState.a;
                             routeEntry.getClass();
                             Bundle item = l1.i_2.b(new b4.h_2[0]);
                             r_2.P("nav-entry-state:id", (String) routeEntry.b, item);
                             item.putInt("nav-entry-state:destination-id", routeEntry.a);
-                            Bundle callback = (Bundle) routeEntry.c;
-                            r_2.O(item, "nav-entry-state:args", callback != null ? callback : l1.i_2.b(new b4.h_2[0]));
+                            Bundle savedArgs = (Bundle) routeEntry.c;
+                            r_2.O(item, "nav-entry-state:args", savedArgs != null ? savedArgs : l1.i_2.b(new b4.h_2[0]));
                             r_2.O(item, "nav-entry-state:saved-state", (Bundle) routeEntry.d);
                             items.add(item);
                         }
-                        navBundle2.putParcelableArrayList("android-support-nav:controller:backStackStates:" + route, items);
+                        savedState.putParcelableArrayList("android-support-nav:controller:backStackStates:" + route, items);
                     }
-                    r_2.Q(navBundle2, "android-support-nav:controller:backStackStates", routeList);
+                    r_2.Q(savedState, "android-support-nav:controller:backStackStates", routeList);
                 }
                 // Only written when true. A missing key therefore means false.
                 if (state.e) {
-                    if (navBundle2 == null) navBundle2 = l1.i_2.b(new b4.h_2[0]);
-                    navBundle2.putBoolean("android-support-nav:controller:deepLinkHandled", state.e);
+                    if (savedState == null) savedState = l1.i_2.b(new b4.h_2[0]);
+                    savedState.putBoolean("android-support-nav:controller:deepLinkHandled", state.e);
                 }
-                return navBundle2;
+                return savedState;
             }
             case 16: {
                 return p_2.W(new Object[]{
@@ -279,31 +279,31 @@ public final class FunctionDispatcher implements p4.e_2 {
             case 18: {
                 c0.b_2 scope = (c0.b_2) p1;
                 Float[] floats = new Float[2];
-                a1.p_2 mr = (a1.p_2) p2;
-                floats[0] = Float.valueOf(mr.a);
-                floats[1] = Float.valueOf(mr.b);
+                a1.p_2 value = (a1.p_2) p2;
+                floats[0] = Float.valueOf(value.a);
+                floats[1] = Float.valueOf(value.b);
                 // Pair of the two float fields, in the order a, b.
                 return p_2.W((Object[]) floats);
             }
             case 19: {
-                Object[] longs = new Object[2];
+                Object[] parts = new Object[2];
                 c0.b_2 scope = (c0.b_2) p1;
-                q_2 r = (q_2) p2;
-                longs[0] = C_2.a(new o_2(r.a), C_2.q, scope);
-                longs[1] = C_2.a(new o_2(r.b), C_2.q, scope);
-                return p_2.W((Object[]) longs);
+                q_2 value = (q_2) p2;
+                parts[0] = C_2.a(new o_2(value.a), C_2.q, scope);
+                parts[1] = C_2.a(new o_2(value.b), C_2.q, scope);
+                return p_2.W((Object[]) parts);
             }
             case 20: {
                 c0.b_2 scope = (c0.b_2) p1;
                 return ((T0.k_2) p2).f;
             }
             case 21: {
-                Object[] ints = new Object[2];
+                Object[] parts = new Object[2];
                 c0.b_2 scope = (c0.b_2) p1;
-                P0.l_2 r = (P0.l_2) p2;
-                ints[0] = r.a;
-                ints[1] = C_2.a(r.b, C_2.i, scope);
-                return p_2.W((Object[]) ints);
+                P0.l_2 value = (P0.l_2) p2;
+                parts[0] = value.a;
+                parts[1] = C_2.a(value.b, C_2.i, scope);
+                return p_2.W((Object[]) parts);
             }
             case 22: {
                 c0.b_2 scope = (c0.b_2) p1;
@@ -311,63 +311,63 @@ public final class FunctionDispatcher implements p4.e_2 {
             }
             case 23: {
                 c0.b_2 scope = (c0.b_2) p1;
-                List langs = (List) p2;
-                ArrayList list = new ArrayList(langs.size());
-                for (Object obj : langs) {
-                    list.add(C_2.a((P0.e_2) obj, C_2.b, scope));
+                List ranges = (List) p2;
+                ArrayList saved = new ArrayList(ranges.size());
+                for (Object range : ranges) {
+                    saved.add(C_2.a((P0.e_2) range, C_2.b, scope));
                 }
-                return list;
+                return saved;
             }
             case 24: {
                 c0.b_2 scope = (c0.b_2) p1;
-                long r = ((M) p2).a;
+                long packed = ((M) p2).a;
                 Integer[] result = new Integer[2];
                 // Splits the packed long into two ints. For example, 0x0000000500000007 gives 5
                 // and 7.
-                result[0] = (int) (r >> 32);         // high 32 bits
-                result[1] = (int) (r & 0xFFFFFFFFL); // low 32 bits
+                result[0] = (int) (packed >> 32);         // high 32 bits
+                result[1] = (int) (packed & 0xFFFFFFFFL); // low 32 bits
                 return p_2.W((Object[]) result);
             }
             case 25: {
-                Object[] arr = new Object[3];
+                Object[] parts = new Object[3];
                 c0.b_2 scope = (c0.b_2) p1;
                 E_2 stack = (E_2) p2;
-                arr[0] = C_2.a(new m0.p_2(stack.a), C_2.p, scope);
-                arr[1] = C_2.a(new l0.b_2(stack.b), C_2.r, scope);
-                arr[2] = stack.c;
-                return p_2.W((Object[]) arr);
+                parts[0] = C_2.a(new m0.p_2(stack.a), C_2.p, scope);
+                parts[1] = C_2.a(new l0.b_2(stack.b), C_2.r, scope);
+                parts[2] = stack.c;
+                return p_2.W((Object[]) parts);
             }
             case 26: {
                 c0.b_2 scope = (c0.b_2) p1;
-                o_2 r = (o_2) p2;
+                o_2 value = (o_2) p2;
                 long sentinel = o_2.c;
                 // A value equal to the sentinel is saved as FALSE instead of as a pair.
-                if (r == null ? false : o_2.a(r.a, sentinel)) {
+                if (value == null ? false : o_2.a(value.a, sentinel)) {
                     return Boolean.FALSE;
                 }
                 return p_2.W(new Object[]{
-                        o_2.c(r.a),
-                        new b1.p_2(o_2.b(r.a))});
+                        o_2.c(value.a),
+                        new b1.p_2(o_2.b(value.a))});
             }
             case 27: {
                 c0.b_2 scope = (c0.b_2) p1;
-                l0.b_2 r = (l0.b_2) p2;
-                long v = 9205357640488583168L;
+                l0.b_2 value = (l0.b_2) p2;
+                long unspecified = 9205357640488583168L;
                 // A value equal to the constant is saved as FALSE. Otherwise both 32-bit halves
                 // are read back as float bit patterns, high half first.
-                return (r == null ? false : l0.b_2.b(r.a, v)) ? Boolean.FALSE :
+                return (value == null ? false : l0.b_2.b(value.a, unspecified)) ? Boolean.FALSE :
                         p_2.W(new Float[]{
-                                Float.valueOf(Float.intBitsToFloat((int) (r.a >> 32))),
-                                Float.valueOf(Float.intBitsToFloat((int) (r.a & 0xFFFFFFFFL)))});
+                                Float.valueOf(Float.intBitsToFloat((int) (value.a >> 32))),
+                                Float.valueOf(Float.intBitsToFloat((int) (value.a & 0xFFFFFFFFL)))});
             }
             case 28: {
                 c0.b_2 scope = (c0.b_2) p1;
-                List langs = ((W0.b_2) p2).f;
-                ArrayList list = new ArrayList(langs.size());
-                for (Object obj : langs) {
-                    list.add(C_2.a((W0.a_2) obj, C_2.t, scope));
+                List locales = ((W0.b_2) p2).f;
+                ArrayList saved = new ArrayList(locales.size());
+                for (Object locale : locales) {
+                    saved.add(C_2.a((W0.a_2) locale, C_2.t, scope));
                 }
-                return list;
+                return saved;
             }
             default: {
                 c0.b_2 scope = (c0.b_2) p1;
