@@ -22,11 +22,11 @@ class y_2(@JvmField val f: Int) : kotlin.jvm.functions.Function2<Any?, Any?, Any
 
         1 -> {
             val encoder = p1 as c0.b_2
-            val value = p2 as e_2
-            val content = value.a
-            // Any content subtype outside these seven throws, so a new subtype needs its own tag
+            val range = p2 as e_2
+            val item = range.a
+            // Any item subtype outside these seven throws, so a new subtype needs its own tag
             // and branch here.
-            val records = when (content) {
+            val type = when (item) {
                 is u_2 -> i_2.Paragraph
                 is F_2 -> i_2.Span
                 is P_2 -> i_2.VerbatimTts
@@ -38,27 +38,27 @@ class y_2(@JvmField val f: Int) : kotlin.jvm.functions.Function2<Any?, Any?, Any
             }
             // Only the plain string variant is stored raw; every other variant is encoded through
             // C_2.a with its own companion from C_2.
-            val recordsAsString = when (records) {
+            val savedItem = when (type) {
                 i_2.Paragraph -> C_2.a(
-                    (content as u_2),
+                    (item as u_2),
                     C_2.g,
                     encoder
                 )
 
-                i_2.Span -> C_2.a((content as F_2), C_2.h, encoder)
-                i_2.VerbatimTts -> C_2.a((content as P_2), C_2.c, encoder)
-                i_2.Url -> C_2.a((content as O), C_2.d, encoder)
-                i_2.Link -> C_2.a((content as l_2), C_2.e, encoder)
-                i_2.Clickable -> C_2.a((content as k_2), C_2.f, encoder)
-                i_2.String -> (content as H_2).a
+                i_2.Span -> C_2.a((item as F_2), C_2.h, encoder)
+                i_2.VerbatimTts -> C_2.a((item as P_2), C_2.c, encoder)
+                i_2.Url -> C_2.a((item as O), C_2.d, encoder)
+                i_2.Link -> C_2.a((item as l_2), C_2.e, encoder)
+                i_2.Clickable -> C_2.a((item as k_2), C_2.f, encoder)
+                i_2.String -> (item as H_2).a
             }
 
             c4.p_2.W(
-                records,
-                recordsAsString,
-                value.b,
-                value.c,
-                value.d
+                type,
+                savedItem,
+                range.b,
+                range.c,
+                range.d
             )
         }
 
@@ -102,27 +102,27 @@ class y_2(@JvmField val f: Int) : kotlin.jvm.functions.Function2<Any?, Any?, Any
         6 -> {
             val encoder = p1 as c0.b_2
             val value = p2 as F_2
-            val contentAsString = C_2.a(m0.p_2(value.a.b()), C_2.p, encoder)
-            val partypes = C_2.a(b1.o_2(value.b), C_2.q, encoder)
-            val g = C_2.a(value.c, C_2.m, encoder)
+            val color = C_2.a(m0.p_2(value.a.b()), C_2.p, encoder)
+            val fontSize = C_2.a(b1.o_2(value.b), C_2.q, encoder)
+            val fontWeight = C_2.a(value.c, C_2.m, encoder)
             // This position is always written as -1, whatever value holds.
-            val detach = -1
-            val type = C_2.a(b1.o_2(value.h), C_2.q, encoder)
-            val dropWhile = C_2.a(value.i, C_2.n, encoder)
-            val plist = C_2.a(value.j, C_2.k, encoder)
-            val put = C_2.a(value.k, C_2.s, encoder)
+            val fontFamily = -1
+            val letterSpacing = C_2.a(b1.o_2(value.h), C_2.q, encoder)
+            val baselineShift = C_2.a(value.i, C_2.n, encoder)
+            val textGeometricTransform = C_2.a(value.j, C_2.k, encoder)
+            val localeList = C_2.a(value.k, C_2.s, encoder)
             c4.p_2.W(
-                contentAsString,
-                partypes,
-                g,
+                color,
+                fontSize,
+                fontWeight,
                 value.d,
                 value.e,
-                detach,
+                fontFamily,
                 value.g,
-                type,
-                dropWhile,
-                plist,
-                put,
+                letterSpacing,
+                baselineShift,
+                textGeometricTransform,
+                localeList,
                 C_2.a(m0.p_2(value.l), C_2.p, encoder),
                 C_2.a(value.m, C_2.j, encoder),
                 C_2.a(value.n, C_2.o, encoder)
@@ -167,47 +167,47 @@ class y_2(@JvmField val f: Int) : kotlin.jvm.functions.Function2<Any?, Any?, Any
         11 -> {
             val encoder = p1 as c0.b_2
             val value = p2 as c0.d_2
-            val g = value.g
-            val control = g.b
-            val keys = g.c
-            val inv = g.a
-            var i = 0
-            val i3 = inv.size - 2
-            val readFrom = value.f
+            val providers = value.g
+            val keys = providers.b
+            val values = providers.c
+            val metadata = providers.a
+            var group = 0
+            val lastGroup = metadata.size - 2
+            val savedValues = value.f
             // Walk the occupied slots of the scatter map, eight metadata bytes per group
-            if (i3 >= 0) {
+            if (lastGroup >= 0) {
                 while (true) {
-                    var k = inv[i]
+                    var slotBits = metadata[group]
                     // The mask test skips groups whose eight metadata bytes hold no occupied slot.
-                    if (k.inv() shl '\u0007'.code and k and -9187201950435737472L != -9187201950435737472L) {
-                        // For example, t is 8 for every group except the last (i == i3), where it
-                        // is 7.
-                        val t = 8 - (i - i3).inv().ushr(31)
-                        for (j in 0 until t) {
-                            // A metadata byte below 128 marks an occupied slot; k shifts one byte
-                            // per slot.
-                            if (k and 255L < 128L) {
-                                val v = control[(i shl 3) + j]
-                                val entry = (keys[(i shl 3) + j] as c0.f_2).f()
-                                // An empty entry removes its key from readFrom rather than storing
-                                // an empty value.
+                    if (slotBits.inv() shl '\u0007'.code and slotBits and -9187201950435737472L != -9187201950435737472L) {
+                        // For example, slotCount is 8 for every group except the last (group ==
+                        // lastGroup), where it is 7.
+                        val slotCount = 8 - (group - lastGroup).inv().ushr(31)
+                        for (slot in 0 until slotCount) {
+                            // A metadata byte below 128 marks an occupied slot; slotBits shifts
+                            // one byte per slot.
+                            if (slotBits and 255L < 128L) {
+                                val key = keys[(group shl 3) + slot]
+                                val entry = (values[(group shl 3) + slot] as c0.f_2).f()
+                                // An empty entry removes its key from savedValues rather than
+                                // storing an empty value.
                                 if (entry.isEmpty()) {
-                                    readFrom.remove(v)
+                                    savedValues.remove(key)
                                 } else {
-                                    readFrom.put(v, entry)
+                                    savedValues.put(key, entry)
                                 }
                             }
-                            k = k shr 8
+                            slotBits = slotBits shr 8
                         }
                         // A shortened scan only happens on the last group, so the walk ends there.
-                        if (t != 8) break
+                        if (slotCount != 8) break
                     }
-                    if (i == i3) break
-                    i++
+                    if (group == lastGroup) break
+                    group++
                 }
             }
             // Returns null instead of an empty map.
-            readFrom.ifEmpty { null }
+            savedValues.ifEmpty { null }
         }
 
         12 -> {
