@@ -39,15 +39,15 @@ public final class VpnBroadcastReceiver extends BroadcastReceiver {
         if (!this.injected) {
             synchronized (this.lock) {
                 if (!this.injected) {
-                    Application virginApplication = a_2.B(context.getApplicationContext());
-                    if (virginApplication instanceof b_2) {
-                        Object bean = ((b_2) virginApplication).e();
+                    Application application = a_2.B(context.getApplicationContext());
+                    if (application instanceof b_2) {
+                        Object component = ((b_2) application).e();
                         // Hilt member injection through the application's singleton component.
-                        r_2.r(a_2.B(((SingletonComponentImpl) (VpnBroadcastReceiverInjector) bean).applicationContextModule.a));
+                        r_2.r(a_2.B(((SingletonComponentImpl) (VpnBroadcastReceiverInjector) component).applicationContextModule.a));
                         this.injected = true;
                     } else {
                         throw new IllegalArgumentException(
-                                "Hilt BroadcastReceiver must be attached to an @HiltAndroidApp Application. Found: " + virginApplication.getClass());
+                                "Hilt BroadcastReceiver must be attached to an @HiltAndroidApp Application. Found: " + application.getClass());
                     }
                 }
             }

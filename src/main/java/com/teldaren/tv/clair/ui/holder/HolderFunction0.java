@@ -18,21 +18,21 @@ public final class HolderFunction0 implements a_2 {
     public final WebViewHolder holder;
     public final int kind;
 
-    public HolderFunction0(WebViewHolder webViewHolder, int n) {
-        this.kind = n;
-        this.holder = webViewHolder;
+    public HolderFunction0(WebViewHolder holder, int kind) {
+        this.kind = kind;
+        this.holder = holder;
     }
 
     @Override
     public final Object b() {
         switch (this.kind) {
             default: {
-                CursorMover clickDispatcher = this.holder.clickDispatcher;
+                CursorMover scrollController = this.holder.scrollController;
                 // Clears press state together so a later release cannot act on a stale target or
                 // point.
-                clickDispatcher.anchored = false;
-                clickDispatcher.startPoint = null;
-                clickDispatcher.pendingOffset = null;
+                scrollController.anchored = false;
+                scrollController.startPoint = null;
+                scrollController.pendingOffset = null;
                 return o_2.a;
             }
             // Does nothing when no UI bindings are attached yet.
@@ -71,7 +71,7 @@ public final class HolderFunction0 implements a_2 {
                 return this.holder.webView;
             }
             case 2: {
-                View view = (View) this.holder.viewTracker.customView;
+                View view = this.holder.viewTracker.customView;
                 // True only while a view is being tracked.
                 return view != null;
             }

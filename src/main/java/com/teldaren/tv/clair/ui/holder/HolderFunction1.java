@@ -18,24 +18,24 @@ public final class HolderFunction1 implements c_2 {
     public final WebViewHolder holder;
     public final int kind;
 
-    public HolderFunction1(WebViewHolder webViewHolder, int n) {
-        this.kind = n;
-        this.holder = webViewHolder;
+    public HolderFunction1(WebViewHolder holder, int kind) {
+        this.kind = kind;
+        this.holder = holder;
     }
 
     @Override
     public final Object l(Object object) {
         switch (this.kind) {
             default: {
-                PointF pointF = (PointF) object;
-                CursorMover clickDispatcher = this.holder.clickDispatcher;
-                PointF pointF2 = null;
-                if (pointF != null) {
+                PointF point = (PointF) object;
+                CursorMover scrollController = this.holder.scrollController;
+                PointF copy = null;
+                if (point != null) {
                     // Copies the point so later changes by the caller do not move the stored press
                     // point.
-                    pointF2 = new PointF(pointF.x, pointF.y);
+                    copy = new PointF(point.x, point.y);
                 }
-                clickDispatcher.pendingOffset = pointF2;
+                scrollController.pendingOffset = copy;
                 return o_2.a;
             }
             case 1: {
@@ -43,23 +43,23 @@ public final class HolderFunction1 implements c_2 {
                 k_2.e(view, "view");
                 // Returns 1 for the tracked view and 0 for any other, usable as an alpha or
                 // weight; cases 1 and 3 are identical.
-                boolean bl = view == (View) this.holder.viewTracker.customView;
-                return Float.valueOf(bl ? 1.0f : 0.0f);
+                boolean tracked = view == this.holder.viewTracker.customView;
+                return Float.valueOf(tracked ? 1.0f : 0.0f);
             }
             case 2: {
-                PointF pointF = (PointF) object;
-                k_2.e(pointF, "p");
+                PointF point = (PointF) object;
+                k_2.e(point, "p");
                 UiBindings uiBindings = this.holder.cursorSource;
                 if (uiBindings != null) {
-                    uiBindings.cursorSetter.l(pointF);
+                    uiBindings.cursorSetter.l(point);
                 }
                 return o_2.a;
             }
             case 3: {
                 View view = (View) object;
                 k_2.e(view, "view");
-                boolean bl = view == (View) this.holder.viewTracker.customView;
-                return Float.valueOf(bl ? 1.0f : 0.0f);
+                boolean tracked = view == this.holder.viewTracker.customView;
+                return Float.valueOf(tracked ? 1.0f : 0.0f);
             }
             case 0: {
                 Integer value = (Integer) object;

@@ -15,9 +15,9 @@ public final class HolderFunction4 implements g_2 {
     public final WebViewHolder holder;
     public final int kind;
 
-    public HolderFunction4(WebViewHolder webViewHolder, int n) {
-        this.kind = n;
-        this.holder = webViewHolder;
+    public HolderFunction4(WebViewHolder holder, int kind) {
+        this.kind = kind;
+        this.holder = holder;
     }
 
     @Override
@@ -25,29 +25,29 @@ public final class HolderFunction4 implements g_2 {
         switch (this.kind) {
             default: {
                 View view = (View) object;
-                int n = (Integer) object2;
-                float f = (Float) object3;
-                float d = (Float) object4;
+                int action = (Integer) object2;
+                float x = (Float) object3;
+                float y = (Float) object4;
                 k_2.e(view, "v");
-                this.holder.cursorMover.dispatchSecondary(view, n, f, d);
+                this.holder.cursorMover.dispatchSecondary(view, action, x, y);
                 return o_2.a;
             }
             case 1: {
                 View view = (View) object;
-                int n = (Integer) object2;
-                float f = (Float) object3;
-                float d = (Float) object4;
+                int action = (Integer) object2;
+                float x = (Float) object3;
+                float y = (Float) object4;
                 k_2.e(view, "v");
-                this.holder.cursorMover.dispatchPrimary(view, n, f, d);
+                this.holder.cursorMover.dispatchPrimary(view, action, x, y);
                 return o_2.a;
             }
             case 0: {
                 View view = (View) object;
-                int n = (Integer) object2;
-                float f = (Float) object3;
-                float d = (Float) object4;
+                int action = (Integer) object2;
+                float x = (Float) object3;
+                float y = (Float) object4;
                 k_2.e(view, "view");
-                this.holder.cursorMover.dispatchPrimary(view, n, f, d);
+                this.holder.cursorMover.dispatchPrimary(view, action, x, y);
                 return o_2.a;
             }
         }

@@ -15,7 +15,7 @@ implements Runnable {
     @Override
     public final void run() {
         // Guarded call so pages that do not define setObserverPaused do not throw a script error.
-        String string2 = "window.setObserverPaused && window.setObserverPaused(" + this.paused + ");";
-        this.webView.evaluateJavascript(string2, null);
+        String script = "window.setObserverPaused && window.setObserverPaused(" + this.paused + ");";
+        this.webView.evaluateJavascript(script, null);
     }
 }

@@ -31,20 +31,11 @@ public final class UiBindings {
     public final boolean equals(Object object) {
         if (this == object) return true;
         if (!(object instanceof UiBindings)) return false;
-        Object object2 = object;
-        UiBindings uiBindings = (UiBindings)object2;
-        boolean bl = this.cursorGetter.equals(uiBindings.cursorGetter);
-        boolean bl2 = bl;
-        if (!bl2) return false;
-        bl = this.cursorSetter.equals(uiBindings.cursorSetter);
-        bl2 = bl;
-        if (!bl2) return false;
-        bl = this.cursorTrigger.equals(uiBindings.cursorTrigger);
-        bl2 = bl;
-        if (!bl2) return false;
-        bl = k_2.a(this.snackBarShower, uiBindings.snackBarShower);
-        bl2 = bl;
-        if (!bl2) return false;
+        UiBindings other = (UiBindings) object;
+        if (!this.cursorGetter.equals(other.cursorGetter)) return false;
+        if (!this.cursorSetter.equals(other.cursorSetter)) return false;
+        if (!this.cursorTrigger.equals(other.cursorTrigger)) return false;
+        if (!k_2.a(this.snackBarShower, other.snackBarShower)) return false;
         return true;
     }
 

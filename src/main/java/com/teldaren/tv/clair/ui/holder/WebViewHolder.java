@@ -28,16 +28,16 @@ import scroll.ScrollByAction;
  */
 public final class WebViewHolder extends WebCursorController {
     /** The scroll controller; the same object as cutoutBounds (its press state is the drag's). */
-    public final CursorMover clickDispatcher;
+    public final CursorMover scrollController;
 
     public WebViewHolder() {
         CursorScrollEnv scrollEnv = new CursorScrollEnv(new HolderFunction0(this, 1), new HolderFunction4(this, 0),
                 new HolderFunction1(this, 1), new HolderFunction0(this, 2), new HolderFunction0(this, 3));
-        clickDispatcher = new CursorMover(scrollEnv);
-        cutoutBounds = clickDispatcher;
+        scrollController = new CursorMover(scrollEnv);
+        cutoutBounds = scrollController;
         CursorDirectionEnv directionEnv = new CursorDirectionEnv(new HolderFunction0(this, 4), new HolderFunction0(this, 5),
                 new HolderFunction1(this, 2), new HolderFunction0(this, 7), new HolderFunction4(this, 1),
-                new HolderFunction4(this, 2), new ScrollByAction(clickDispatcher), new HolderFunction1(this, 4),
+                new HolderFunction4(this, 2), new ScrollByAction(scrollController), new HolderFunction1(this, 4),
                 new HolderFunction0(this, 8));
         gestureHandler = new CursorState(directionEnv);
         cursorMotion = gestureHandler;
@@ -61,7 +61,7 @@ public final class WebViewHolder extends WebCursorController {
     @Override
     public void reset() {
         CursorState direction = gestureHandler;
-        CursorMover scroll = clickDispatcher;
+        CursorMover scroll = scrollController;
         View view = getCursorView();
         if (view != null) {
             view.removeCallbacks(direction.scrollHack);
