@@ -2,8 +2,8 @@ package animation
 
 import androidx.compose.animation.core.AnimationSpec
 
-// Anima `animatable` até `new_value` usando `animation_spec`.
-private suspend fun AnimationController.animateTo(new_value: Float, animation_spec: AnimationSpec<Float>) {
+// Animates `animatable` to `newValue` using `animationSpec`.
+private suspend fun AnimationController.animateTo(newValue: Float, animationSpec: AnimationSpec<Float>) {
     // This suspends until the animation ends. A later animateTo on this animatable cancels it.
-    animatable.animateTo(new_value, animation_spec)
+    animatable.animateTo(newValue, animationSpec)
 }

@@ -34,8 +34,8 @@ public final class CacheKey implements Parcelable {
         if (this == obj) {
             return true;
         }
-        CacheKey cacheKey = obj instanceof CacheKey ? (CacheKey) obj : null;
-        return cacheKey != null && Intrinsics.areEqual(this.key, cacheKey.key) && Intrinsics.areEqual(this.extras, cacheKey.extras);
+        CacheKey other = obj instanceof CacheKey ? (CacheKey) obj : null;
+        return other != null && Intrinsics.areEqual(this.key, other.key) && Intrinsics.areEqual(this.extras, other.extras);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class CacheKey implements Parcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(this.key);
         Map<String, String> extras = this.extras;
         // The count comes before the pairs so the reader knows how many to read. Keys and values

@@ -26,8 +26,8 @@ public final class CacheValue {
         if (this == obj) {
             return true;
         }
-        CacheValue cacheValue = obj instanceof CacheValue ? (CacheValue) obj : null;
-        return cacheValue != null && Intrinsics.areEqual(this.bitmap, cacheValue.bitmap) && Intrinsics.areEqual(this.extras, cacheValue.extras);
+        CacheValue other = obj instanceof CacheValue ? (CacheValue) obj : null;
+        return other != null && Intrinsics.areEqual(this.bitmap, other.bitmap) && Intrinsics.areEqual(this.extras, other.extras);
     }
 
     @Override

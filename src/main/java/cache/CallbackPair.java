@@ -11,8 +11,8 @@ public final class CallbackPair {
 
     public final BitmapSink loader;
 
-    public CallbackPair(BitmapStore bitmapStore, BitmapSink loader) {
-        this.cache = bitmapStore;
+    public CallbackPair(BitmapStore cache, BitmapSink loader) {
+        this.cache = cache;
         this.loader = loader;
     }
 }

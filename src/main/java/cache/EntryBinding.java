@@ -14,9 +14,9 @@ public final class EntryBinding extends BoundedCache {
 
     public final ValueHolder delegate;
 
-    public EntryBinding(int i, ValueHolder valueHolder) {
-        super(i);
-        this.delegate = valueHolder;
+    public EntryBinding(int maxSize, ValueHolder delegate) {
+        super(maxSize);
+        this.delegate = delegate;
     }
 
     @Override

@@ -30,15 +30,15 @@ import widget.SavedViewState;
 public final class ParcelCreator implements Parcelable.Creator {
     public final int kind;
 
-    public ParcelCreator(int i) {
-        this.kind = i;
+    public ParcelCreator(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
         Intent intent;
-        int i = this.kind;
-        if (i == 0) {
+        int kind = this.kind;
+        if (kind == 0) {
             // Reads in the exact order CacheKey.writeToParcel writes: the key, the entry count,
             // then key/value pairs. A null string fails checkNotNull.
             String key = parcel.readString();
@@ -56,37 +56,37 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
             return new CacheKey(key, extras);
         }
-        if (i == 1) {
+        if (kind == 1) {
             return new SavedItem(parcel);
         }
-        if (i == 2) {
+        if (kind == 2) {
             // The enum is stored by ordinal, so reordering RecordKind constants changes what
             // existing parcels decode to. An out-of-range ordinal throws.
             return RecordKind.values()[parcel.readInt()];
         }
-        if (i != 3) {
-            if (i == 4) {
+        if (kind != 3) {
+            if (kind == 4) {
                 return new ParcelState(parcel);
             }
-            if (i == 5) {
+            if (kind == 5) {
                 return new ParcelEntry(parcel);
             }
-            if (i == 6) {
+            if (kind == 6) {
                 Intrinsics.e(parcel, "parcel");
                 int resultCode = parcel.readInt();
                 // A nonzero flag int means an Intent follows; zero means there is none.
                 if (parcel.readInt() != 0) {
-                    intent = (Intent) Intent.CREATOR.createFromParcel(parcel);
+                    intent = Intent.CREATOR.createFromParcel(parcel);
                 } else {
                     intent = null;
                 }
                 return new ActivityOutcome(intent, resultCode);
             }
-            if (i == 7) {
+            if (kind == 7) {
                 Intrinsics.e(parcel, "inParcel");
                 return new SenderRequest(parcel);
             }
-            if (i != 8) {
+            if (kind != 8) {
                 SavedViewState savedViewState = new SavedViewState(parcel);
                 savedViewState.savedValue = parcel.readInt();
                 return savedViewState;
@@ -129,28 +129,28 @@ public final class ParcelCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
+    public final Object[] newArray(int size) {
         switch (this.kind) {
             case 0:
-                return new CacheKey[i];
+                return new CacheKey[size];
             case 1:
-                return new SavedItem[i];
+                return new SavedItem[size];
             case 2:
-                return new RecordKind[i];
+                return new RecordKind[size];
             case 3:
-                return new StatusRecord[i];
+                return new StatusRecord[size];
             case 4:
-                return new ParcelState[i];
+                return new ParcelState[size];
             case 5:
-                return new ParcelEntry[i];
+                return new ParcelEntry[size];
             case 6:
-                return new ActivityOutcome[i];
+                return new ActivityOutcome[size];
             case 7:
-                return new SenderRequest[i];
+                return new SenderRequest[size];
             case 8:
-                return new ParcelImpl[i];
+                return new ParcelImpl[size];
             default:
-                return new SavedViewState[i];
+                return new SavedViewState[size];
         }
     }
 }

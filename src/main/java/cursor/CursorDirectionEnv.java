@@ -50,10 +50,10 @@ public final class CursorDirectionEnv {
         if (!(obj instanceof CursorDirectionEnv)) {
             return false;
         }
-        CursorDirectionEnv cursorDirectionEnv = (CursorDirectionEnv) obj;
+        CursorDirectionEnv other = (CursorDirectionEnv) obj;
         // Every field is dereferenced, so a null field makes equals throw. Two environments are
         // equal only when every callback is equal.
-        return this.currentView.equals(cursorDirectionEnv.currentView) && this.getCursorPos.equals(cursorDirectionEnv.getCursorPos) && this.setCursorPos.equals(cursorDirectionEnv.setCursorPos) && this.triggerCursor.equals(cursorDirectionEnv.triggerCursor) && this.dispatchMotionEvent.equals(cursorDirectionEnv.dispatchMotionEvent) && this.performHover.equals(cursorDirectionEnv.performHover) && this.scrollBy.equals(cursorDirectionEnv.scrollBy) && this.updateScrollHackAnchorCoords.equals(cursorDirectionEnv.updateScrollHackAnchorCoords) && this.resetScrollHack.equals(cursorDirectionEnv.resetScrollHack);
+        return this.currentView.equals(other.currentView) && this.getCursorPos.equals(other.getCursorPos) && this.setCursorPos.equals(other.setCursorPos) && this.triggerCursor.equals(other.triggerCursor) && this.dispatchMotionEvent.equals(other.dispatchMotionEvent) && this.performHover.equals(other.performHover) && this.scrollBy.equals(other.scrollBy) && this.updateScrollHackAnchorCoords.equals(other.updateScrollHackAnchorCoords) && this.resetScrollHack.equals(other.resetScrollHack);
     }
 
     @Override

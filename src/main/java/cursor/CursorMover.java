@@ -24,8 +24,8 @@ public final class CursorMover {
     public Rect cursorBounds;
     public boolean anchored;
 
-    public CursorMover(CursorScrollEnv cursorScrollEnv) {
-        this.controller = cursorScrollEnv;
+    public CursorMover(CursorScrollEnv env) {
+        this.controller = env;
         this.cursorPos = new PointF();
         this.cursorBounds = new Rect();
         this.scrollBounds = new Rect();

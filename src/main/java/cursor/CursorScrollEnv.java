@@ -36,10 +36,10 @@ public final class CursorScrollEnv {
         if (!(obj instanceof CursorScrollEnv)) {
             return false;
         }
-        CursorScrollEnv cursorScrollEnv = (CursorScrollEnv) obj;
+        CursorScrollEnv other = (CursorScrollEnv) obj;
         // Every field is dereferenced, so all five must be non-null. Equality requires each
         // callback to be equal.
-        return this.getCursorPos.equals(cursorScrollEnv.getCursorPos) && this.dispatchMotionEvent.equals(cursorScrollEnv.dispatchMotionEvent) && this.offsetFor.equals(cursorScrollEnv.offsetFor) && this.hasFullscreen.equals(cursorScrollEnv.hasFullscreen) && this.webView.equals(cursorScrollEnv.webView);
+        return this.getCursorPos.equals(other.getCursorPos) && this.dispatchMotionEvent.equals(other.dispatchMotionEvent) && this.offsetFor.equals(other.offsetFor) && this.hasFullscreen.equals(other.hasFullscreen) && this.webView.equals(other.webView);
     }
 
     @Override

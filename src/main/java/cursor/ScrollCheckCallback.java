@@ -18,8 +18,8 @@ public final class ScrollCheckCallback implements Function1 {
     public final int x;
     public final int y;
 
-    public ScrollCheckCallback(CursorMover cursorScrollController, int expectedPhase, View view, int x, int y) {
-        this.owner = cursorScrollController;
+    public ScrollCheckCallback(CursorMover owner, int expectedPhase, View view, int x, int y) {
+        this.owner = owner;
         this.expectedPhase = expectedPhase;
         this.view = view;
         this.x = x;
@@ -29,9 +29,9 @@ public final class ScrollCheckCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The argument must be a non-null Boolean; null or another type throws.
-        boolean booleanValue = ((Boolean) obj).booleanValue();
+        boolean pageScrolled = ((Boolean) obj).booleanValue();
         // Move the cursor only if no newer scroll started and the page did not scroll itself
-        if (this.owner.scrollCount == this.expectedPhase && !booleanValue) {
+        if (this.owner.scrollCount == this.expectedPhase && !pageScrolled) {
             this.owner.moveCursor(this.view, this.x, this.y);
         }
         return Unit.INSTANCE;

@@ -6,10 +6,10 @@ import app.regex.Texts;
 
 public final class ScrollResultCallback implements ValueCallback {
 
-    public final ScrollCheckCallback holder;
+    public final ScrollCheckCallback callback;
 
-    public ScrollResultCallback(ScrollCheckCallback scrollCheckCallback) {
-        this.holder = scrollCheckCallback;
+    public ScrollResultCallback(ScrollCheckCallback callback) {
+        this.callback = callback;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ScrollResultCallback implements ValueCallback {
             result = trimmed.subSequence(start, end + 1).toString();
         }
         // The match is exact and case-sensitive after whitespace and quotes are removed.
-        boolean equals = result.equals("scrolled");
-        this.holder.invoke(equals);
+        boolean scrolled = result.equals("scrolled");
+        this.callback.invoke(scrolled);
     }
 }
