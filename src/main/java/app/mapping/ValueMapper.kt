@@ -1,5 +1,6 @@
 package app.mapping
 
+import android.content.res.Configuration
 import android.content.res.Resources
 import androidx.compose.animation.core.KeyframesSpec
 import androidx.compose.ui.semantics.Role
@@ -21,10 +22,10 @@ import tokens.ComponentTokens
  * Função de um argumento cujo comportamento é escolhido por `kind`.
  */
 class ValueMapper(val kind: Int) : Function1<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? = when (kind) {
-        0 -> EncodedStyle(p1 as Int)
+    override fun invoke(value: Any?): Any? = when (kind) {
+        0 -> EncodedStyle(value as Int)
         1 -> {
-            val list = p1 as List<Any?>
+            val list = value as List<Any?>
             // A list shorter than two elements, or a null entry, throws here.
             val aspectRatio = (list[0] as AspectRatio?)!!
             val fill = (list[1] as Boolean?)!!
@@ -32,16 +33,16 @@ class ValueMapper(val kind: Int) : Function1<Any?, Any?> {
         }
         // Linhas vazias ou de comentário ("#")
         2 -> {
-            val line = p1 as String
+            val line = value as String
             // Comment lines may have leading whitespace. Lines holding only whitespace also count
             // as blank.
             line.trim().toString().startsWith("#") || line.isBlank()
         }
         3 -> {
-            (p1 as SemanticsPropertyReceiver).role = Role.Button
+            (value as SemanticsPropertyReceiver).role = Role.Button
             Unit
         }
-        4 -> with(p1 as KeyframesSpec.KeyframesSpecConfig<Float>) {
+        4 -> with(value as KeyframesSpec.KeyframesSpecConfig<Float>) {
             // This is a 90-degree turn every 1500 ms: 300 ms moving, then 1200 ms held. For
             // example, 90 is reached at 300 and held until 1500.
             durationMillis = 6000
@@ -56,7 +57,7 @@ class ValueMapper(val kind: Int) : Function1<Any?, Any?> {
             Unit
         }
         5 -> {
-            (p1 as SemanticsPropertyReceiver).isTraversalGroup = true
+            (value as SemanticsPropertyReceiver).isTraversalGroup = true
             Unit
         }
         6 -> {
@@ -67,28 +68,28 @@ class ValueMapper(val kind: Int) : Function1<Any?, Any?> {
         8, 9 -> {
             // Kinds 8 and 9 always throw. Null gives NullPointerException, and anything else gives
             // ClassCastException.
-            if (p1 == null) {
+            if (value == null) {
                 throw NullPointerException("null cannot be cast to non-null type androidx.compose.material3.internal.ParentSemanticsNode")
             }
             throw ClassCastException()
         }
-        10 -> (p1 as SQLiteStatement).step()
+        10 -> (value as SQLiteStatement).step()
         11 -> {
-            val statement = p1 as SQLiteStatement
+            val statement = value as SQLiteStatement
             // Only column 0 of each remaining row is read. Each Long is narrowed to Int.
             buildList { while (statement.step()) { add(statement.getLong(0).toInt()) } }
         }
         // Modo noturno ativo
-        12 -> ((p1 as Resources).configuration.uiMode and 0x30) == 32
-        13 -> SavedValues(p1 as Map<*, *>)
-        14 -> p1
+        12 -> ((value as Resources).configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
+        13 -> SavedValues(value as Map<*, *>)
+        14 -> value
         15 -> {
             // Observers run while the lock is held, so a slow observer blocks other users of the
             // lock.
             synchronized(SnapshotRegistry.lock) {
                 val observers = SnapshotRegistry.observers
                 for (index in observers.indices) {
-                    observers[index](p1)
+                    observers[index](value)
                 }
             }
             Unit
@@ -97,7 +98,7 @@ class ValueMapper(val kind: Int) : Function1<Any?, Any?> {
             SnapshotRegistry.emptyObserver
             Unit
         }
-        17 -> with(p1 as JSONObject) { PlatformLink(getString("platform"), getString("url")) }
-        else -> p1 == null
+        17 -> with(value as JSONObject) { PlatformLink(getString("platform"), getString("url")) }
+        else -> value == null
     }
 }

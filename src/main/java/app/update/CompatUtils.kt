@@ -40,7 +40,7 @@ fun createUniformCornerRadii(
  * Waits for a pointer event with the secondary button pressed in which every change has just
  * gone down without being consumed, and returns its first change.
  */
-suspend fun AwaitPointerEventScope.awaitFirstLoaded(): PointerInputChange {
+suspend fun AwaitPointerEventScope.awaitSecondaryPress(): PointerInputChange {
     while (true) {
         val event = awaitPointerEvent(PointerEventPass.Main)
         // Only a secondary-button press opens the menu; primary presses keep looping.
@@ -73,7 +73,7 @@ fun isUniformCorners(corners: RoundRect): Boolean {
 /**
  * Creates an iterator whose values are produced lazily by [block].
  */
-fun <T> createDerivedState(block: suspend SequenceScope<T>.() -> Unit): Iterator<T> = iterator(block)
+fun <T> lazyIterator(block: suspend SequenceScope<T>.() -> Unit): Iterator<T> = iterator(block)
 
 fun EdgeEffect.onPullDistance(deltaDistance: Float, displacement: Float): Float {
     return if (Build.VERSION.SDK_INT >= 31) {
