@@ -11,11 +11,11 @@ class y_2(@JvmField val f: Int) : kotlin.jvm.functions.Function2<Any?, Any?, Any
         0 -> {
             val encoder = p1 as c0.b_2
             val value = p2 as a1.i_2
-            val files = value.a
-            val snapshotState = value.b
+            val alignment = value.a
+            val trim = value.b
             c4.p_2.W(
-                a1.f_2(files),
-                a1.h_2(snapshotState),
+                a1.f_2(alignment),
+                a1.h_2(trim),
                 a1.g_2()
             )
         }

@@ -1277,13 +1277,13 @@ public abstract class AppUtils implements IndexNavigator {
             if (index > 0) {
                 sb.append(", ");
             }
-            Object obj = array[offset + index];
+            Object element = array[offset + index];
             // An element that is the collection itself is printed as a marker; appending it would
             // call its own toString and recurse without end.
-            if (obj == collection) {
+            if (element == collection) {
                 sb.append("(this Collection)");
             } else {
-                sb.append(obj);
+                sb.append(element);
             }
         }
         sb.append("]");
@@ -1467,9 +1467,9 @@ public abstract class AppUtils implements IndexNavigator {
                 if (upgrade ? start + 1 > version || version > end : end > version || version >= start) {
                     continue;
                 }
-                Object obj = map.get(version);
-                Intrinsics.checkNotNull(obj);
-                path.add(obj);
+                Object migration = map.get(version);
+                Intrinsics.checkNotNull(migration);
+                path.add(migration);
                 found = true;
                 // Each step moves start strictly toward end, so the outer loop always ends, either
                 // at end or at a null return.
