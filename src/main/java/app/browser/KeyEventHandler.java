@@ -215,7 +215,7 @@ public final class KeyEventHandler implements p4.c_2 {
             UiBindings cursorSource = webCursorController.cursorSource;
             if (cursorSource != null) {
                 PointF point = (PointF) cursorSource.cursorGetter.b();
-                TouchInjector mover = webCursorController.cursorMover;
+                TouchInjector mover = webCursorController.touchInjector;
                 if (down) {
                     cursorSource.cursorTrigger.b();
                     if (clickEnabled) {

@@ -29,7 +29,7 @@ public final class HolderFunction4 implements g_2 {
                 float x = (Float) object3;
                 float y = (Float) object4;
                 k_2.e(view, "v");
-                this.holder.cursorMover.dispatchSecondary(view, action, x, y);
+                this.holder.touchInjector.dispatchSecondary(view, action, x, y);
                 return o_2.a;
             }
             case 1: {
@@ -38,7 +38,7 @@ public final class HolderFunction4 implements g_2 {
                 float x = (Float) object3;
                 float y = (Float) object4;
                 k_2.e(view, "v");
-                this.holder.cursorMover.dispatchPrimary(view, action, x, y);
+                this.holder.touchInjector.dispatchPrimary(view, action, x, y);
                 return o_2.a;
             }
             case 0: {
@@ -47,7 +47,7 @@ public final class HolderFunction4 implements g_2 {
                 float x = (Float) object3;
                 float y = (Float) object4;
                 k_2.e(view, "view");
-                this.holder.cursorMover.dispatchPrimary(view, action, x, y);
+                this.holder.touchInjector.dispatchPrimary(view, action, x, y);
                 return o_2.a;
             }
         }

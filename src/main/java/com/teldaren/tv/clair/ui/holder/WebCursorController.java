@@ -13,7 +13,7 @@ import customview.CustomViewState;
  */
 public abstract class WebCursorController extends WebNavigationContent {
     /** Injects touch and hover events at the cursor. */
-    public final TouchInjector cursorMover = new TouchInjector();
+    public final TouchInjector touchInjector = new TouchInjector();
     /** The fullscreen custom view shown in the overlay, if any. */
     public CustomViewState viewTracker;
     /** The screen's cursor callbacks, while the screen shows the WebView. */

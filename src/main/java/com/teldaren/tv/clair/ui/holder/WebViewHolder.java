@@ -66,7 +66,7 @@ public final class WebViewHolder extends WebCursorController {
         if (view != null) {
             view.removeCallbacks(direction.scrollHack);
             if (scroll.anchored) {
-                cursorMover.dispatchPrimary(view, MotionEvent.ACTION_CANCEL, scroll.cursorPos.x, scroll.cursorPos.y);
+                touchInjector.dispatchPrimary(view, MotionEvent.ACTION_CANCEL, scroll.cursorPos.x, scroll.cursorPos.y);
             }
         }
         direction.cursorPos = new Point(0, 0);
@@ -121,7 +121,7 @@ public final class WebViewHolder extends WebCursorController {
         View view = getCursorView();
         UiBindings bindings = cursorSource;
         if (view != null && bindings != null && frame.cursorPoint.equals(bindings.cursorGetter.b())) {
-            cursorMover.dispatchSecondary(view, MotionEvent.ACTION_HOVER_MOVE, frame.cursorPoint.x, frame.cursorPoint.y);
+            touchInjector.dispatchSecondary(view, MotionEvent.ACTION_HOVER_MOVE, frame.cursorPoint.x, frame.cursorPoint.y);
         }
         return kotlin.Unit.INSTANCE;
     }
