@@ -3,7 +3,7 @@ package animation
 import flows.IndexedCollector
 import kotlinx.coroutines.CoroutineScope
 
-// Coleta o fluxo de `source` com o coletor do caso 5, que recebe este nó e o escopo.
+// Collects the flow of `source` with the collector of kind 5, which gets this node and the scope.
 private suspend fun FlowNode.collectFlow(scope: CoroutineScope) {
     // This suspends until the flow completes or the calling coroutine is cancelled.
     source.flow.collect(IndexedCollector(5, this, scope))

@@ -3,7 +3,7 @@ package app.mapping
 import androidx.compose.ui.graphics.Color
 
 /**
- * Converte o valor salvo em cor: `false` vira Color.Unspecified, um Int vira a cor correspondente.
+ * Turns the stored value into a color: `false` gives Color.Unspecified, an Int the color it holds.
  */
 object StoredColorMapper : Function1<Any?, Color> {
     /**

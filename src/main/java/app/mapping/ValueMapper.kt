@@ -19,7 +19,7 @@ import style.EncodedStyle
 import tokens.ComponentTokens
 
 /**
- * Função de um argumento cujo comportamento é escolhido por `kind`.
+ * A one-argument function whose behaviour is chosen by `kind`.
  */
 class ValueMapper(val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? = when (kind) {
@@ -31,7 +31,7 @@ class ValueMapper(val kind: Int) : Function1<Any?, Any?> {
             val fill = (list[1] as Boolean?)!!
             AspectRatioStyle(aspectRatio, fill)
         }
-        // Linhas vazias ou de comentário ("#")
+        // Blank or comment ("#") lines
         2 -> {
             val line = value as String
             // Comment lines may have leading whitespace. Lines holding only whitespace also count
@@ -79,7 +79,7 @@ class ValueMapper(val kind: Int) : Function1<Any?, Any?> {
             // Only column 0 of each remaining row is read. Each Long is narrowed to Int.
             buildList { while (statement.step()) { add(statement.getLong(0).toInt()) } }
         }
-        // Modo noturno ativo
+        // Night mode on
         12 -> ((value as Resources).configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
         13 -> SavedValues(value as Map<*, *>)
         14 -> value

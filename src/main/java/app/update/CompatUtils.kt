@@ -136,7 +136,7 @@ fun readMetadata(buffer: MappedByteBuffer): MetadataList {
     for (record in 0 until numRecords) {
         val recordTag = buf.int
         val offset = buf.int.toLong() and 0xFFFFFFFFL
-        // The record length is read only to advance to the next 16... 12-byte data map record.
+        // The record length is read only to advance to the next 12-byte data map record.
         buf.int
         if (0x456D6A69 == recordTag || 0x656D6A69 == recordTag) { // "Emji" or "emji"
             // The record offset is relative to the start of the meta table, so the table offset is
