@@ -40,7 +40,7 @@ fun createUniformCornerRadii(
  * Waits for a pointer event with the secondary button pressed in which every change has just
  * gone down without being consumed, and returns its first change.
  */
-suspend fun AwaitPointerEventScope.awaitFirstLoaded(): PointerInputChange {
+suspend fun AwaitPointerEventScope.awaitSecondaryPress(): PointerInputChange {
     while (true) {
         val event = awaitPointerEvent(PointerEventPass.Main)
         // Only a secondary-button press opens the menu; primary presses keep looping.
@@ -73,7 +73,7 @@ fun isUniformCorners(corners: RoundRect): Boolean {
 /**
  * Creates an iterator whose values are produced lazily by [block].
  */
-fun <T> createDerivedState(block: suspend SequenceScope<T>.() -> Unit): Iterator<T> = iterator(block)
+fun <T> lazyIterator(block: suspend SequenceScope<T>.() -> Unit): Iterator<T> = iterator(block)
 
 fun EdgeEffect.onPullDistance(deltaDistance: Float, displacement: Float): Float {
     return if (Build.VERSION.SDK_INT >= 31) {
@@ -136,7 +136,7 @@ fun readMetadata(buffer: MappedByteBuffer): MetadataList {
     for (record in 0 until numRecords) {
         val recordTag = buf.int
         val offset = buf.int.toLong() and 0xFFFFFFFFL
-        // The record length is read only to advance to the next 16... 12-byte data map record.
+        // The record length is read only to advance to the next 12-byte data map record.
         buf.int
         if (0x456D6A69 == recordTag || 0x656D6A69 == recordTag) { // "Emji" or "emji"
             // The record offset is relative to the start of the meta table, so the table offset is
