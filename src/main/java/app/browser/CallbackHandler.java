@@ -43,7 +43,7 @@ public final class CallbackHandler implements p4.c_2 {
             default:
                 d0.j value = (d0.j) obj;
                 long id;
-                // Выдаёт следующий порядковый номер под общей блокировкой.
+                // Hands out the next sequence number under the shared lock.
                 synchronized (d0.k_2.c) {
                     // Worked example: if the counter is 5, this object gets id 5 and the counter
                     // becomes 6.

@@ -24,7 +24,7 @@ public final class LazyGridBuilder implements p4.c_2 {
     public final Object l(Object scopeArg) {
         C.j scope = (C.j) scopeArg;
         q4.k_2.e(scope, "$this$LazyVerticalGrid");
-        // Сначала один элемент-заголовок, затем по элементу на каждый сайт.
+        // First one header item, then one item for each site.
         B2.d_2 spanLambda = new B2.d_2(12);
         b0.d_2 gridHeader = GridStyles.header;
         // The header is added with a count of 1. Its span comes from the lambda built with 12.

@@ -55,7 +55,7 @@ public final class ParamLambda implements p4.e_2 {
                 return b4.o_2.a;
             }
             case 2: {
-                // Здесь флаги изменений лежат в flags, а intArg передаётся как обычный аргумент.
+                // Here the changed flags are in flags, and intArg is passed as a plain argument.
                 int changed = T.w.C(this.flags | 1);
                 String text = (String) this.argument;
                 a5.k_2.b((f0.m_2) this.modifier, this.intArg, text, composer, changed);

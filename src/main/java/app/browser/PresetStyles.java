@@ -1,7 +1,7 @@
 package app.browser;
 
 /**
- * Статически созданные composable-лямбды.
+ * Composable lambdas created once, statically.
  */
 public abstract class PresetStyles {
     public static final b0.d_2 titleStyle;

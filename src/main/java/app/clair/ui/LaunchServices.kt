@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Carrega os servidores e depois inicia os três observadores no escopo recebido.
+ * Loads the servers, then starts the three observers in the given scope.
  */
 private suspend fun HomeViewModel.launchServices(scope: CoroutineScope) {
     // Server loading finishes before any observer starts. After that, the three observers run
