@@ -320,7 +320,7 @@ public final class BrowserScreen implements Function2 {
 		composer.endGroup(false);
 		// The last three buttons pass enabled false and no colors; their presses are handled by
 		// the pointer input modifiers instead.
-		Components.iconButton(leaveClick, leaveModifier, false, null, ScreenIcons.LONG_PRESS_ICON, composer, 1020);
+		Components.iconButton(leaveClick, leaveModifier, false, null, ScreenIcons.LEAVE_ICON, composer, 1020);
 		composer.startReplaceGroup(5004770);
 		boolean reloadChanged = composer.changedInstance(webView);
 		Object reloadValue = composer.rememberedValue();
@@ -350,7 +350,7 @@ public final class BrowserScreen implements Function2 {
 		}
 		Function0 reloadClick = (Function0) reloadClickValue;
 		composer.endGroup(false);
-		Components.iconButton(reloadClick, reloadModifier, false, null, ScreenIcons.WEB_ACTION_ICON, composer, 1020);
+		Components.iconButton(reloadClick, reloadModifier, false, null, ScreenIcons.RELOAD_ICON, composer, 1020);
 		// Closes the navigation row opened above; the actions row starts next as a sibling inside
 		// the toolbar.
 		composer.endGroup(true);
@@ -389,7 +389,7 @@ public final class BrowserScreen implements Function2 {
 		}
 		Function0 panelClick = (Function0) panelClickValue;
 		composer.endGroup(false);
-		Components.iconButton(panelClick, panelButtonModifier, false, null, ScreenIcons.BACK_ICON, composer, 1020);
+		Components.iconButton(panelClick, panelButtonModifier, false, null, ScreenIcons.SETTINGS_ICON, composer, 1020);
 		// These two ends close the actions row and then the toolbar row, in that order.
 		composer.endGroup(true);
 		composer.endGroup(true);

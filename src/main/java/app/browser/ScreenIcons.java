@@ -2,14 +2,14 @@ package app.browser;
 
 /**
  * The icons of the browser screen's toolbar buttons, as card content: go back (the back arrow),
- * the long-press action (a menu icon), reload and the controls panel (a settings icon). Vectors
+ * leave the screen (a menu icon), reload (a refresh icon) and the controls panel (a settings icon). Vectors
  * are built once per kind.
  */
 public final class ScreenIcons implements p4.f_2 {
     public static final b0.d_2 GO_BACK_ICON = new b0.d_2(-1520000001, new ScreenIcons(0), false);
-    public static final b0.d_2 LONG_PRESS_ICON = new b0.d_2(-1520000002, new ScreenIcons(1), false);
-    public static final b0.d_2 WEB_ACTION_ICON = new b0.d_2(-1520000003, new ScreenIcons(2), false);
-    public static final b0.d_2 BACK_ICON = new b0.d_2(-1520000004, new ScreenIcons(3), false);
+    public static final b0.d_2 LEAVE_ICON = new b0.d_2(-1520000002, new ScreenIcons(1), false);
+    public static final b0.d_2 RELOAD_ICON = new b0.d_2(-1520000003, new ScreenIcons(2), false);
+    public static final b0.d_2 SETTINGS_ICON = new b0.d_2(-1520000004, new ScreenIcons(3), false);
 
     private static final String[] NAMES = {"AutoMirrored.Filled.ArrowBack", "Filled.Menu", "Filled.Refresh", "Filled.Settings"};
     private static final s0.e_2[] VECTORS = new s0.e_2[4];
