@@ -16,7 +16,7 @@ public final class CursorMover {
     public Rect scrollBounds;
     public int scrollCount;
 
-    public final CursorScrollEnv controller;
+    public final CursorScrollEnv env;
 
     public PointF cursorPos;
     public PointF pendingOffset;
@@ -25,7 +25,7 @@ public final class CursorMover {
     public boolean anchored;
 
     public CursorMover(CursorScrollEnv env) {
-        this.controller = env;
+        this.env = env;
         this.cursorPos = new PointF();
         this.cursorBounds = new Rect();
         this.scrollBounds = new Rect();
@@ -38,12 +38,12 @@ public final class CursorMover {
         }
         // A diagonal move is limited to the overlap of both bounds
         Rect bounds = (dx == 0 || dy == 0) ? (dx != 0 ? this.cursorBounds : this.scrollBounds) : new Rect(Math.max(this.cursorBounds.left, this.scrollBounds.left), Math.max(this.cursorBounds.top, this.scrollBounds.top), Math.min(this.cursorBounds.right, this.scrollBounds.right), Math.min(this.cursorBounds.bottom, this.scrollBounds.bottom));
-        PointF currentPos = (PointF) this.controller.getCursorPos.invoke();
+        PointF currentPos = (PointF) this.env.getCursorPos.invoke();
         // With no current position, the start falls back to (1, 1) before clamping. A
         // horizontal-only move uses cursorBounds, a vertical-only move scrollBounds.
         PointF fallbackPos = currentPos == null ? new PointF(1.0f, 1.0f) : currentPos;
         boolean wasAnchored = this.anchored;
-        HolderFunction4 dispatcher = this.controller.dispatchMotionEvent;
+        HolderFunction4 dispatcher = this.env.dispatchMotionEvent;
         if (!wasAnchored) {
             // First move: press down at the start point before dragging
             PointF start = this.startPoint;

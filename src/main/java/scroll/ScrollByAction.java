@@ -24,7 +24,7 @@ public final class ScrollByAction {
 
     public void scrollBy(View view, int dx, int dy) {
         CursorMover mover = this.controller;
-        CursorScrollEnv env = mover.controller;
+        CursorScrollEnv env = mover.env;
         // Counts the steps, so a late script answer of an older step moves nothing.
         int phase = ++mover.scrollCount;
         WebView webView = (WebView) env.webView.b();
