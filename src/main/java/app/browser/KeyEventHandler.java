@@ -131,22 +131,22 @@ public final class KeyEventHandler implements p4.c_2 {
         CursorState cursorState = owner.gestureHandler;
         // A repeat only counts as held when the repeat comes from the same key as the last one
         // seen.
-        boolean held = down && repeatCount > 0 && cursorState.pointerId == keyCode;
-        cursorState.fullscreen = held;
+        boolean held = down && repeatCount > 0 && cursorState.lastKeyCode == keyCode;
+        cursorState.keyHeld = held;
         // A fresh press, or any event for a different key than the last, restarts movement and
         // resets the move listener.
-        boolean restart = (down && repeatCount == 0) || cursorState.pointerId != keyCode;
+        boolean restart = (down && repeatCount == 0) || cursorState.lastKeyCode != keyCode;
         CursorDirectionEnv env = cursorState.env;
         if (restart) {
             env.updateScrollHackAnchorCoords.l(null);
         }
-        cursorState.pointerId = keyCode;
+        cursorState.lastKeyCode = keyCode;
         if (down) {
             if (restart) {
                 View view = env.currentView.holder.getCursorView();
                 if (view != null) {
                     cursorState.startTime = SystemClock.uptimeMillis();
-                    MultiTaskRunnable multiTaskRunnable = cursorState.scrollHack;
+                    MultiTaskRunnable multiTaskRunnable = cursorState.moveTask;
                     // Removing before posting keeps at most one pending copy of the move runnable
                     // on the view.
                     view.removeCallbacks(multiTaskRunnable);

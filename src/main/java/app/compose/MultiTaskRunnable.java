@@ -113,8 +113,8 @@ public final class MultiTaskRunnable implements Runnable {
                         if (currentContact == null) currentContact = new PointF(1.0f, 1.0f);
                         
                         PointF contactCopy = new PointF(currentContact.x, currentContact.y);
-                        // The start point is recorded only while fullscreen is false.
-                        if (!fling.fullscreen) {
+                        // The start point is recorded only until the key is held (repeats).
+                        if (!fling.keyHeld) {
                             env.updateScrollHackAnchorCoords.l(contactCopy);
                         }
 
@@ -129,14 +129,14 @@ public final class MultiTaskRunnable implements Runnable {
                         // Near an edge and still moving towards it: scroll the view by the current step
                         float edge = target.y;
                         int dx = 0;
-                        // A step scrolls only when the target is within fling.phase of a border and
+                        // A step scrolls only when the target is within fling.edgeMargin of a border and
                         // the offset points towards it; otherwise it adds 0.
-                        dy = (edge <= v.getHeight() - fling.phase || newOffset.y <= 0) 
-                            ? (target.y >= (float)fling.phase || newOffset.y >= 0 ? 0 : (int) newOffset.y) 
+                        dy = (edge <= v.getHeight() - fling.edgeMargin || newOffset.y <= 0) 
+                            ? (target.y >= (float)fling.edgeMargin || newOffset.y >= 0 ? 0 : (int) newOffset.y) 
                             : (int) newOffset.y;
                         
-                        if (target.x <= v.getWidth() - fling.phase || newOffset.x <= 0) {
-                            dx = (target.x >= (float)fling.phase || newOffset.x >= 0) ? dx : (int) newOffset.x;
+                        if (target.x <= v.getWidth() - fling.edgeMargin || newOffset.x <= 0) {
+                            dx = (target.x >= (float)fling.edgeMargin || newOffset.x >= 0) ? dx : (int) newOffset.x;
                         } else {
                             dx = (int) newOffset.x;
                         }

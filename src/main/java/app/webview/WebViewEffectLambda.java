@@ -207,10 +207,10 @@ public final class WebViewEffectLambda implements Function1, p4.c_2 {
                 cutoutBounds.scrollBounds = new Rect(scrollRect);
 
                 float maxSpeed = width / 25.0f;
-                int maxAcceleration = (int) (width / 15.0f);
+                int edgeMargin = (int) (width / 15.0f);
                 CursorState cursorMotion = holder.cursorMotion;
                 cursorMotion.scrollSpeed = maxSpeed;
-                cursorMotion.phase = maxAcceleration;
+                cursorMotion.edgeMargin = edgeMargin;
 
                 float radius = width / 110.0f;
                 ((T.b0_2) this.second).h(radius);

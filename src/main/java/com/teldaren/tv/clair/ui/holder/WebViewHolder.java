@@ -64,7 +64,7 @@ public final class WebViewHolder extends WebCursorController {
         CursorMover scroll = scrollController;
         View view = getCursorView();
         if (view != null) {
-            view.removeCallbacks(direction.scrollHack);
+            view.removeCallbacks(direction.moveTask);
             if (scroll.anchored) {
                 touchInjector.dispatchPrimary(view, MotionEvent.ACTION_CANCEL, scroll.cursorPos.x, scroll.cursorPos.y);
             }
