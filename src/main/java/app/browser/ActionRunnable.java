@@ -71,9 +71,9 @@ public final class ActionRunnable implements p4.a_2 {
                 WebCursorController controller = (WebCursorController) owner;
                 p4.a_2 onBack = (p4.a_2) callback;
 
-                // While the cursor flag is set, this Back does nothing; otherwise a shown custom
+                // While backHidCustomView is set, this Back does nothing; otherwise a shown custom
                 // view is hidden first, and only without one does onBack run.
-                if (!controller.cursorEnabled) {
+                if (!controller.backHidCustomView) {
                     CustomViewTracker tracker = controller.viewTracker;
                     if (tracker.customView != null) {
                         WebChromeClient.CustomViewCallback customViewCallback =

@@ -128,7 +128,7 @@ public final class KeyEventHandler implements p4.c_2 {
         }
 
         int repeatCount = k.getRepeatCount();
-        CursorState cursorState = owner.gestureHandler;
+        CursorState cursorState = owner.cursorState;
         // A repeat only counts as held when the repeat comes from the same key as the last one
         // seen.
         boolean held = down && repeatCount > 0 && cursorState.lastKeyCode == keyCode;
@@ -169,7 +169,7 @@ public final class KeyEventHandler implements p4.c_2 {
     }
 
     /**
-     * On press, an open custom view (such as fullscreen video) is hidden and the cursor flag is
+     * On press, an open custom view (such as fullscreen video) is hidden and backHidCustomView is
      * set; that flag makes the matching release only clear it, so the same Back does not also
      * reach onBack.
      */
@@ -182,15 +182,15 @@ public final class KeyEventHandler implements p4.c_2 {
                         tracker.customViewCallback;
                 if (customViewCallback != null) {
                     customViewCallback.onCustomViewHidden();
-                    webCursorController.cursorEnabled = true;
+                    webCursorController.backHidCustomView = true;
                 } else {
                     handled = false;
                 }
             } else {
                 handled = false;
             }
-        } else if (webCursorController.cursorEnabled) {
-            webCursorController.cursorEnabled = false;
+        } else if (webCursorController.backHidCustomView) {
+            webCursorController.backHidCustomView = false;
         } else {
             // Only a release with no pending flag passes Back on to onBack, whose result becomes
             // the return value.
@@ -219,14 +219,14 @@ public final class KeyEventHandler implements p4.c_2 {
                 if (down) {
                     cursorSource.cursorTrigger.b();
                     if (clickEnabled) {
-                        webCursorController.setCursorVisible(true);
+                        webCursorController.setCursorPressed(true);
                         // Action 0 is the touch-down at the cursor point, injected only when
                         // clicking is enabled.
                         mover.inject(cursorView, 0, point.x, point.y);
                     }
-                } else if (webCursorController.cursorVisible) {
+                } else if (webCursorController.cursorPressed) {
                     mover.inject(cursorView, 1, point.x, point.y);
-                    webCursorController.setCursorVisible(false);
+                    webCursorController.setCursorPressed(false);
                 }
             }
         }

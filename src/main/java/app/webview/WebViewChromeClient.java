@@ -116,8 +116,8 @@ public final class WebViewChromeClient extends WebChromeClient {
 
         ((CustomViewHost) state.host).showMessage.l(2131755748);
 
-        if (!cursor.touchActive) {
-            cursor.touchActive = true;
+        if (!cursor.pausedForCustomView) {
+            cursor.pausedForCustomView = true;
             WebView cursorWebView = cursor.webView;
             if (cursorWebView != null) {
                 cursorWebView.post(new PauseObserverRunnable(cursorWebView, true));
@@ -254,8 +254,8 @@ public final class WebViewChromeClient extends WebChromeClient {
             // This token identifies this show call; a later show or hide changes the generation
             // and cancels the delayed exit below.
             int token = ++state.generation;
-            if (!cursor.touchActive) {
-                cursor.touchActive = true;
+            if (!cursor.pausedForCustomView) {
+                cursor.pausedForCustomView = true;
                 WebView cursorWebView = cursor.webView;
                 if (cursorWebView != null) {
                     cursorWebView.post(new PauseObserverRunnable(cursorWebView, true));

@@ -202,9 +202,9 @@ public final class WebViewEffectLambda implements Function1, p4.c_2 {
                         AppUtils.roundFloatToInt(height - bottomScrollInset));
 
                 WebCursorController holder = (WebCursorController) this.holder;
-                CursorMover cutoutBounds = holder.cutoutBounds;
-                cutoutBounds.cursorBounds = new Rect(cursorRect);
-                cutoutBounds.scrollBounds = new Rect(scrollRect);
+                CursorMover cursorMover = holder.cursorMover;
+                cursorMover.cursorBounds = new Rect(cursorRect);
+                cursorMover.scrollBounds = new Rect(scrollRect);
 
                 float maxSpeed = width / 25.0f;
                 int edgeMargin = (int) (width / 15.0f);

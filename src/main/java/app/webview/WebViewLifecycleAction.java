@@ -32,11 +32,11 @@ public final class WebViewLifecycleAction implements Function0, p4.a_2 {
             default: {
                 WebView web = this.view;
                 if (web != null) web.onResume();
-                if (this.holder.scrolling) {
-                    this.holder.scrolling = false;
+                if (this.holder.pausedForScreen) {
+                    this.holder.pausedForScreen = false;
                     WebView webView = this.holder.webView;
                     if (webView != null) {
-                        webView.post(new PauseObserverRunnable(webView, this.holder.touchActive));
+                        webView.post(new PauseObserverRunnable(webView, this.holder.pausedForCustomView));
                     }
                 }
                 return Unit.INSTANCE;
@@ -44,8 +44,8 @@ public final class WebViewLifecycleAction implements Function0, p4.a_2 {
             case 0: {
                 WebView web = this.view;
                 if (web != null) web.onPause();
-                if (!this.holder.scrolling) {
-                    this.holder.scrolling = true;
+                if (!this.holder.pausedForScreen) {
+                    this.holder.pausedForScreen = true;
                     WebView webView = this.holder.webView;
                     if (webView != null) {
                         webView.post(new PauseObserverRunnable(webView, true));

@@ -48,13 +48,13 @@ public final class HolderFunction0 implements a_2 {
                 // the page whether to pause its observer.
                 WebViewHolder webViewHolder = this.holder;
                 webViewHolder.syncCursorPosition();
-                if (webViewHolder.touchActive) {
-                    webViewHolder.touchActive = false;
+                if (webViewHolder.pausedForCustomView) {
+                    webViewHolder.pausedForCustomView = false;
                     WebView webView = webViewHolder.webView;
                     if (webView != null) {
-                        boolean scrolling = webViewHolder.scrolling;
+                        boolean pausedForScreen = webViewHolder.pausedForScreen;
                         // Posted so the script runs on the WebView's thread after pending work.
-                        webView.post(new PauseObserverRunnable(webView, scrolling));
+                        webView.post(new PauseObserverRunnable(webView, pausedForScreen));
                     }
                 }
                 return o_2.a;
@@ -82,12 +82,12 @@ public final class HolderFunction0 implements a_2 {
             case 0: {
                 WebViewHolder webViewHolder = this.holder;
                 webViewHolder.syncCursorPosition();
-                if (webViewHolder.touchActive) {
-                    webViewHolder.touchActive = false;
+                if (webViewHolder.pausedForCustomView) {
+                    webViewHolder.pausedForCustomView = false;
                     WebView webView = webViewHolder.webView;
                     if (webView != null) {
-                        boolean scrolling = webViewHolder.scrolling;
-                        webView.post(new PauseObserverRunnable(webView, scrolling));
+                        boolean pausedForScreen = webViewHolder.pausedForScreen;
+                        webView.post(new PauseObserverRunnable(webView, pausedForScreen));
                     }
                 }
                 return o_2.a;

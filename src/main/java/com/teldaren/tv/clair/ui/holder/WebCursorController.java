@@ -19,25 +19,25 @@ public abstract class WebCursorController extends WebNavigationContent {
     /** The screen's cursor callbacks, while the screen shows the WebView. */
     public UiBindings cursorSource;
     /** Moves the cursor while a direction key is held (and scrolls at the edges). */
-    public CursorState gestureHandler;
-    /** The same object as gestureHandler; its speed and edge are set from the view's size. */
+    public CursorState cursorState;
+    /** The same object as cursorState; its speed and edge are set from the view's size. */
     public CursorState cursorMotion;
     /** Scrolls the page under the cursor; its bounds are set from the view's size. */
-    public CursorMover cutoutBounds;
+    public CursorMover cursorMover;
     /** Reports whether the cursor is pressed. */
     public p4.c_2 cursorProgressListener;
     /** The page's observer was paused for a custom view (until the exit action). */
-    public boolean touchActive;
+    public boolean pausedForCustomView;
     /** The page's observer is paused while the screen is paused. */
-    public boolean scrolling;
+    public boolean pausedForScreen;
     /** A select key's touch is down. */
-    public boolean cursorVisible;
+    public boolean cursorPressed;
     /** Back hid a custom view: the release of that key does nothing more. */
-    public boolean cursorEnabled;
+    public boolean backHidCustomView;
 
     /** The view that takes the cursor's events: the custom view while one is shown, else the WebView. */
     public abstract View getCursorView();
 
     /** Marks the cursor pressed or released. */
-    public abstract void setCursorVisible(boolean pressed);
+    public abstract void setCursorPressed(boolean pressed);
 }

@@ -27,20 +27,20 @@ import scroll.ScrollByAction;
  * view. Its callbacks (HolderFunction0/1/4) hand the controllers the parts they read.
  */
 public final class WebViewHolder extends WebCursorController {
-    /** The scroll controller; the same object as cutoutBounds (its press state is the drag's). */
+    /** The scroll controller; the same object as cursorMover (its press state is the drag's). */
     public final CursorMover scrollController;
 
     public WebViewHolder() {
         CursorScrollEnv scrollEnv = new CursorScrollEnv(new HolderFunction0(this, 1), new HolderFunction4(this, 0),
                 new HolderFunction1(this, 1), new HolderFunction0(this, 2), new HolderFunction0(this, 3));
         scrollController = new CursorMover(scrollEnv);
-        cutoutBounds = scrollController;
+        cursorMover = scrollController;
         CursorDirectionEnv directionEnv = new CursorDirectionEnv(new HolderFunction0(this, 4), new HolderFunction0(this, 5),
                 new HolderFunction1(this, 2), new HolderFunction0(this, 7), new HolderFunction4(this, 1),
                 new HolderFunction4(this, 2), new ScrollByAction(scrollController), new HolderFunction1(this, 4),
                 new HolderFunction0(this, 8));
-        gestureHandler = new CursorState(directionEnv);
-        cursorMotion = gestureHandler;
+        cursorState = new CursorState(directionEnv);
+        cursorMotion = cursorState;
         viewTracker = new CustomViewState(new CustomViewHost(new HolderFunction1(this, 0)));
     }
 
@@ -51,8 +51,8 @@ public final class WebViewHolder extends WebCursorController {
     }
 
     @Override
-    public void setCursorVisible(boolean pressed) {
-        cursorVisible = pressed;
+    public void setCursorPressed(boolean pressed) {
+        cursorPressed = pressed;
         if (cursorProgressListener != null) {
             cursorProgressListener.l(pressed);
         }
@@ -60,7 +60,7 @@ public final class WebViewHolder extends WebCursorController {
 
     @Override
     public void reset() {
-        CursorState direction = gestureHandler;
+        CursorState direction = cursorState;
         CursorMover scroll = scrollController;
         View view = getCursorView();
         if (view != null) {
