@@ -20,7 +20,7 @@ public final class DisposeCallback implements T.DisposableEffectResult {
         if (this.kind == 6) {
             WebCursorController holder = (WebCursorController) this.target;
             holder.cursorSource = null;
-            holder.cursorProgressListener = null;
+            holder.cursorPressedListener = null;
         } else {
             f.c_2 launcher = (f.c_2) ((c.a_2) this.target).a;
             if (launcher != null) {

@@ -228,7 +228,7 @@ public final class WebViewEffectLambda implements Function1, p4.c_2 {
 
                 WebCursorController holder = (WebCursorController) this.holder;
                 holder.cursorSource = new UiBindings(stateGetter, stateSetter, updateEvents, (p4.c_2) this.first);
-                holder.cursorProgressListener = cursorPressedSetter;
+                holder.cursorPressedListener = cursorPressedSetter;
 
                 return new DisposeCallback(6, holder);
             }

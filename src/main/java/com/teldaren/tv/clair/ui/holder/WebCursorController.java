@@ -25,7 +25,7 @@ public abstract class WebCursorController extends WebNavigationContent {
     /** Scrolls the page under the cursor; its bounds are set from the view's size. */
     public CursorMover cursorMover;
     /** Reports whether the cursor is pressed. */
-    public p4.c_2 cursorProgressListener;
+    public p4.c_2 cursorPressedListener;
     /** The page's observer was paused for a custom view (until the exit action). */
     public boolean pausedForCustomView;
     /** The page's observer is paused while the screen is paused. */

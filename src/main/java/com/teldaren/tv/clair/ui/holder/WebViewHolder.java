@@ -53,8 +53,8 @@ public final class WebViewHolder extends WebCursorController {
     @Override
     public void setCursorPressed(boolean pressed) {
         cursorPressed = pressed;
-        if (cursorProgressListener != null) {
-            cursorProgressListener.l(pressed);
+        if (cursorPressedListener != null) {
+            cursorPressedListener.l(pressed);
         }
     }
 
