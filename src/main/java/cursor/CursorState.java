@@ -14,15 +14,15 @@ public final class CursorState {
     public long lastTouchTime;
     public int lastKeyCode;
     public boolean keyHeld;
-    public Point cursorPos;
-    public int anchorX;
-    public int anchorY;
+    public Point heldDirection;
+    public int pendingScrollX;
+    public int pendingScrollY;
     public int edgeMargin;
     public long startTime;
 
     public float scrollSpeed;
 
-    public PointF cursorPosF;
+    public PointF frameStep;
 
     /**
      * startTime uses the uptime clock rather than wall time, so clock changes do not affect it.
@@ -31,8 +31,8 @@ public final class CursorState {
     public CursorState(CursorDirectionEnv env) {
         this.env = env;
         this.startTime = SystemClock.uptimeMillis();
-        this.cursorPos = new Point(0, 0);
-        this.cursorPosF = new PointF(0.0f, 0.0f);
+        this.heldDirection = new Point(0, 0);
+        this.frameStep = new PointF(0.0f, 0.0f);
         this.moveTask = new MultiTaskRunnable(2, this);
     }
 }

@@ -155,15 +155,15 @@ public final class KeyEventHandler implements p4.c_2 {
             }
             // Pressing a second arrow while one is held keeps the other axis, so up then left
             // gives (-1, -1).
-            cursorState.cursorPos = new Point(
-                    (dx == Integer.MIN_VALUE ? cursorState.cursorPos.x : dx),
-                    (dy == Integer.MIN_VALUE ? cursorState.cursorPos.y : dy));
+            cursorState.heldDirection = new Point(
+                    (dx == Integer.MIN_VALUE ? cursorState.heldDirection.x : dx),
+                    (dy == Integer.MIN_VALUE ? cursorState.heldDirection.y : dy));
         } else {
             // Any release of a direction key stops all movement, not just the released axis.
-            cursorState.cursorPosF = new PointF(0.0f, 0.0f);
-            cursorState.cursorPos = new Point(0, 0);
-            cursorState.anchorX = 0;
-            cursorState.anchorY = 0;
+            cursorState.frameStep = new PointF(0.0f, 0.0f);
+            cursorState.heldDirection = new Point(0, 0);
+            cursorState.pendingScrollX = 0;
+            cursorState.pendingScrollY = 0;
         }
         return Boolean.TRUE;
     }

@@ -72,39 +72,39 @@ public final class MultiTaskRunnable implements Runnable {
                     long dt = now - fling.startTime;
                     fling.startTime = now;
 
-                    // Each elapsed millisecond moves the offset by 0.05 per unit of clamped
-                    // velocity, e.g. 20 ms at velocity 1 adds 1.0.
-                    float step = dt * 0.05f;
-                    Point velocity = fling.cursorPos;
-                    PointF offset = fling.cursorPosF;
-                    float newX = offset.x + (MathUtils.clamp(velocity.x, -1.0f, 1.0f) * step);
-                    float maxOffset = fling.scrollSpeed;
-                    newX = MathUtils.clamp(newX, -maxOffset, maxOffset);
-                    Point velocityY = fling.cursorPos;
-                    PointF offsetY = fling.cursorPosF;
-                    float newY = offsetY.y + (MathUtils.clamp(velocityY.y, -1.0f, 1.0f) * step);
-                    float maxOffsetY = fling.scrollSpeed;
-                    newY = MathUtils.clamp(newY, -maxOffsetY, maxOffsetY);
-                    PointF newOffset = new PointF(newX, newY);
+                    // Each elapsed millisecond moves the frame step by 0.05 per unit of clamped
+                    // held direction, e.g. 20 ms at direction 1 adds 1.0.
+                    float speedChange = dt * 0.05f;
+                    Point direction = fling.heldDirection;
+                    PointF frameStep = fling.frameStep;
+                    float newX = frameStep.x + (MathUtils.clamp(direction.x, -1.0f, 1.0f) * speedChange);
+                    float maxSpeed = fling.scrollSpeed;
+                    newX = MathUtils.clamp(newX, -maxSpeed, maxSpeed);
+                    Point directionY = fling.heldDirection;
+                    PointF frameStepY = fling.frameStep;
+                    float newY = frameStepY.y + (MathUtils.clamp(directionY.y, -1.0f, 1.0f) * speedChange);
+                    float maxSpeedY = fling.scrollSpeed;
+                    newY = MathUtils.clamp(newY, -maxSpeedY, maxSpeedY);
+                    PointF newStep = new PointF(newX, newY);
 
                     // Components under 0.1 snap to zero so the stop check below can be reached.
-                    if (Math.abs(newOffset.x) < 0.1f) newOffset = new PointF(0.0f, newOffset.y);
-                    if (Math.abs(newOffset.y) < 0.1f) newOffset = new PointF(newOffset.x, 0.0f);
-                    fling.cursorPosF = newOffset;
+                    if (Math.abs(newStep.x) < 0.1f) newStep = new PointF(0.0f, newStep.y);
+                    if (Math.abs(newStep.y) < 0.1f) newStep = new PointF(newStep.x, 0.0f);
+                    fling.frameStep = newStep;
 
-                    Point velCheck = fling.cursorPos;
-                    // Stops only when velocity and offset are both zero: sends a cancel and then
-                    // a hover move at the last contact, clears the accumulators and removes
-                    // further callbacks.
-                    if (velCheck.x == 0 && velCheck.y == 0 && newOffset.x == 0.0f && newOffset.y == 0.0f) {
+                    Point heldDirection = fling.heldDirection;
+                    // Stops only when the held direction and the step are both zero: sends a
+                    // cancel and then a hover move at the last contact, clears the pending scroll
+                    // and removes further callbacks.
+                    if (heldDirection.x == 0 && heldDirection.y == 0 && newStep.x == 0.0f && newStep.y == 0.0f) {
                         CursorDirectionEnv env = fling.env;
                         PointF contact = (PointF) env.getCursorPos.b();
                         // With no contact point, (1, 1) is used as a fallback.
                         if (contact == null) contact = new PointF(1.0f, 1.0f);
                         env.dispatchMotionEvent.h(v, MotionEvent.ACTION_CANCEL, contact.x, contact.y);
                         env.resetScrollHack.b();
-                        fling.anchorX = 0;
-                        fling.anchorY = 0;
+                        fling.pendingScrollX = 0;
+                        fling.pendingScrollY = 0;
                         env.performHover.h(v, MotionEvent.ACTION_HOVER_MOVE, contact.x, contact.y);
                         v.removeCallbacks(this);
                     } else {
@@ -118,7 +118,7 @@ public final class MultiTaskRunnable implements Runnable {
                             env.updateScrollHackAnchorCoords.l(contactCopy);
                         }
 
-                        PointF target = new PointF(currentContact.x + newOffset.x, currentContact.y + newOffset.y);
+                        PointF target = new PointF(currentContact.x + newStep.x, currentContact.y + newStep.y);
                         // The target is kept inside the view; a zero-size view clamps to 0.
                         target = new PointF(
                             MathUtils.clamp(target.x, 0.0f, v.getWidth() - 1 >= 0 ? v.getWidth() - 1 : 0),
@@ -129,33 +129,33 @@ public final class MultiTaskRunnable implements Runnable {
                         // Near an edge and still moving towards it: scroll the view by the current step
                         float edge = target.y;
                         int dx = 0;
-                        // A step scrolls only when the target is within fling.edgeMargin of a border and
-                        // the offset points towards it; otherwise it adds 0.
-                        dy = (edge <= v.getHeight() - fling.edgeMargin || newOffset.y <= 0) 
-                            ? (target.y >= (float)fling.edgeMargin || newOffset.y >= 0 ? 0 : (int) newOffset.y) 
-                            : (int) newOffset.y;
+                        // A frame adds to the pending scroll only when the target is within fling.edgeMargin
+                        // of a border and the step points towards it; otherwise it adds 0.
+                        dy = (edge <= v.getHeight() - fling.edgeMargin || newStep.y <= 0) 
+                            ? (target.y >= (float)fling.edgeMargin || newStep.y >= 0 ? 0 : (int) newStep.y) 
+                            : (int) newStep.y;
                         
-                        if (target.x <= v.getWidth() - fling.edgeMargin || newOffset.x <= 0) {
-                            dx = (target.x >= (float)fling.edgeMargin || newOffset.x >= 0) ? dx : (int) newOffset.x;
+                        if (target.x <= v.getWidth() - fling.edgeMargin || newStep.x <= 0) {
+                            dx = (target.x >= (float)fling.edgeMargin || newStep.x >= 0) ? dx : (int) newStep.x;
                         } else {
-                            dx = (int) newOffset.x;
+                            dx = (int) newStep.x;
                         }
-                        fling.anchorX += dx;
-                        fling.anchorY += dy;
+                        fling.pendingScrollX += dx;
+                        fling.pendingScrollY += dy;
                         
-                        if (fling.anchorX != 0 || fling.anchorY != 0) {
+                        if (fling.pendingScrollX != 0 || fling.pendingScrollY != 0) {
                             // Scrolls happen at most once per 100 ms, each limited to scrollSpeed
-                            // per axis; the rest stays in the accumulators for later.
+                            // per axis; the rest stays pending for later.
                             if (now - fling.lastTouchTime >= 100) {
                                 fling.lastTouchTime = now;
                                 int maxStepX = (int) fling.scrollSpeed;
-                                int stepX = MathUtils.clampInt(fling.anchorX, -maxStepX, maxStepX);
+                                int stepX = MathUtils.clampInt(fling.pendingScrollX, -maxStepX, maxStepX);
                                 int maxStepY = (int) fling.scrollSpeed;
-                                int stepY = MathUtils.clampInt(fling.anchorY, -maxStepY, maxStepY);
+                                int stepY = MathUtils.clampInt(fling.pendingScrollY, -maxStepY, maxStepY);
                                 if (stepX != 0 || stepY != 0) {
                                     env.scrollBy.scrollBy(v, stepX, stepY);
-                                    fling.anchorX -= stepX;
-                                    fling.anchorY -= stepY;
+                                    fling.pendingScrollX -= stepX;
+                                    fling.pendingScrollY -= stepY;
                                 }
                             }
                         }

@@ -69,10 +69,10 @@ public final class WebViewHolder extends WebCursorController {
                 touchInjector.dispatchPrimary(view, MotionEvent.ACTION_CANCEL, scroll.cursorPos.x, scroll.cursorPos.y);
             }
         }
-        direction.cursorPos = new Point(0, 0);
-        direction.cursorPosF = new PointF(0.0f, 0.0f);
-        direction.anchorX = 0;
-        direction.anchorY = 0;
+        direction.heldDirection = new Point(0, 0);
+        direction.frameStep = new PointF(0.0f, 0.0f);
+        direction.pendingScrollX = 0;
+        direction.pendingScrollY = 0;
         scroll.anchored = false;
         scroll.startPoint = null;
         scroll.pendingOffset = null;
