@@ -134,11 +134,11 @@ public final class KeyEventHandler implements p4.c_2 {
         boolean held = down && repeatCount > 0 && cursorState.lastKeyCode == keyCode;
         cursorState.keyHeld = held;
         // A fresh press, or any event for a different key than the last, restarts movement and
-        // resets the move listener.
+        // clears the drag's press point.
         boolean restart = (down && repeatCount == 0) || cursorState.lastKeyCode != keyCode;
         CursorDirectionEnv env = cursorState.env;
         if (restart) {
-            env.updateScrollHackAnchorCoords.l(null);
+            env.setDragPressPoint.l(null);
         }
         cursorState.lastKeyCode = keyCode;
         if (down) {

@@ -94,15 +94,15 @@ public final class MultiTaskRunnable implements Runnable {
 
                     Point heldDirection = fling.heldDirection;
                     // Stops only when the held direction and the step are both zero: sends a
-                    // cancel and then a hover move at the last contact, clears the pending scroll
-                    // and removes further callbacks.
+                    // cancel and then a hover move at the last contact, resets the drag, clears
+                    // the pending scroll and removes further callbacks.
                     if (heldDirection.x == 0 && heldDirection.y == 0 && newStep.x == 0.0f && newStep.y == 0.0f) {
                         CursorDirectionEnv env = fling.env;
                         PointF contact = (PointF) env.getCursorPos.b();
                         // With no contact point, (1, 1) is used as a fallback.
                         if (contact == null) contact = new PointF(1.0f, 1.0f);
                         env.dispatchMotionEvent.h(v, MotionEvent.ACTION_CANCEL, contact.x, contact.y);
-                        env.resetScrollHack.b();
+                        env.resetDrag.b();
                         fling.pendingScrollX = 0;
                         fling.pendingScrollY = 0;
                         env.performHover.h(v, MotionEvent.ACTION_HOVER_MOVE, contact.x, contact.y);
@@ -115,7 +115,7 @@ public final class MultiTaskRunnable implements Runnable {
                         PointF contactCopy = new PointF(currentContact.x, currentContact.y);
                         // The start point is recorded only until the key is held (repeats).
                         if (!fling.keyHeld) {
-                            env.updateScrollHackAnchorCoords.l(contactCopy);
+                            env.setDragPressPoint.l(contactCopy);
                         }
 
                         PointF target = new PointF(currentContact.x + newStep.x, currentContact.y + newStep.y);
